@@ -1,0 +1,13 @@
+package com.sydador.ngc.exception;
+
+/**
+ * Checked exception through NgcException, so callers must catch or declare it.
+ */
+public class DocumentAccessException extends NgcException {
+
+	private static final long serialVersionUID = 546216243942952744L;
+	
+	public DocumentAccessException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,54 @@
+package com.sydador.ngc.favorites.convert;
+
+import com.sydador.intf.SaValue;
+import com.sydador.jni.SaJNIValue;
+import com.sydador.util.ISO8601;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public final class DateConverter extends DataTypeConverter {
+	private final int dataType;
+
+	/**
+	 * Returns null when the string does not parse. The stack trace is printed and nothing is
+	 * thrown.
+	 */
+	private SaValue convert(final String value) {
+		SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;hh:mm:ss:SS");
+		try {
+			Date date = sdf.parse(value);
+			return new SaJNIValue(date, dataType);
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	protected DateConverter(final int type) {
+		dataType = type;
+	}
+
+	@Override
+	public String saValueToString(final SaValue value) {
+		Calendar calendarValue = value.getCalendarValue();
+		final SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;hh:mm:ss:SS");
+		// SS prints at least two digits, so 123 milliseconds appear as "123" and then end up as
+		// "12".
+		final String result = sdf.format(calendarValue.getTime());
+		// Drop the last character of the millisecond field.
+		return result.substring(0, result.length() - 1);
+	}
+
+	@Override
+	public SaValue stringToSaValue(final String value) {
+		// Values containing ';' use the legacy "dd.MM.yyyy;hh:mm:ss:SS" form, others are ISO 8601.
+		if (value.contains(";")) {
+			return convert(value);
+		}
+		// dataType is passed along so one class serves all four date type numbers.
+		return new SaJNIValue(ISO8601.parse(value).getTime(), dataType);
+	}
+}

@@ -1,0 +1,141 @@
+package com.sydador.ngc.filter.security;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+
+public class XSSPreventionFilter implements Filter {
+
+	public void init(FilterConfig paramFilterConfig) throws ServletException {
+	}
+
+	public void doFilter(ServletRequest request, ServletResponse response,
+			FilterChain chain) throws IOException, ServletException {
+		chain.doFilter(new XSSAwareRequestWrapper(
+				(HttpServletRequest) request), response);
+	}
+
+	public void destroy() {
+	}
+
+	public final class XSSAwareRequestWrapper extends
+			HttpServletRequestWrapper {
+		/** empty string */
+		public static final String EMPTY = "";
+
+		/** regex to check for lesser */
+		public static final String LESSER = "<";
+		/** to replace lesser */
+		public static final String LESSER_REPLACEMENT = "&lt;";
+
+		/** regex to check for greater */
+		public static final String GREATER = ">";
+		/** to replace greater */
+		public static final String GREATER_REPLACEMENT = "&gt;";
+
+		/** regex to check for opening parenthesis */
+		public static final String PARENTHESIS_OPEN = "\\(";
+		/** to replace opening parenthesis */
+		public static final String PARENTHESIS_OPEN_REPLACEMENT = "&#40;";
+
+		/** regex to check for closing parenthesis */
+		public static final String PARENTHESIS_CLOSE = "\\)";
+		/** to replace closing parenthesis */
+		public static final String PARENTHESIS_CLOSE_REPLACEMENT = "&#41;";
+
+		/** regex to check for single quote */
+		public static final String QUOTE = "'";
+		/** to replace single quote */
+		public static final String QUOTE_REPLACEMENT = "&#39;";
+
+		/** regex to check for double quote */
+		public static final String DOUBLE_QUOTE = "\"";
+		/** to replace double quote */
+		public static final String DOUBLE_QUOTE_REPLACEMENT = "&quot;";
+
+		/** regex to check for javascript */
+		public static final String JAVASCRIPT = "[\\\"\\\'][\\s]*javascript:(.*)[\\\"\\\']";
+		/** to replace javascript */
+		public static final String JAVASCRIPT_REPLACEMENT = "\"\"";
+
+		/** regex to check for script */
+		public static final String SCRIPT = "script";
+
+		/** regex to check for eval */
+		public static final String EVAL = "eval\\((.*)\\)";
+
+		public XSSAwareRequestWrapper(HttpServletRequest httpRequest) {
+			super(httpRequest);
+		}
+
+		public String[] getParameterValues(String paramString) {
+			String[] arrayOfStrings = super.getParameterValues(paramString);
+			if (arrayOfStrings == null) {
+				return null;
+			}
+			int i = arrayOfStrings.length;
+			String[] arrayOfString2 = new String[i];
+			for (int j = 0; j < i; ++j) {
+				arrayOfString2[j] = cleanXSS(arrayOfStrings[j]);
+			}
+			return arrayOfString2;
+		}
+
+		public Map getParameterMap() {
+			Map original = super.getParameterMap();
+			Map result = new LinkedHashMap();
+			for (Object key : original.keySet()) {
+				result.put(key, getParameterValues((String) key));
+			}
+			return Collections.unmodifiableMap(result);
+		}
+
+		public String getParameter(String name) {
+			String str = super.getParameter(name);
+			if (str == null) {
+				return null;
+			}
+			return cleanXSS(str);
+		}
+
+		public String getHeader(String name) {
+			String str = super.getHeader(name);
+			if (str == null) {
+				return null;
+			}
+			return cleanXSS(str);
+		}
+
+		private String cleanXSS(String paramString) {
+			if (paramString == null)
+				return paramString;
+			String str = paramString;
+			str = str.replaceAll(LESSER, LESSER_REPLACEMENT);
+			str = str.replaceAll(GREATER, GREATER_REPLACEMENT);
+			str = str.replaceAll(PARENTHESIS_OPEN,
+					PARENTHESIS_OPEN_REPLACEMENT);
+			str = str.replaceAll(PARENTHESIS_CLOSE,
+					PARENTHESIS_CLOSE_REPLACEMENT);
+			str = str.replaceAll(QUOTE, QUOTE_REPLACEMENT);
+			str = str.replaceAll(EVAL, EMPTY);
+			str = str.replaceAll(JAVASCRIPT, JAVASCRIPT_REPLACEMENT);
+			str = str.replaceAll(DOUBLE_QUOTE, DOUBLE_QUOTE_REPLACEMENT);
+			String previous;
+			do {
+				previous = str;
+				str = str.replaceAll(SCRIPT, EMPTY);
+			} while (!str.equals(previous));
+			return str;
+		}
+	}
+}

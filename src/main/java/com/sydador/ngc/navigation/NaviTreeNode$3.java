@@ -1,0 +1,81 @@
+package com.sydador.ngc.navigation;
+
+import logging.overall.ExceptionLogger;
+import logging.overall.OverallLogger;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
+
+import profiling.Profiling;
+
+/**
+ * Listener that calls close on whatever access$4 returns for the outer node.
+ */
+final class NaviTreeNode$3
+  implements EventListener
+{
+  final NaviTreeNode outer;
+  private static JoinPoint.StaticPart ajc$tjp_0;
+  
+  static
+  {
+    initJoinPoints();
+  }
+  
+  NaviTreeNode$3(NaviTreeNode outer)
+  {
+    this.outer = outer;
+  }
+  
+  public void onEvent(Event event)
+    throws Exception
+  {
+    onEventAdvice(this, event, Factory.makeJP(ajc$tjp_0, this, this, event), Profiling.aspectOf(), null, ajc$tjp_0);
+  }
+  
+  private static final void onEventBody(NaviTreeNode$3 ajc$this, Event event, JoinPoint thisJoinPoint)
+  {
+    try
+    {
+      OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_0, thisJoinPoint);
+      // access$4 may return null; in that case close is skipped and the event does nothing beyond
+      // the entry log.
+      if (NaviTreeNode.access$4(ajc$this.outer) != null) {
+        NaviTreeNode.access$4(ajc$this.outer).close();
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      // Reported once and rethrown unchanged, so the failure still propagates.
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, 
+        ajc$tjp_0);throw localThrowable;
+    }
+  }
+  
+  // Profiling advice: runs the handler and traces its duration
+  private static final Object onEventAdvice(NaviTreeNode$3 ajc$this, Event event, JoinPoint thisJoinPoint, Profiling sThis, AroundClosure thisClosure, JoinPoint.StaticPart thisJoinPointStaticPart)
+  {
+    long startTime = System.nanoTime();
+    
+    // Duration is traced only when the body returns normally and trace logging is enabled.
+    onEventBody(ajc$this, event, thisJoinPoint);
+    Object localObject = null;
+    long endTime = System.nanoTime();
+    if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(sThis).isTraceEnabled()) {
+      Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(sThis).trace("{} took {} nanoseconds", 
+        thisJoinPointStaticPart.getSignature(), Long.valueOf(endTime - startTime));
+    }
+    return localObject;
+  }
+  
+  private static void initJoinPoints()
+  {
+    Factory localFactory = new Factory("NaviTreeNode.java", NaviTreeNode$3.class);
+    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig(
+      "1", "onEvent", "com.sydador.ngc.navigation.NaviTreeNode$3", "org.zkoss.zk.ui.event.Event", 
+      "event", "java.lang.Exception", "void"), 284);
+  }
+}

@@ -1,0 +1,27 @@
+package com.sydador.ngc.navigation;
+
+import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
+
+/**
+ * Opens the popup of the navigation view, if there is one.
+ */
+final class OpenPopupEventListener implements EventListener {
+    final NavigationViewImpl outer;
+
+    OpenPopupEventListener(final NavigationViewImpl navigationViewImpl) {
+        outer = navigationViewImpl;
+    }
+
+    /* (non-Javadoc)
+     * @see org.zkoss.zk.ui.event.EventListener#onEvent(org.zkoss.zk.ui.event.Event)
+     */
+    @Override
+    public void onEvent(final Event event) throws Exception {
+        // A view without a form popup ignores the event. The field is read on each event, so a
+        // popup set later is still used.
+        if (outer.iFormPopup != null) {
+            outer.iFormPopup.openPopup();
+        }
+    }
+}

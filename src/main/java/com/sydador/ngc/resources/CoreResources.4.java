@@ -1,0 +1,365 @@
+package com.sydador.ngc.resources;
+
+/**
+ * String and resource identifier constants.
+ */
+public final class CoreResources
+{
+
+	/**
+	 * Every constant here is a compile-time constant String, so javac copies its value into each
+	 * class that reads it. A changed number reaches those classes only after they are recompiled
+	 * too. Rebuilding this class alone leaves them holding the old value.
+	 */
+	public final static String IDS_QBEFRAMEOUTLINER = "15020";
+	public static final String IDM_OUTLOOKSMALLICONS = "1574";
+	public static final String IDS_RIGHTSEXPANDINDEX = "12984";
+	public static final String IDM_VIEWNOTESSHOWN = "2058";
+	public static final String IDS_ODBC_TV_SQL_VIEWS = "12453";
+	public static final String IDS_BARCODEQRCODE = "16591";
+	public static final String IDS_ERRORCONTAINER = "16009";
+	public static final String IDM_OPTLANGUAGE = "1340";
+	public static final String IDS_XMLSCENARIO = "12998";
+	public static final String IDS_ERRORR3BADCONTENTTABLE = "16278";
+	public static final String IDS_CREATINGREVISION = "12048";
+	public static final String IDS_HTMLREVSDELETEDOFTOTAL = "13902";
+	public static final String IDS_ERRORDRUDATDEFNEEDED = "16087";
+	public static final String IDS_FILTERNOISEVERY = "12225";
+	public static final String IDS_APPBACKGROUNDHOR = "21144";
+	public static final String IDS_PREPARINGSEARCH = "12602";
+	public static final String IDS_FIELDDATETIME = "13036";
+	public static final String IDS_CONNECTINGTOREPOSITORY = "13691";
+	public static final String IDD_LDAPMAPPING = "5348";
+	public static final String IDS_FFONTNAME = "12247";
+	/**
+	 * "final static" and "static final" mean the same thing in Java. The mixed modifier order
+	 * across this class has no effect on any constant.
+	 */
+	public final static String IDS_QBEFRAMEEDIT = "15057";
+	public final static String IDS_QBEEDITDISABLEDBG = "24028";
+	public static final String IDS_HTMLERRFILENOTINWORKSPACE = "13779";
+	public static final String IDS_NODEKEY = "12689";
+	public static final String IDS_SAVEFOLDER = "12616";
+	public static final String IDS_BUTTONNO = "12191";
+	public static final String IDS_PLATFORMSOLARIS = "13072";
+	public static final String IDM_ARCQUERYQBELOADFAV1 = "1251";
+	public static final String IDS_COLD_REFRESHNEEDED = "12531";
+	public static final String IDT_VIEWERRIBBONEDIT = "30022";
+	public static final String IDS_ERRORSIGNATUREDIDNOTVERIFYMSG = "16356";
+	public static final String IDS_ERRORSIGNATURECREATED = "16271";
+	public static final String IDS_HTMLLOWBANDWIDTH = "13745";
+	public static final String IDS_THRESHNORMAL = "12369";
+	public static final String IDS_TOOLBARFROM = "21121";
+	public static final String IDS_SEPARATORPAGE = "12145";
+	public static final String IDD_FONTEDIT = "5079";
+	public final static String IDS_TOOLBARBUTTONINVERT = "21205";
+	public static final String IDM_VIEWTHUMBNAILLEFT = "2084";
+	public static final String IDS_ERRMSG = "13204";
+	public static final String IDS_ERRORDOCUMENTEDITED = "16192";
+	/**
+	 * This holds the same value, "22011", as IDS_OUTLOOKBARBACKGROUNDTEXT. A map or switch keyed
+	 * by the value sees a single entry for both names. Renumbering one of them does not move the
+	 * other.
+	 */
+	public static final String IDS_OFFICE_TOWORKWITH = "22011";
+	public final static String IDS_BUTTONABORT = "12192";
+	public static final String IDS_DEFAULTSHOW = "12031";
+	public static final String IDM_MEDIUMINFO = "2601";
+	public static final String IDS_FORM = "12553";
+	public static final String IDS_RECOGOCRA = "12540";
+	public final static String IDS_ERRORFOLDERALREADYEXISTS = "16545";
+	public static final String IDS_RECOGOCRB = "12541";
+	public static final String IDM_SHOW = "1002";
+	public static final String IDM_OUTLOOKDELETE = "1572";
+	public static final String IDS_SHADOW = "13015";
+	public static final String IDM_SHELLSCANSETUP = "2718";
+	public static final String IDS_EXADMIN = "15700";
+	public static final String IDD_STARTSERVER = "5235";
+	public static final String IDM_CACHEQUEUEERRORREMOTEWRITE = "3135";
+	public static final String IDS_HTMLERRUIDPARSING = "13756";
+	public static final String IDS_ERRORSHOWEVIDENCERECORD = "16506";
+	public static final String IDS_OUTLOOKBARBACKGROUNDSELFROM = "21016";
+	public static final String IDM_SERVERCONFIG = "3105";
+	public static final String IDM_SHELLDROPALLINONE = "2713";
+	public static final String IDS_NODETEXT = "12673";
+	public static final String IDS_ERRORRECOGNITA = "16075";
+	public static final String IDS_MENUDFASSIGNTOME = "14072";
+	public static final String IDS_TASKREPLICATEDOCUMENTS = "13057";
+	public static final String IDS_OFFICE_SAVE = "22044";
+	public static final String IDS_SKIPPINGSECTORS = "12316";
+	public static final String IDD_QBEEVENT = "5216";
+	public static final String IDS_TIMERNIMAIL = "14066";
+	public static final String IDS_QUEUESERVER = "12934";
+	public static final String IDD_TASKPARMS = "5279";
+	public static final String IDS_REMOTEMASTER = "12964";
+	public static final String IDS_WINFILE = "12067";
+	/**
+	 * This holds the same value, "22066", as IDS_QBERESULTBUTTONSELTEXT. Anything keyed by the
+	 * value cannot tell the two names apart, and changing one leaves the other as it is.
+	 */
+	public static final String IDS_OFFICE_USE = "22066";
+	public static final String IDS_ERRORRESIGNATURENOTVERIFIEDTIMESTAMP = "16463";
+	public static final String IDM_OPTSYSTEMWORK = "1312";
+	public static final String IDS_ERRORCACHECONTAINSDATA = "16354";
+	public static final String IDS_ERROREXPORTOK = "16161";
+	public static final String IDM_FCCOMPILE = "3603";
+	public static final String IDS_COLD_TARGETDIRNOTFOUND = "12405";
+	public static final String IDS_FILLEDCLOSEDFORK = "12720";
+	public static final String IDS_TASKPANELACTIVEGROUP = "15222";
+	public static final String IDS_NODEXSCROLLABLE = "12701";
+	public static final String IDM_ARCQUERYOPENMASK = "1242";
+	public final static String IDS_BUTTONHELP = "12195";
+	public static final String IDD_UMLICENSES = "5387";
+	public static final String IDS_HTMLFILENAME = "13725";
+	public static final String IDS_CACHEGARBAGECOLLECT = "12282";
+	public static final String IDM_SELECTUSERFOLDERS = "3706";
+	public static final String IDS_STRUCTUREOUTLINEREDGE = "24219";
+	public static final String IDCB_TASKSGROUPADMIN = "31014";
+	public static final String IDM_SENDDOC = "1071";
+	public static final String IDS_NODEMAXOUTDEGREE = "13106";
+	public static final String IDS_DASHDOT = "12800";
+	public static final String IDS_HTMLPREV = "13851";
+	public static final String IDM_TERMINATESERVER = "3622";
+	public static final String IDS_RIGHTSANNOTATE = "12981";
+	public static final String IDS_INFRASTRUCTURE = "15598";
+	public final static String IDS_NOMENUAPPROVE = "13327";
+	public static final String IDS_MENUOUTLINERDOCACL = "13086";
+	public static final String IDS_ERROREXPIRED = "16218";
+	public static final String IDS_HTMLERRDEFOPEN = "13757";
+	public static final String IDS_QBEBUTTONINDEXOFFEN = "15009";
+	public static final String IDS_COLD_COLBEGIN = "12521";
+	public static final String IDS_HTMLERRPASSWORDCONFIRM = "13797";
+	public static final String IDS_QBEFELDCHARSET = "12321";
+	public static final String IDS_TABLEREVISE = "13038";
+	public static final String IDS_HTMLERRNOANNOTDATA = "13795";
+	public static final String IDS_HTMLINDEXMANUAL = "13702";
+	public static final String IDS_ERRORADHOC_REMOVEWORKSTEP = "16412";
+	public static final String IDS_ERRORDIRNOTFOUNDCREATE = "16039";
+	public static final String IDS_FORMFOLDERQUERY = "14090";
+	public static final String IDS_FRMODULEAZTEC = "13956";
+	public static final String IDM_FCFONT = "3565";
+	public static final String IDS_ODBC_TV_SQL_LONGCHAR = "12458";
+	public static final String IDS_DFSETUSER = "13192";
+	public static final String IDS_OFFICE_SHEETNAME = "22028";
+	public static final String IDS_DOUBLEREPLACE = "12238";
+	public static final String IDS_LINKHIDDEN = "12664";
+	public static final String IDS_ERRORDELETEOWNMANDANT = "16417";
+	public static final String IDS_RIGHTSEXPORT = "13908";
+	public static final String IDS_QBEMASKASSIGNMENT = "15040";
+	public static final String IDS_BLACKBORDERTRIM = "12638";
+	public static final String IDS_PLUGINJSTORE = "22074";
+	public static final String IDS_ERRORREPLGETINDEX = "16426";
+	public static final String IDS_CLIENTAPIINDEX = "12952";
+	public static final String IDS_CLIENTWATCHHTMLLOGIN = "13557";
+	public static final String IDS_ERRORFOLDERNOTFOUND = "16523";
+	public static final String IDS_ERROROK = "16371";
+	public static final String IDD_INDEXEDITOPT = "5180";
+	public static final String IDS_HTMLSAVECOPY = "13860";
+	public static final String IDS_ERRORTOOMANYUSERS = "16098";
+	public static final String IDM_KOFAXDESKEW = "3452";
+	public static final String IDS_WFESCALATIONS = "14053";
+	public static final String IDD_SCANNERSETUP = "5036";
+	public static final String IDS_EVENTEDIT = "12306";
+	public static final String IDS_TABLETYPESYNONYM = "12443";
+	public static final String IDS_NODELISTTIME = "13145";
+	public static final String IDM_NODENOTICEASYNC = "3595";
+	public static final String IDS_HTMLSHAREPOINTARCHIVEDOC = "13885";
+	public static final String IDD_INHDB = "5017";
+	public static final String IDS_OWNER = "12376";
+	public static final String IDS_SETPRESENT = "13228";
+	public static final String IDS_SYSFIELDDOCTYPES = "13674";
+	public static final String HLP_SCRN = "21003";
+	public static final String IDM_QBEPHONETIC = "2227";
+	public final static String IDS_VIEWERNOIMAGE = "13630";
+	public static final String IDS_HTMLERRSELECTDOCUMENT = "13782";
+	public static final String IDS_REPAIRCHECKOUT = "13087";
+	public static final String IDS_ERRORCOPYOUTLINERTODEEP = "16282";
+	public static final String IDS_MOBILEREPLICATELOOKUPTABLES = "13585";
+	public static final String IDD_DFHISTORY = "5315";
+	public static final String IDM_FCOPEN = "3501";
+	public static final String IDS_SYSFIELDSYSFILEICON = "13682";
+	public static final String IDS_VHVHVHV = "12741";
+	public static final String IDD_EXPIRE = "5007";
+	public static final String IDS_LASTUSERFULLNAMEMAP = "13303";
+	/**
+	 * This shares "22011" with IDS_OFFICE_TOWORKWITH. Both names resolve to one key, so check both
+	 * usages before changing either number.
+	 */
+	public static final String IDS_OUTLOOKBARBACKGROUNDTEXT = "22011";
+	public static final String IDS_HTMLTITLEREVISIONPAGE = "13897";
+	public static final String IDS_USERREPORTTITLE = "12398";
+	public static final String IDM_DFHOLD = "3577";
+	public static final String IDS_HTMLERRRIGHTSDOCFAILED = "13787";
+	public static final String IDS_DESCRIPTIONFORMULA = "13281";
+	public static final String IDS_ERRORREPLFILEINFO = "16328";
+	public static final String IDM_DRAGCOPYALL = "2123";
+	public final static String IDS_A0L = "12147";
+	public static final String IDM_FCZOOMISO = "3542";
+	public static final String IDS_QBETASKPANELSHADOW = "21223";
+	public static final String IDS_ERRORLINESFOUND = "16372";
+	public static final String IDS_ERRORSAVEBEFORESLEEP = "16294";
+	public static final String IDS_LOADINGREFLECTION = "12212";
+	public static final String IDS_ERRORDOCSVRACCESSDENIED = "16469";
+	public static final String IDM_OPTAUTOCORRECT = "1322";
+	public static final String IDD_QBEGROUPLIST = "5342";
+	public static final String IDM_ODBC_DSNOPEN = "2916";
+	public static final String IDS_DFREVIEW = "12861";
+	public static final String IDM_ARCPROTOCOLRESET = "1228";
+	public static final String IDM_MEDIUMDUMPDIR = "2613";
+	public static final String IDS_VIEWERLUPE = "13616";
+	public static final String IDS_CONNECTOR = "12771";
+	public static final String IDS_TOOLBARBUTTONTO = "21202";
+	public static final String IDS_CONTEXTLINK = "13179";
+	public static final String IDS_FRAMEMANUAL = "12083";
+	public static final String IDM_CREATEEFILE = "4313";
+	public static final String IDD_HOSTXFERRUNNING = "5138";
+	public static final String IDS_GUIBLUE = "13568";
+	public static final String IDS_COLD_FORMEL = "12517";
+	public static final String IDS_ERRORREPLLOADPROFILE = "16330";
+	public static final String IDS_QBECATEGORYWEB = "15069";
+	public static final String IDS_BACKGROUNDEDITORTITLE = "12331";
+	public static final String IDS_COLD_PAGEEND = "12529";
+	public static final String IDS_YGRID = "12847";
+	public static final String IDS_DFUSERFREE = "12898";
+	public static final String IDS_DFSTOP = "13188";
+	public static final String IDS_ERRORTOOMANYUSERSFORTREE = "16445";
+	public static final String IDS_SCANSINGLE = "12294";
+	public static final String IDS_ERROROUTOFMEDIA = "16472";
+	public static final String IDS_TABLEALL = "13045";
+	public static final String IDM_ODBC_DSNLOGINOPTIONS = "2915";
+	public static final String IDS_ERRORNAMEEXISTS = "16054";
+	public static final String IDS_ERRORFOLDEREXCEPTION = "16544";
+	public static final String IDM_ARCQUERYPRINT = "1221";
+	/**
+	 * This shares "22066" with IDS_OFFICE_USE. Both names resolve to one key, so check both usages
+	 * before changing either number.
+	 */
+	public static final String IDS_QBERESULTBUTTONSELTEXT = "22066";
+	public static final String IDS_ERRORQBEFIELDNOTINDDC = "16170";
+	public static final String IDS_TIMERNISEQUENCE = "14065";
+	public final static String IDS_SCALENORMAL = "12156";
+	public static final String IDS_POSITIONWIDTH = "15035";
+	public static final String IDS_FOLDERSELECTLINKTABLE = "14059";
+	public final static String IDS_QBERESULTSELFG = "24026";
+	public final static String IDS_BUTTONRETRY = "12193";
+	public static final String IDS_QBEMASHUPURL = "15044";
+	public static final String IDS_BITMAPCACHESTATUS = "12202";
+	public static final String IDM_ARCPROTOCOLPRINT = "1229";
+	public static final String IDS_JOINING = "12054";
+	public static final String IDS_ERRORDIRNOTFOUND = "16017";
+	public static final String IDS_FRMODULEFULLTEXTSEARCHDA = "13936";
+	public static final String IDM_FCMINWIDTH = "3524";
+	public static final String IDS_TABLEPROTOCOL = "12243";
+	public static final String IDS_SYSFIELDPARENTID = "13995";
+	public static final String IDS_QBEFRAMEBORDERINVERT = "21185";
+	public static final String IDS_ERRORTITLE = "16000";
+	public static final String IDS_ERRORSCANNER = "16007";
+	public static final String IDG_TOOLSTABOFFLINE = "31024";
+	public static final String IDS_REVDELETED = "13091";
+	public static final String IDS_ANGLE0 = "12789";
+	public static final String IDS_COMPRJPEG = "12063";
+	public static final String IDS_HTMLERRDFHISTUNAVAILABLE = "13794";
+	public static final String IDS_SYSFIELDACLLIST = "13664";
+	public static final String IDM_VIEWSCROLLLEFT = "2088";
+	public static final String IDS_TOOLBARBUTTONSELHOR = "21209";
+	public static final String IDS_LOSANGE = "12746";
+	public static final String IDS_VIEWTHUMBNAILLEFT = "13655";
+	public static final String IDS_ERRORINVALIDSCANNERDRV = "16066";
+	public static final String IDS_DELETINGCACHEENTRIES = "12619";
+	public static final String IDS_BROKERTASKREPLICATEUSERPROFILE = "15586";
+	public static final String IDD_QBEOUTLINERMIGRATION = "6408";
+	public static final String IDS_SCANMSGSCANNING = "12107";
+	public static final String IDS_GROUPMACROS = "13262";
+	public static final String IDS_ERRORISLOOKUPTABLE = "16132";
+	public static final String IDS_QBEBUTTONFROM = "21161";
+	public static final String IDM_VIEWSTAMPLIST = "2079";
+	public static final String IDS_HTMLERRDELIVERDOCUMENT = "13761";
+	public static final String IDM_KORBTRENNEN = "2450";
+	public static final String IDS_MERGE = "12780";
+	public static final String IDM_VIEWPRINTHYPERLINKS = "2045";
+	public static final String IDD_DFMONITOR = "5351";
+	public static final String IDS_ERRORNODDCFOUND = "16093";
+	public static final String IDS_FOLDER = "12549";
+	public static final String IDS_DLLNOENTRY = "16015";
+	public static final String IDS_ERRORINVALIDPICFORMAT = "16033";
+	public static final String IDS_APPBACKGROUNDSHADOW = "21143";
+	public static final String IDM_KORBENCRYPT = "2467";
+	public static final String IDS_SIZEXPORT = "13565";
+	public static final String IDS_CONTEXTLIST = "15681";
+	public static final String IDD_SYSCONF = "5040";
+	public static final String IDM_VBASEARCH = "2330";
+	public static final String IDS_DIRECTACCESSSTORAGE = "12785";
+	public static final String IDS_COLD_OK = "12401";
+	public static final String IDD_FCTEXT = "5312";
+	public static final String IDS_DESIGNER_ESCALINVALIDFORWARD = "13235";
+	public static final String IDS_NODEMOVEABLE = "12699";
+	public static final String IDS_TASKPANELITEMMARGINVERTICAL = "15223";
+	public static final String IDS_TTNOTE = "12395";
+	public static final String IDS_ERRORMAPI_TOO_MANY_RECIPIENTS = "16568";
+	public static final String IDS_TASKLIST = "15613";
+	public static final String IDS_HTMLERRINVALIDQUERY = "13803";
+	public static final String IDS_RECOGBRAILLE = "12539";
+	public static final String IDS_SHOWEVIDENCERECORD = "13972";
+	public static final String IDS_MOUNTINGCACHE = "12281";
+	public static final String IDD_DETECTIVE = "5146";
+	public static final String IDS_HTMLUSERLOGOUTTEXT = "13707";
+	public static final String IDS_FRLICENSESYEAR = "13919";
+	public static final String IDS_STATUSBARSHADOW = "21113";
+	public static final String IDM_DOCCHECKDISCARD = "1061";
+	public static final String IDS_ERRORTABLENAMEINVALIDFORWEB = "16553";
+	public static final String IDS_SEARCHOCESCANPROG = "12256";
+	public static final String IDM_RESETFORMLAYOUT = "1404";
+	public static final String IDM_VIEWNOTESHIDDEN = "2059";
+	public static final String IDS_MONITORS = "15596";
+	public static final String IDS_DATABASE = "15623";
+	public static final String IDS_LINKHEADER = "12834";
+	public static final String IDM_CREATELINKFAV1 = "4351";
+	public static final String IDD_QBEGENERICPROPERTIES = "6401";
+	public static final String IDS_SZENARIOIMPORT = "12298";
+	public static final String HLP_KAPITEL = "21002";
+	public static final String IDS_SQLTABLES = "12270";
+	public static final String IDM_DOCELEMINHALT = "1050";
+	public static final String IDM_DRUDATNEWDEF = "2548";
+	public static final String IDM_OPTPROTOCOL = "1314";
+	public static final String IDS_DFSETNODE = "13191";
+	public static final String IDS_BARCODEEAN8 = "16598";
+	public static final String IDD_ISISLIST = "5261";
+	public static final String IDD_VIEWCADSTYLES = "5289";
+	public static final String IDS_VERSIONCOMPATIBILITYMODE = "13385";
+	public static final String IDS_SYSSAVEPOSNOW = "12226";
+	public static final String IDS_QBEFRAMEACTIVEX = "15021";
+	public static final String IDG_VIEWTABLINKS = "31058";
+	public static final String IDS_MANUALINPUT = "12769";
+	public static final String IDS_ERRORADHOC_NOACTIVITY = "16411";
+	public static final String IDS_ERRORBITMAPTOOLARGE = "16070";
+	public static final String IDS_HTMLERRUNKNOWN = "13783";
+	public static final String IDS_FABSHPOS = "12606";
+	public static final String IDS_EMPTYARROW15 = "12713";
+	public static final String IDS_ALLOWMENUCOMMENTS = "13219";
+	public static final String IDS_ERRORTOOMANYOPTIONS = "16313";
+	public static final String IDS_HTMLLOGINAGAINTEXT = "13877";
+	public static final String IDS_RECOGMICR = "12542";
+	public static final String IDS_ACTION = "12852";
+	public static final String IDS_SYSFIELDCONTENT = "13365";
+	public static final String IDS_SERVER = "12378";
+	public static final String IDS_ACTIVATELITIGATIONHOLD = "13913";
+	public static final String IDS_OFFICE_ARCHIVINGSUCCESS = "22003";
+	public final static String IDS_PICTURECENTERTOP = "12823";
+	public static final String IDS_LINKPROPERTIES = "13003";
+	public static final String IDS_XMLFAVORITES = "14045";
+	public static final String IDM_FCPRINTPREVIEW = "3505";
+	public static final String IDS_RECOGTEXT = "12178";
+	public static final String IDS_ERRORINSERTINDEX = "16020";
+	public static final String IDS_PAGE = "12009";
+	public static final String IDS_ERRORCANNOTMARKDELETION = "16299";
+	public static final String IDS_HISTORYDESCR = "13142";
+	public static final String IDS_STARTDOCFLOW = "13266";
+	public static final String IDS_DOCUNFILESELECT = "14061";
+	public static final String IDS_GLASSPERCENTTOP = "21008";
+	public static final String IDS_DIALOGBUTTONSELTO = "21047";
+	public static final String IDS_RLINKSERVER = "12950";
+	public static final String IDS_HTMLDOCNAME = "13735";
+	public static final String IDS_LINKCONTEXTMENU = "13178";
+	public static final String IDM_ARCQUERYSAVE = "1219";
+
+}
