@@ -33,4 +33,15 @@ public class Profiling {
 
         return ret;
     }
+
+    private static final Profiling INSTANCE = new Profiling();
+
+    /** The singleton the woven call sites ask for, as the aspect compiler would add it. */
+    public static Profiling aspectOf() {
+        return INSTANCE;
+    }
+
+    public static Logger ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(Profiling aspect) {
+        return aspect.logger;
+    }
 }

@@ -36,4 +36,15 @@ public class ExceptionLogger {
 					+ " thrown at [ {} ] " + ex.getMessage(), sig.toShortString());
 		}
 	}
+
+	private static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+	/** The singleton the woven call sites ask for, as the aspect compiler would add it. */
+	public static ExceptionLogger aspectOf() {
+		return INSTANCE;
+	}
+
+	public void ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(Throwable ex, JoinPoint.StaticPart staticPart) {
+		afterThrowing(ex, staticPart);
+	}
 }

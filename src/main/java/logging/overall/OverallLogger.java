@@ -58,4 +58,14 @@ public class OverallLogger {
         return paramBuffer.toString();
     }
 
+    private static final OverallLogger INSTANCE = new OverallLogger();
+
+    /** The singleton the woven call sites ask for, as the aspect compiler would add it. */
+    public static OverallLogger aspectOf() {
+        return INSTANCE;
+    }
+
+    public void ajc$before$logging_overall_OverallLogger$1$4bb74900(JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+        before(staticPart, joinPoint);
+    }
 }

@@ -35,4 +35,15 @@ public class AuthClassicConnectorServiceLogger {
         // The trace goes to standard error, not through this logger.
         ex.printStackTrace();
     }
+
+    private static final AuthClassicConnectorServiceLogger INSTANCE = new AuthClassicConnectorServiceLogger();
+
+    /** The singleton the woven call sites ask for, as the aspect compiler would add it. */
+    public static AuthClassicConnectorServiceLogger aspectOf() {
+        return INSTANCE;
+    }
+
+    public void ajc$afterThrowing$logging_separat_AuthClassicConnectorServiceLogger$1$4bb74900(Throwable ex, JoinPoint.StaticPart staticPart) {
+        logLogoffError(ex, staticPart);
+    }
 }

@@ -64,4 +64,15 @@ public class ZKEventsLogger {
         }
         return paramBuffer.toString();
     }
+
+    private static final ZKEventsLogger INSTANCE = new ZKEventsLogger();
+
+    /** The singleton the woven call sites ask for, as the aspect compiler would add it. */
+    public static ZKEventsLogger aspectOf() {
+        return INSTANCE;
+    }
+
+    public void ajc$before$logging_separat_ZKEventsLogger$1$aec44e5(JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+        logZkEvent(staticPart, joinPoint);
+    }
 }

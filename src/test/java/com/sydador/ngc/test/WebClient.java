@@ -1,0 +1,146 @@
+package com.sydador.ngc.test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Test helper: runs the web application in an embedded Jetty (once per JVM) and plays a browser
+ * against it: plain HTTP with cookies, and ZK's AU requests (the events a ZK page sends).
+ */
+public class WebClient {
+
+    private static Server server;
+    private static int port;
+
+    private final CookieManager cookies = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
+    /** Component id to uuid, collected from every page and AU response. */
+    public final Map<String, String> uuids = new LinkedHashMap<>();
+    public String desktopId;
+    public String lastResponse = "";
+    public int lastStatus;
+
+    public static synchronized int start() throws Exception {
+        if (server == null) {
+            server = new Server(0);
+            WebAppContext context = new WebAppContext("src/main/webapp", "/");
+            context.setParentLoaderPriority(true);
+            context.setThrowUnavailableOnStartupException(true);
+            server.setHandler(context);
+            server.start();
+            port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+        }
+        return port;
+    }
+
+    public String url(String path) throws Exception {
+        return "http://localhost:" + start() + path;
+    }
+
+    public String get(String path) throws Exception {
+        return request("GET", path, null, null, null);
+    }
+
+    /** Loads a ZUL page and remembers its desktop and component uuids. */
+    public String open(String path) throws Exception {
+        String page = get(path);
+        Matcher m = Pattern.compile("dt:'([^']+)'|zkdt\\('([^']+)'").matcher(page);
+        if (m.find()) {
+            desktopId = m.group(1) != null ? m.group(1) : m.group(2);
+        }
+        collect(page);
+        return page;
+    }
+
+    public String post(String path, String contentType, byte[] body, Map<String, String> headers) throws Exception {
+        return request("POST", path, contentType, body, headers);
+    }
+
+    /** Sends one AU event to the component with the given id; data is a JSON object or null. */
+    public String fire(String id, String event, String data) throws Exception {
+        String uuid = uuid(id);
+        StringBuilder body = new StringBuilder();
+        body.append("dtid=").append(enc(desktopId)).append("&cmd_0=").append(enc(event)).append("&uuid_0=").append(enc(uuid));
+        if (data != null) {
+            body.append("&data_0=").append(enc(data));
+        }
+        String response = request("POST", "/zkau", "application/x-www-form-urlencoded;charset=UTF-8",
+                body.toString().getBytes(StandardCharsets.UTF_8), null);
+        collect(response);
+        return response;
+    }
+
+    public String uuid(String id) {
+        String uuid = uuids.get(id);
+        if (uuid == null) {
+            throw new IllegalStateException("no component with id " + id + " seen; known: " + uuids.keySet());
+        }
+        return uuid;
+    }
+
+    private void collect(String text) {
+        String plain = text.replace("\\'", "'").replace("\\\"", "\"");
+        Matcher m = Pattern.compile("'([\\w$]+)',\\{(?:[^{}]*?,)?id:'([^']+)'").matcher(plain);
+        while (m.find()) {
+            uuids.put(m.group(2), m.group(1));
+        }
+    }
+
+    private String request(String method, String path, String contentType, byte[] body, Map<String, String> headers)
+            throws Exception {
+        URL u = new URL(url(path));
+        HttpURLConnection c = (HttpURLConnection) u.openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod(method);
+        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Chrome/120.0 Safari/537.36");
+        String cookie = cookies.getCookieStore().get(u.toURI()).stream().map(Object::toString)
+                .reduce((a, b) -> a + "; " + b).orElse(null);
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        if (headers != null) {
+            headers.forEach(c::setRequestProperty);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        lastStatus = c.getResponseCode();
+        cookies.put(u.toURI(), c.getHeaderFields());
+        InputStream in = lastStatus >= 400 ? c.getErrorStream() : c.getInputStream();
+        lastResponse = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
+        return lastResponse;
+    }
+
+    public static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0;) {
+            out.write(buf, 0, n);
+        }
+        in.close();
+        return out.toByteArray();
+    }
+
+    public static String enc(String s) throws IOException {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+}
