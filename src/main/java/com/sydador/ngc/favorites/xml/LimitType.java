@@ -1,0 +1,22 @@
+package com.sydador.ngc.favorites.xml;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Which bound of a query range a stored value gives.
+ */
+@XmlType(name = "LimitType")
+@XmlEnum
+public enum LimitType {
+
+    LOWER, UPPER, BOTH;
+
+    public String value() {
+        return name();
+    }
+
+    public static LimitType fromValue(String v) {
+        return valueOf(v);
+    }
+}
