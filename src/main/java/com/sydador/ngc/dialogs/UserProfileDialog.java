@@ -322,14 +322,8 @@ public class UserProfileDialog extends GenericForwardComposer {
 	}
 
 	public void onClick$upd_selectSubstituteButton(Event event) {
-		EventListener dlgEvtListener = new EventListener() {
-			public void onEvent(Event evt) {
-				// given Event holds the selected substitute
-				substitute = (WorkflowMember) evt.getData();
-				upd_selectedSubstituteTextbox.setValue(substitute.toString());
-				setSubstituteChanged(true);
-			}
-		};
+		// the selection dialog hands over a UserSelectionResult, which this listener unpacks
+		EventListener dlgEvtListener = new SubstituteSelectionListener(this);
 
 		WorkflowMember root = new WorkflowMemberImpl();
 		try {
@@ -358,6 +352,18 @@ public class UserProfileDialog extends GenericForwardComposer {
 			upd_selectSubstituteButton.setDisabled(getIsPresent());
 			upd_substituteAccessCheckbox.setDisabled(getIsPresent());
 		}
+	}
+
+	void setSubstituteUser(WorkflowMember substituteUser) {
+		this.substitute = substituteUser;
+	}
+
+	static WorkflowMember getSubstituteUser(UserProfileDialog dialog) {
+		return dialog.substitute;
+	}
+
+	Label getSubstituteField() {
+		return upd_selectedSubstituteTextbox;
 	}
 
 	public Boolean getIsPresent() {
