@@ -158,13 +158,15 @@ public class FastAccessList extends Listbox {
 				}
 
 				final FastAccessItem selected = (FastAccessItem) getSelectedItem();
-				// A path already known to the view is selected directly. Otherwise a path event is
-				// posted for the view to handle.
-				if (view.containsPath(selected.path)) {
-					view.setSelectedPath(selected.path);
-				} else {
-					view.postPathEvent(selected.path, true);
+				// The tree is rendered from the item's path; a path may carry its ddc ("ddc:path").
+				String path = selected.path;
+				String ddc = selected.ddcName;
+				if (path.contains(":")) {
+					final String[] parts = path.split(":");
+					ddc = parts[0];
+					path = parts[1];
 				}
+				view.renderFastAccess(ddc, path);
 			}
 		});
 	}
@@ -941,12 +943,12 @@ public class FastAccessList extends Listbox {
 						public void onEvent(final Event arg0) throws Exception {
 
 							if ("onYes".equals(arg0.getName())) {
-								// Only the first item with a matching path is removed, and removal
-								// goes through the view rather than this list.
+								// Only the first item with a matching path is removed, and the
+								// list is written afterwards.
 								for (final FastAccessItem item : itemsByName
 										.values()) {
 									if (item.path.equals(faiPath)) {
-										view.removeFastAccess(item);
+										removeFastAccessAndWrite(item);
 										return;
 									}
 								}

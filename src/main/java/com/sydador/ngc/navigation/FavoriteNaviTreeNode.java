@@ -87,7 +87,7 @@ public class FavoriteNaviTreeNode extends NaviTreeNode  {
 	protected void addOnClickEventListener() {
 		
 		// loads the favorite lazily on the first click and posts it as a query favorite event
-		onClickListener = new EventListener<Event>() {
+		onClickListener = new EventListener() {
 
 			@Override
 			@ProfilingNaviTreeNode

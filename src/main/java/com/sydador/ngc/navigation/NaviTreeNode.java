@@ -17,6 +17,7 @@ import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.authorization.User;
 import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.model.navigation.FolderNode;
+import com.sydador.ngc.model.navigation.FolderUploadInfos;
 import com.sydador.ngc.model.navigation.NavigationClassicConnectorService.DefinedTreeParts;
 import com.sydador.ngc.model.navigation.intf.FolderClass;
 import com.sydador.ngc.model.navigation.intf.NaviNodeAccessor;
@@ -44,7 +45,6 @@ import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.Executions;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
-import org.zkoss.zk.ui.event.InputEvent;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zul.Label;
 import org.zkoss.zul.Menuitem;
@@ -317,15 +317,19 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			@Override
 			@SuppressWarnings("synthetic-access")
 			public void onEvent(Event arg0) throws Exception {
-				// Enter starts a content search on this folder, using the typed text as both
-				// display and search string, at level 0.
-				final SearchCommand command = new SearchCommand();
-				command.setFolderId(node.modelNaviNode.getId());
-				command.setDisplayString(textBox.getValue());
-				command.setSearchString(textBox.getValue());
-				command.setSearchOnLevel(0);
-				command.setType(SearchCommand.SEARCH_TYPE.CONTENT);
-				navigationView.postSearchRequestEvent(command);
+				// Enter loads the sub-folders matching the typed filter; when there are still too
+				// many, the hint popup says so and the input field stays.
+				try {
+					if (!getNavigationPresenter().getNextLevelFolders(node, textBox.getText())) {
+						openPopup(textBox, webLocalize("N_FILTER_TOO_MANY_ELEMENTS"));
+					} else {
+						clearTextBox();
+					}
+				} catch (NgcUiException e) {
+					postErrorLogEvent(e.getLogMessage());
+				} catch (AuthenticationException e) {
+					postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
 			}
 		});
 		
@@ -333,12 +337,8 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			
 			@Override
 			public void onEvent(Event event) throws Exception {
-				// The tree is reset only when restoreNaviTree(false) reports true. Otherwise the
-				// input field stays.
-				if(navigationView.restoreNaviTree(false)){
-					clearChildren();
-					clearTextBox();
-				}
+				// Leaving the field restores the node's normal row.
+				clearTextBox();
 			}
 		});
 		
@@ -346,15 +346,10 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 
 			@Override
 			public void onEvent(Event event) throws Exception {
-				// Each keystroke replaces the model with the parent of the search result. The old
-				// model's parent and node list are copied over so the node keeps its place in the
-				// tree.
-				final NavigationItem tmpParent = modelNaviNode.getParent();
-				final List<NavigationNode> tmpNodes = modelNaviNode.getNodes();
-				
-				modelNaviNode = (NavigationNode) navigationPresenter.searchFor((String)((InputEvent)event).getValue(), modelNaviNode.getId().getIXINSTName(), modelNaviNode.getId(), false, 0).getParent();
-				modelNaviNode.setParent(tmpParent);
-				modelNaviNode.setNodes(tmpNodes);
+				// Typing closes the hint popup.
+				if (textboxPopup != null) {
+					textboxPopup.close();
+				}
 			}	
 		});
 	}
@@ -675,11 +670,14 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			
 			@Override
 			public void onEvent(Event event) throws Exception {
-				// Opens the node before handing the dropped files to the presenter, together with
-				// this node as the target.
-				setOpen(true);
-				UploadEvent upload = (UploadEvent) event;
-				navigationPresenter.directUploadPrepared(upload, (NaviTreeNode) event.getTarget());
+				// The dropped file is posted for upload into this folder, if it takes uploads.
+				UploadEvent uploadEvent = (UploadEvent) event;
+				FolderUploadInfos uploadInfos = modelNaviNode.getUploadInfos();
+				if (uploadInfos != null) {
+					uploadInfos.setDocument(uploadEvent.getMedia());
+					eventProvider.postUploadDocumentEvent(uploadInfos);
+				}
+				Executions.getCurrent().getDesktop().removeAttribute(NODE_ATTR_FILEUPLOAD_TARGET);
 			}
 		});
 
@@ -986,8 +984,8 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 				menuItem.addEventListener("onUpload", new EventListener() {
 					@Override
 					public void onEvent(final Event event) {
-						UploadEvent upload = (UploadEvent) event;
-						navigationPresenter.directUploadPrepared(upload, (NaviTreeNode) event.getTarget());
+						// The item's own upload listener posts the file; the folder is opened.
+						setOpen(true);
 					}
 				});
 				addMenuItem(menuItem, false);

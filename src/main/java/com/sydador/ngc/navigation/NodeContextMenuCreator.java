@@ -2,29 +2,39 @@ package com.sydador.ngc.navigation;
 
 import com.sydador.constants.SaFolderConstants.CLASS_TYPE;
 import com.sydador.constants.SaFolderConstants.FOLDER_TYPE;
+import com.sydador.ngc.dialogs.AclSelectDialog;
 import com.sydador.ngc.dialogs.StringInputDialog;
+import com.sydador.ngc.dialogs.WebpartInputDialog;
+import com.sydador.ngc.events.BaseWindow;
 import com.sydador.ngc.events.EventChildHandler;
 import com.sydador.ngc.events.EventConv;
 import com.sydador.ngc.events.LogonEvent;
+import com.sydador.ngc.events.MaskInfoBean;
+import com.sydador.ngc.events.navigation.FolderSearchInfos;
+import com.sydador.ngc.events.resultset.FileActionEvent;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.NgcUiException;
+import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.navigation.FolderFormType;
 import com.sydador.ngc.model.navigation.FolderUploadInfos;
 import com.sydador.ngc.model.navigation.intf.FolderClass;
 import com.sydador.ngc.model.navigation.intf.NavigationNode;
 import com.sydador.ngc.service.LogMessage;
+import com.sydador.ngc.util.LocalizationUtil;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 
 import org.zkoss.util.media.Media;
 import org.zkoss.zk.ui.Executions;
-import org.zkoss.zk.ui.UiException;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zk.ui.event.UploadEvent;
+import org.zkoss.zul.Fileupload;
 import org.zkoss.zul.Menuitem;
+import org.zkoss.zul.Messagebox;
 
 /**
  * Builds the context menu items for one tree node, and each getter returns null when its action
@@ -62,8 +72,8 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				// The localized label is passed on as the name of the new folder.
-				navigationPresenter.createFolder(finalModelNaviNode, name, null);
+				// The localized label is the title of the dialog that asks for the folder name.
+				StringInputDialog.show(navigationView, name, 1, new CreateFolderEventListener(finalModelNaviNode, FOLDER_TYPE.SIMPLE));
 
 			}
 		});
@@ -89,7 +99,7 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				navigationPresenter.createFolder(modelNaviNode, name, null);
+				StringInputDialog.show(navigationView, name, 1, new CreateFolderEventListener(modelNaviNode, FOLDER_TYPE.COLLECTION));
 
 			}
 		});
@@ -114,8 +124,17 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				// The webpart is created with a null name and the WEBPART folder type.
-				navigationPresenter.createFolder(modelNaviNode, null, FOLDER_TYPE.WEBPART, null);
+				// The webpart node gets the entered name and points at the chosen webpart.
+				final WebpartInputDialog.WebpartInputDialogResult result = (WebpartInputDialog.WebpartInputDialogResult) event.getData();
+				if (result.getButton() == WebpartInputDialog.WebpartInputDialogButton.OK) {
+					try {
+						navigationPresenter.createWebpartNode(modelNaviNode, result.getText(), result.getWebpart());
+					} catch (AuthenticationException e) {
+						navigationView.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+					} catch (NgcUiException e) {
+						node.postErrorLogEvent(e.getLogMessage());
+					}
+				}
 
 			}
 		};
@@ -125,27 +144,7 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(final Event event) throws Exception {
 
-				// With edit parts enabled, the click adds a portlet from the event, and the create
-				// dialog is not used.
-				if (navigationPresenter.isEditPartsEnabled()) {
-					navigationPresenter.addPortletToModel(event);
-				} else {
-					ModalWindowWrapper dialog = navigationView.getCreateDialog();
-					if (dialog == null) {
-						// The click fails with a UI exception when the view no longer has a create
-						// dialog.
-						throw NgcUiException.create(UiException.class, "I_TARGET_OBJECT_DOESNT_EXIST_NO_MORE");
-					}
-
-					// The click toggles the dialog: a click while it is open closes it, and a
-					// click while it is closed attaches the OK listener and then opens it.
-					if (dialog.isOpen()) {
-						dialog.close();
-					} else {
-						dialog.addEventListener(Events.ON_OK, dlgEvtListener);
-						dialog.open();
-					}
-				}
+				WebpartInputDialog.show(navigationView, "Webpart values", 1, dlgEvtListener);
 			}
 		});
 
@@ -174,7 +173,29 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				navigationPresenter.deleteNode(finalModelNaviNode, null, null);
+				// The folder is deleted only when the user confirms; its tab is then cleared.
+				final EventListener dlgEvtListener = new EventListener() {
+
+					@Override
+					public void onEvent(Event event) {
+						try {
+							if ((Integer) event.getData() == Messagebox.YES) {
+								navigationPresenter.deleteNode(finalModelNaviNode);
+								node.raiseTabClear();
+							}
+						} catch (AuthenticationException e) {
+							navigationView.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+						} catch (NgcUiException e) {
+							navigationView.postErrorLogEvent(e.getLogMessage());
+						}
+					}
+				};
+				try {
+					Messagebox.show(node.webLocalize("N_DELETE_CONFIRM"), node.webLocalize("N_DELETE_TITLE"), Messagebox.YES | Messagebox.NO,
+							"z-msgbox z-msgbox-question", dlgEvtListener);
+				} catch (InterruptedException e) {
+					node.postErrorLogEvent(new LogMessage(getClass(), "onEvent", "Dialog was interrupted.", null));
+				}
 
 			}
 		});
@@ -203,7 +224,9 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) throws Exception {
 
-				navigationPresenter.markNodeAsFavorite(finalModelNaviNode);
+				// The fast access entry is named like the node, without its "(n)" count.
+				String filteredName = finalModelNaviNode.getDisplayName().replaceAll("\\(\\d+\\)", "").trim();
+				navigationView.addFastAccess(finalModelNaviNode.getId().getDdcName(), finalModelNaviNode.getPath(), filteredName, false);
 				
 			}
 		});
@@ -227,7 +250,31 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				navigationPresenter.editPermissions(finalModelNaviNode);
+				// The dialog lists all ACLs with the folder's current ones ticked; OK posts the
+				// chosen set as a folder security change.
+				try {
+					final FolderId folderId = finalModelNaviNode.getId();
+					final List<String> allAcls = navigationPresenter.getAllAcls();
+					if (allAcls != null) {
+						final List<String> currentAcls = navigationPresenter.getFolderAcl(folderId);
+						if (currentAcls != null) {
+							AclSelectDialog.show(allAcls, currentAcls, (BaseWindow) navigationView, new EventListener() {
+
+								@Override
+								public void onEvent(Event event) {
+									final AclSelectDialog.AclSelectDialogResult result = (AclSelectDialog.AclSelectDialogResult) event.getData();
+									if (result.getButton() == AclSelectDialog.OK) {
+										navigationView.postChangeFolderSecurityEvent(folderId, result.getAcls());
+									}
+								}
+							});
+						}
+					}
+				} catch (NgcUiException e) {
+					node.postErrorLogEvent(e.getLogMessage());
+				} catch (AuthenticationException e) {
+					node.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
 
 			}
 		});
@@ -243,7 +290,13 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				navigationPresenter.bar_refresh_clicked(event);
+				try {
+					node.refreshCurrentNode(true);
+				} catch (NgcUiException e) {
+					navigationView.postErrorLogEvent(e.getLogMessage());
+				} catch (AuthenticationException e) {
+					navigationView.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
 				
 			}
 		});
@@ -265,7 +318,19 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 
-				navigationPresenter.renameFolder(modelNaviNode);
+				final StringInputDialog.StringInputDialogResult result = (StringInputDialog.StringInputDialogResult) event.getData();
+				if (result.getButton() == StringInputDialog.StringInputDialogButton.OK) {
+					try {
+						final String oldName = modelNaviNode.getName();
+						node.setModelNaviNode(navigationPresenter.renameNode(modelNaviNode, result.getText()));
+						node.refreshParent();
+						node.logNodeRenamed(oldName, "onEvent");
+					} catch (NgcUiException e) {
+						node.postErrorLogEvent(e.getLogMessage());
+					} catch (AuthenticationException e) {
+						node.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+					}
+				}
 
 			}
 		};
@@ -275,17 +340,8 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(final Event event) throws Exception {
 
-				ModalWindowWrapper dialog = navigationView.getCreateDialog();
-				if (dialog == null) {
-					throw NgcUiException.create(UiException.class, "I_TARGET_OBJECT_DOESNT_EXIST_NO_MORE");
-				}
-
-				if (dialog.isOpen()) {
-					dialog.close();
-				} else {
-					dialog.addEventListener(Events.ON_OK, dlgEvtListener);
-					dialog.open();
-				}
+				StringInputDialog.show(navigationView, LocalizationUtil.getInstance().webLocalize("SID_INPUT_WINDOW_TITLE_FOLDER_RENAME"), 1,
+						dlgEvtListener);
 			}
 		});
 
@@ -301,7 +357,7 @@ public class NodeContextMenuCreator {
 	}
 
 	/**
-	 * Get an upload menuitem with popup FileUploadDialog.
+	 * Get an upload menuitem with the popup upload dialog.
 	 * 
 	 * @return menuitem or null, if upload is not allowed.
 	 */
@@ -319,8 +375,9 @@ public class NodeContextMenuCreator {
 
 				@Override
 				public void onEvent(Event event) throws Exception {
-					FileUploadDialog upDlgBox = new FileUploadDialog();
-					upDlgBox.showDialog(node.getMenuPopup());
+					// The uploaded file is sent as onUpload to this node.
+					Executions.getCurrent().getDesktop().setAttribute(NaviTreeNode.NODE_ATTR_FILEUPLOAD_TARGET, node);
+					Fileupload.get(1, true);
 
 				}
 			});
@@ -414,7 +471,7 @@ public class NodeContextMenuCreator {
 				@Override
 				public void onEvent(Event event) {
 
-					navigationPresenter.editProperties(node, finalFormName);
+					navigationView.openFolderPropertyMask(node.getModelNaviNode().getId(), finalFormName);
 
 				}
 			});
@@ -443,7 +500,12 @@ public class NodeContextMenuCreator {
 				@Override
 				public void onEvent(Event event) {
 					
-					navigationPresenter.searchFolders(finalFolderClass);
+					// Searches the e-files inside the folder this node links to.
+					NavigationNode modelNaviNode = node.getModelNaviNode();
+					FolderId id = new FolderId(modelNaviNode.getLinkFolder(), modelNaviNode.getLinkTable());
+					FolderSearchInfos folderSearchInfos = new FolderSearchInfos(node.getNaviId(), id, FolderSearchInfos.FolderSearchMode.FOLDERS);
+					navigationView.postNavigationFormEvent(new MaskInfoBean(modelNaviNode, finalFolderClass, FolderFormType.EFILE_QUERY),
+							folderSearchInfos, false);
 					
 				}
 			});
@@ -462,7 +524,7 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 			
-				navigationView.createFolder(mi);
+				Events.sendEvent(navigationView, new FileActionEvent(mi, null, FileActionEvent.FileAction.ADD_REGISTER, node.getNaviId()));
 			}
 		});
 		
@@ -483,7 +545,7 @@ public class NodeContextMenuCreator {
 			@Override
 			public void onEvent(Event event) {
 			
-				navigationView.createFolder(mi);
+				Events.sendEvent(navigationView, new FileActionEvent(mi, null, FileActionEvent.FileAction.CREATE, node.getNaviId()));
 			}
 		});
 		

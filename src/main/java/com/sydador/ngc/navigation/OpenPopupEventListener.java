@@ -4,7 +4,7 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 
 /**
- * Opens the popup of the navigation view, if there is one.
+ * Opens the popup of the navigation view's upload area, if there is one.
  */
 final class OpenPopupEventListener implements EventListener {
     final NavigationViewImpl outer;
@@ -18,10 +18,10 @@ final class OpenPopupEventListener implements EventListener {
      */
     @Override
     public void onEvent(final Event event) throws Exception {
-        // A view without a form popup ignores the event. The field is read on each event, so a
-        // popup set later is still used.
-        if (outer.iFormPopup != null) {
-            outer.iFormPopup.openPopup();
+        // A view without an upload area ignores the event. The field is read on each event, so an
+        // upload area created later is still used.
+        if (outer.uploadArea != null) {
+            outer.uploadArea.openPopup();
         }
     }
 }

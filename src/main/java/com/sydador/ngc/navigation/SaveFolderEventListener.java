@@ -32,6 +32,6 @@ final class SaveFolderEventListener implements EventListener {
         // Only a SaveFolderEvent may be posted to this listener. Any other event type fails here
         // with a ClassCastException before anything is saved.
         SaveFolderEvent saveFolderEvent = (SaveFolderEvent) event;
-        outer.saveFolder(saveFolderEvent);
+        outer.updateFolder(saveFolderEvent);
     }
 }
