@@ -85,6 +85,22 @@ public class WebClient {
         return response;
     }
 
+    /**
+     * Opens the main page and logs on through its logon popup (user type and language as the popup
+     * preselects them). Returns the AU response of the logon.
+     */
+    public String logon(String user, String password) throws Exception {
+        open("/index.zul");
+        fire("userTextBox", "onChange", "{\"value\":" + json(user) + "}");
+        fire("pwTextBox", "onChange", "{\"value\":" + json(password) + "}");
+        return fire("loginButton", "onClick", null);
+    }
+
+    /** A string as JSON literal. */
+    public static String json(String s) {
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
     public String uuid(String id) {
         String uuid = uuids.get(id);
         if (uuid == null) {
