@@ -215,7 +215,7 @@ public final class DownloadUtil implements Serializable {
      *          {@link InputStream} to the file
      */
     private static void triggerDownload(final String fileName, final InputStream stream) {
-        final String mimeType = com.sydador.util.MimeUtil.getMimeType(fileName);
+        final String mimeType = com.sydador.ngc.util.MimeUtil.getMimeType(fileName);
         Filedownload.save(stream, mimeType, fileName);
     }
     

@@ -1,0 +1,11 @@
+// Stand-in for the server library: a rendition that can't be made.
+package com.sydador.connector.renditions.exceptions;
+
+public class FormatNotSupportedException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public FormatNotSupportedException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the server library: a workflow box (inbox, group box ...).
+package com.sydador.intf.wf;
+
+public interface BoxDefinition extends java.io.Serializable {
+
+	enum BoxType {
+		INBOX, OUTBOX, GROUP
+	}
+
+	int getBoxID();
+
+	BoxType getBoxType();
+
+	String getName();
+}
