@@ -339,7 +339,7 @@ public class SAPViewerUrl {
 	}
 
 	private void storeSessionId() {
-		boolean useViewerSessionMap = ConfigurationUtil.getWebConfigBoolean("UseViewerSessionMap", true);
+		boolean useViewerSessionMap = ConfigurationUtil.externalGetWebConfigBoolean(session, "UseViewerSessionMap", true);
 		if (useViewerSessionMap) {
 			Map<String, String> viewerSessionMap = (Map<String, String>) session.getServletContext().getAttribute("viewerSessionMap");
 			viewerSessionMap.put(getSapViewerClientInstanceId(user, session), session.getId());

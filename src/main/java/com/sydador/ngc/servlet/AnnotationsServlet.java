@@ -181,6 +181,7 @@ public class AnnotationsServlet
             converter.setSession(request.getSession());
             converter.setDocumentInfos(currentDocumentBean);
             converter.setViewerId(viewerId);
+            converter.setEmpty(false);
         }
 
         // The stream is taken before the try so the finally block can close it on every path,

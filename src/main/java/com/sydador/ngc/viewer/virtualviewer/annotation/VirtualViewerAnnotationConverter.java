@@ -5,6 +5,7 @@ import com.sydador.ngc.main.HttpSessionWrapper;
 import com.sydador.ngc.servlet.AnnotationConverter;
 import com.sydador.ngc.viewer.OpenDocumentBean;
 import com.sydador.ngc.viewer.virtualviewer.annotation.ini.Node;
+import com.sydador.ngc.viewer.virtualviewer.annotation.ini.Section;
 import com.sydador.ngc.viewer.virtualviewer.annotation.xml.elements.Document;
 
 import java.io.UnsupportedEncodingException;
@@ -306,7 +307,7 @@ public class VirtualViewerAnnotationConverter implements
 						}
 
 						XmlBuilder builder = new XmlBuilder();
-						List<Node> iniAnnotationNodes = builder.parseIni(original);
+						List<Section> iniAnnotationNodes = builder.parseIni(original);
 
 						// More than one parsed node is needed for this path, and the first node is
 						// not counted as an annotation: four nodes give an annotationCount of 3.
