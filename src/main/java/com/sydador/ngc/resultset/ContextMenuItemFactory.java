@@ -3,17 +3,27 @@ package com.sydador.ngc.resultset;
 import com.sydador.constants.SaWFConstants;
 import com.sydador.intf.wf.CommandInfo;
 import com.sydador.ngc.events.CheckDataBean;
+import com.sydador.ngc.dialogs.StringInputDialog;
+import com.sydador.ngc.dialogs.UnfileSelectDialog;
+import com.sydador.ngc.events.LogonEvent;
 import com.sydador.ngc.events.MaskInfoBean;
+import com.sydador.ngc.events.navigation.DocumentFilingEvent;
+import com.sydador.ngc.events.resultset.EditItemSelectedEvent;
+import com.sydador.ngc.events.resultset.EditSelectedEvent;
 import com.sydador.ngc.events.resultset.FileActionEvent;
+import com.sydador.ngc.events.resultset.NewSelectedEvent;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.DocumentIdentificationException;
 import com.sydador.ngc.exception.NgcUiException;
+import com.sydador.ngc.exception.SystemException;
+import com.sydador.ngc.iform.FormMode;
 import com.sydador.ngc.iform.IntelligentFormView;
 import com.sydador.ngc.iform.xml.ResultType;
 import com.sydador.ngc.main.HttpSessionWrapper;
 import com.sydador.ngc.menu.LaunchWorkflowMenu;
 import com.sydador.ngc.menu.SendMailMenu;
 import com.sydador.ngc.model.authorization.User;
+import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.navigation.FolderFormType;
@@ -22,23 +32,28 @@ import com.sydador.ngc.model.navigation.intf.NavigationNode;
 import com.sydador.ngc.model.resultset.ResultAccessData;
 import com.sydador.ngc.model.resultset.ResultProperties;
 import com.sydador.ngc.navigation.NavigationContextMenuPopup;
-import com.sydador.ngc.resultset.ResultSetEventListenerFactory.ListDataRefresher;
 import com.sydador.ngc.service.LogMessage;
 import com.sydador.ngc.util.ConfigurationUtil;
 import com.sydador.ngc.util.LocalizationUtil;
+import com.sydador.wf.CommandInfoImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
+import org.zkoss.zk.ui.event.MouseEvent;
 import org.zkoss.zul.Menuitem;
 import org.zkoss.zul.Menuseparator;
+import org.zkoss.zul.Messagebox;
 
 /**
  * Builds the result list context menu for the current selection, view mode and result definition.
@@ -67,6 +82,20 @@ public class ContextMenuItemFactory {
 
 	final String getCoreString(String key) {
 		return localization.coreLocalize(key);
+	}
+
+	/**
+	 * The view the menu items act on.
+	 */
+	ResultSetViewImpl getMainPage() {
+		return view;
+	}
+
+	/**
+	 * The presenter that serves the menu items.
+	 */
+	ResultSetPresenter getService() {
+		return presenter;
 	}
 
 	private final boolean isLookupMode() {
@@ -290,6 +319,14 @@ public class ContextMenuItemFactory {
 
 				if (analyze.isFilingSupported() && entryAllowed(8) && isAllowed(false, MenuItemKey.DOC_CONTAINED)) {
 					result.add(createContainedInFoldersMenuitem());
+					// filing: to an existing folder, to a new folder, out of a folder
+					if (isIndexUser()) {
+						result.add(createFileToFolderMenuitem());
+						result.add(createFileToNewFolderMenuitem());
+						if (presenter.isContainedInFolder()) {
+							result.add(createUnfileMenuitem());
+						}
+					}
 				}
 
 
@@ -426,7 +463,10 @@ public class ContextMenuItemFactory {
 					new EventListener() {
 						@Override
 						public void onEvent(Event event) throws Exception {
-							new ResultSetEventListenerFactory().getOnDisplayDocumentEventListener(view).onEvent(event);
+							final MouseEvent mouseEvent = (MouseEvent) event;
+							final DocumentId docId = view.getSelectedItem().getDocumentId();
+							// key flag 2 selects the alternative popup mode
+							view.postDisplayPopupEvent(docId, mouseEvent.getKeys() == 2, false);
 						}
 					} );
 		}
@@ -446,7 +486,7 @@ public class ContextMenuItemFactory {
 					new EventListener() {
 						@Override
 						public void onEvent(Event event) {
-							DownloadHelper.downloadSelectedDocuments(view);
+							view.postDownloadResultItemEvent(view.getSelectedRows());
 						}
 					} );
 		}
@@ -464,7 +504,18 @@ public class ContextMenuItemFactory {
 				new EventListener() {
 					@Override
 					public void onEvent(Event event) {
-						DownloadHelper.downloadSelectedDocuments(view);
+						try {
+							// Only the attachment of the first selected item is downloaded.
+							for (final DraggableListItem listItem : view.getSelectedItems()) {
+								final ResultProperties properties = presenter.getDocProperties(listItem.getAttachmentId());
+								view.postDownloadResultItemEvent(Collections.singletonList(properties));
+								break;
+							}
+						} catch (AuthenticationException authEx) {
+							view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+						} catch (NgcUiException ngcEx) {
+							view.postErrorLogEvent(ngcEx.getLogMessage());
+						}
 					}
 				} );
 
@@ -497,21 +548,41 @@ public class ContextMenuItemFactory {
 		deleteMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 			@Override
 			public void onEvent(Event event) {
-				if (isLookupMode()) {
-					ResultSetEventListenerFactory.onLookupDeleteClick(view, new ResultSetEventListenerFactory.ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
+				try {
+					if (presenter.isSelectionAllowed()) {
+						// Documents filed in folders are confirmed first, all others are posted at
+						// once; the handler asks before it deletes.
+						if (presenter.isContainedInFolder()) {
+							confirmRemoveFromFolder();
 						}
-					});
+						else {
+							view.postDeleteSelectedEvent();
+						}
+					}
+					else {
+						view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_DELETE_NOT_POSSIBLE"));
+					}
+				} catch (AuthenticationException authEx) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				} catch (NgcUiException ngcEx) {
+					view.postErrorLogEvent(ngcEx.getLogMessage());
 				}
-				else {
-					ResultSetEventListenerFactory.onDeleteClick(view, new ResultSetEventListenerFactory.ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
-						}
-					});
+			}
+
+			private void confirmRemoveFromFolder() {
+				try {
+					Messagebox.show(getString("RSW_FOLDER_DELETE_MESSAGE"), getCoreString("12019"),
+							Messagebox.YES | Messagebox.NO, Messagebox.EXCLAMATION, new EventListener() {
+								@Override
+								public void onEvent(Event event) {
+									// Only YES deletes.
+									if (((Integer) event.getData()).intValue() == Messagebox.YES) {
+										view.postDeleteSelectedEvent();
+									}
+								}
+							});
+				} catch (InterruptedException exIntr) {
+					view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", "Delete dialog was disposed.", null));
 				}
 			}
 		});
@@ -594,16 +665,7 @@ public class ContextMenuItemFactory {
 
 					@Override
 					public void onEvent(Event event) {
-						final CheckDataBean cd = new CheckDataBean(_id,
-								_checkType);
-						ResultSetEventListenerFactory.<CheckDataBean>onCheckCleck(
-								view,
-								presenter.getEventBus(),
-								new SydadorDrop<CheckDataBean>(
-								view,
-								CheckDataBean.class),
-								null,
-								cd);
+						view.postDocumentCheckEvent(_checkType, _id);
 					}
 				});
 				List<Menuitem> result = new ArrayList<Menuitem>();
@@ -617,14 +679,7 @@ public class ContextMenuItemFactory {
 
 						@Override
 						public void onEvent(Event event) {
-							ResultSetEventListenerFactory.onUndoCheckCleck(
-								view,
-								presenter.getEventBus(),
-								new SydadorDrop<DocumentId>(
-								view,
-								DocumentId.class),
-								null,
-								_id);
+							view.postDocumentCheckEvent(CheckDataBean.CheckType.DISCARD, _id);
 						}
 					});
 					result.add(checkMenuItem);
@@ -653,7 +708,9 @@ public class ContextMenuItemFactory {
 		releaseMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 			@Override
 			public void onEvent(Event event) {
-				ResultSetEventListenerFactory.onReleaseClick(view);
+				// The selection is read at click time.
+				final DocumentId documentId = view.getSelectedItem().getDocumentId();
+				view.postDocumentReleaseEvent(documentId);
 			}
 		});
 		}
@@ -668,21 +725,26 @@ public class ContextMenuItemFactory {
 		newMenuItem.addEventListener(Events.ON_CLICK, new EventListener(){
 
 			public void onEvent(final Event arg0) {
-				if (isLookupMode()) {
-					ResultSetEventListenerFactory.onLookupIndexClick(view, true, new ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
+				try {
+					final String indexMask = view.getIndexMask();
+					final String formDDC = presenter.getFormDDC();
+					if (presenter.isSelectionAllowed()) {
+						// complex view indexes, otherwise lookup-index
+						FormMode formMode = FormMode.LOOKUP_INDEX;
+						if (mode == ResultSetViewImpl.ViewMode.COMPLEX) {
+							formMode = FormMode.INDEX;
 						}
-					});
+						view.postNewSelectedEvent(NewSelectedEvent.NewEventOrigin.CONTEXT_MENU, indexMask, formDDC, formMode);
+					}
+					else {
+						view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_INDEX_NOT_POSSIBLE"));
+					}
 				}
-				else {
-					ResultSetEventListenerFactory.onIndexClick(view, true, new ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
-						}
-					});
+				catch (AuthenticationException e) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
+				catch (NgcUiException e2) {
+					view.postErrorLogEvent(e2.getLogMessage());
 				}
 			}
 		});
@@ -697,21 +759,27 @@ public class ContextMenuItemFactory {
 		newMenuItem.addEventListener(Events.ON_CLICK, new EventListener(){
 
 			public void onEvent(Event arg0) {
-				if (isLookupMode()) {
-					ResultSetEventListenerFactory.onLookupIndexClick(view, false, new ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
+				try {
+					final String indexMask = view.getIndexMask();
+					final String formDDC = presenter.getFormDDC();
+					if (presenter.isSelectionAllowed()) {
+						// only the first selected item is edited
+						final Iterator<DraggableListItem> iterator = view.getSelectedItems().iterator();
+						if (iterator.hasNext()) {
+							final int originalIndex = iterator.next().getOriginalIndex();
+							final ResultProperties selectedRow = presenter.getSelectedRow(originalIndex);
+							view.postEditItemSelectedEvent(EditItemSelectedEvent.EditItemEventOrigin.CONTEXT_MENU, indexMask, formDDC, selectedRow);
 						}
-					});
+					}
+					else {
+						view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_INDEX_NOT_POSSIBLE"));
+					}
 				}
-				else {
-					ResultSetEventListenerFactory.onIndexClick(view, false, new ListDataRefresher() {
-						@Override
-						public void refresh() {
-							presenter.onRefresh();
-						}
-					});
+				catch (AuthenticationException e) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
+				catch (NgcUiException e2) {
+					view.postErrorLogEvent(e2.getLogMessage());
 				}
 			}
 		});
@@ -735,45 +803,27 @@ public class ContextMenuItemFactory {
 
 		newMenuItem.addEventListener(Events.ON_CLICK, new EventListener(){
 			public void onEvent(Event event) {
-				final String formToShow = (String) newMenuItem.getAttribute("mask");
-
-				final EventListener dlgEventListener =
-						new EventListener() {
-
-					//@Override
-					public void onEvent(final Event evt) {
-						// The row is refreshed only when the dialog closes with OK.
-						if( evt.getName().equals(Events.ON_OK) ) {
-							// list data must be refreshed
-							try {
-								presenter.refreshRow();
-							}
-							catch (Exception ex) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-										"createWorkflowEditIndexMenuItem",
-										ex.toString(),
-										"RSW_CANT_REFRESH_ROW");
-							}
+				try {
+					final String formToShow = (String) newMenuItem.getAttribute("mask");
+					final Boolean attachment = (Boolean) newMenuItem.getAttribute("useAttachment");
+					if (presenter.isSelectionAllowed()) {
+						// only the first selected item is edited
+						for (final DraggableListItem item : view.getSelectedItems()) {
+							final DocumentId documentId = attachment ? item.getAttachmentId() : item.getDocumentId();
+							final ResultProperties docProperties = presenter.getDocProperties(documentId);
+							view.postEditSelectedEvent(EditSelectedEvent.EditEventOrigin.CONTEXT_MENU, formToShow, docProperties);
+							break;
 						}
 					}
-
-				};
-
-				try {
-					// The attachment flag chooses whether the attachment's id or the item's own id
-					// is edited.
-					final DocumentId documentId = presenter.getDocumentId((Boolean) newMenuItem.getAttribute("useAttachment"));
-					final IForm<SydadorDocumentProperty<?>, ResultType, AuthInformation> openedForm =
-							FormUtil.getOpenedForm(IForm.NEW, view.getParentForm());
-					DialogUtil.asyncEditDialogInSearch(formToShow, true, documentId, openedForm.getAuthInformation(), null, dlgEventListener );
-
-				} catch (DocumentIdentificationException ex) {
-					NGC4Desktop.asyncShowMessageError(
-							this.getClass(),
-							"createWorkflowEditIndexMenuItem",
-							ex.toString(),
-							"RSW_CANT_EDIT_DIALOG" );
+					else {
+						view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_INDEX_NOT_POSSIBLE"));
+					}
+				}
+				catch (AuthenticationException e) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				}
+				catch (NgcUiException e) {
+					view.postErrorLogEvent(e.getLogMessage());
 				}
 			}
 
@@ -792,7 +842,17 @@ public class ContextMenuItemFactory {
 
 			//@Override
 			public void onEvent(Event arg0) {
-				ResultSetEventListenerFactory.onEditAttachmentDocument(view, true, true);
+				final MouseEvent mouseEvent = (MouseEvent) arg0;
+				DocumentId documentId = view.getSelectedItem().getAttachmentId();
+				try {
+					documentId = presenter.fixVersion(documentId);
+				} catch (AuthenticationException e) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				} catch (SystemException e) {
+					view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_DOCUMENT_SYSTEM_ERROR"));
+				}
+				// key flag 2 selects the alternative popup mode
+				view.postDisplayPopupEvent(documentId, true, mouseEvent.getKeys() == 2, true);
 			}
 		});
 
@@ -807,9 +867,17 @@ public class ContextMenuItemFactory {
 		indexMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 			//@Override
 			public void onEvent(Event arg0) {
-
-				ResultSetEventListenerFactory.onDocumentIndexClick( view );
-
+				try {
+					if (presenter.isSelectionAllowed()) {
+						view.postEditSelectedEvent(EditSelectedEvent.EditEventOrigin.CONTEXT_MENU);
+					} else {
+						view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_INDEX_NOT_POSSIBLE"));
+					}
+				} catch (AuthenticationException e) {
+					view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				} catch (NgcUiException e) {
+					view.postErrorLogEvent(e.getLogMessage());
+				}
 		    }
 		});
 		return indexMenuItem;
@@ -925,24 +993,11 @@ public class ContextMenuItemFactory {
 					commandMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 
 						public void onEvent(Event event) {
-							try {
-								final Menuitem source = commandMenuItem;
-								// The command and task ids are read back from the item's
-								// attributes when it is clicked.
-								final CommandInfo commandInfo = (CommandInfo)source.getAttribute("command", true);
-								ResultSetEventListenerFactory.onExecuteCommandClick(
-										view,
-										(List<DocumentId>)source.getAttribute("taskids", true),
-										commandInfo);
-								//just refresh the result list
-								presenter.onRefresh();
-							} catch (NgcUiException ex) {
-								view.asyncShowErrorMessage(
-										this.getClass(),
-										"createWorkflowMenuItems",
-										ex.getMessage(),
-										"RSW_COMMAND_EXECUTION_ERROR");
-							}
+							// The command and task ids are read back from the item's attributes
+							// when it is clicked.
+							final List<DocumentId> ids = (List<DocumentId>) commandMenuItem.getAttribute("taskids");
+							final CommandInfo commandInfo = (CommandInfo) commandMenuItem.getAttribute("command");
+							view.postWorkflowActionEvent(ids, commandInfo, null, null, null);
 						}
 					});
 				}
@@ -959,21 +1014,8 @@ public class ContextMenuItemFactory {
 		deleteTasksMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 
 			public void onEvent(Event event) {
-				try {
-					final Menuitem source = deleteTasksMenuItem;
-					ResultSetEventListenerFactory.onDeleteTasksClick(
-							view,
-							(List<DocumentId>)source.getAttribute("taskids", true));
-					//just refresh the result list
-					presenter.onRefresh();
-				} catch (NgcUiException ex) {
-					view.asyncShowErrorMessage(
-							this.getClass(),
-							"createWorkflowMenuItems",
-							ex.getMessage(),
-							"RSW_TASK_DELETION_ERROR");
-				}
-
+				final List<DocumentId> ids = (List<DocumentId>) deleteTasksMenuItem.getAttribute("taskids");
+				view.postWorkflowCommentEvent(ids);
 			}
 		});
 		return result;
@@ -994,19 +1036,9 @@ public class ContextMenuItemFactory {
 		menuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 
 			public void onEvent(Event event) {
-				try {
-					final Menuitem source = menuItem;
-					// Only the first collected document id is passed to the history dialog.
-					DialogUtil.asyncShowDocumentWorkflowHistory(
-							(DocumentId)((List)source.getAttribute("docids", true)).get(0),
-							null);
-				} catch (NgcUiException ex) {
-					view.asyncShowErrorMessage(
-							this.getClass(),
-							"createDocumentWorkflowHistoryMenuitem",
-							ex.getMessage(),
-							"RSW_HISTORY_DISPLAY_ERROR");
-				}
+				final List<DocumentId> ids = (List<DocumentId>) menuItem.getAttribute("docids");
+				final CommandInfo ci = new CommandInfoImpl(SaWFConstants.CommandId.WF_HISTORY, getCoreString("13139"), true, 0);
+				view.postWorkflowActionEvent(ids, ci, null, null, null);
 			}
 		});
 		return menuItem;
@@ -1023,48 +1055,33 @@ public class ContextMenuItemFactory {
 		// Unfiling always targets the first selected item, captured at creation time.
 		final DraggableListItem selected = items.iterator().next();
 		final DocumentId documentId = selected.getDocumentId();
-			final EventListener dlgEvtListener = new EventListener() {
+		final EventListener dlgEvtListener = new EventListener() {
 
 			public void onEvent(final Event evt) {
-				if( evt.getName().equals(Events.ON_OK) ) {
-					presenter.onRefresh(PostRefreshAction.REMOVE_FILED_ROW);
+				final UnfileSelectDialog.UnfileSelectDialogResult result = (UnfileSelectDialog.UnfileSelectDialogResult) evt.getData();
+				final Set<FolderId> folders = new HashSet<FolderId>();
+				// each path has the form "<ddc>:<object id>"
+				for (final String fId : result.getPathes()) {
+					final String[] parts = fId.split(":");
+					folders.add(new FolderId(parts[1], parts[0]));
+				}
+				// Only button 1 posts the removal.
+				if (result.getButton() == 1) {
+					view.postDocumentFilingEvent(DocumentFilingEvent.DocumentFilingAction.REMOVE_FROM_FOLDER,
+							Collections.singleton(documentId), folders);
 				}
 			}
 
 		};
 
-			unfile.addEventListener(Events.ON_CLICK,
+		unfile.addEventListener(Events.ON_CLICK,
 				new EventListener() {
 
-					public void onEvent(Event evt) {
-						if( evt.getName().equals(Events.ON_CLICK)) {
-							try {
-								ResultSetEventListenerFactory.onDeleteFolderClick(
-										view,
-										documentId,
-										dlgEvtListener);
-							}
-							catch( ConnectionException connExc) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-									"createUnfileMenuitem",
-									connExc.getMessage(),
-									"RSW_FOLDER_MENU_ITEM_UNFILE");
-							}
-							catch( AuthenticationException authExc) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-									"createUnfileMenuitem",
-									authExc.getMessage(),
-									"RSW_FOLDER_MENU_ITEM_UNFILE");
-							}
-							catch( DocumentIdentificationException docIdExc) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-									"createUnfileMenuitem",
-									docIdExc.getMessage(),
-									"RSW_FOLDER_MENU_ITEM_UNFILE");
-							}
+					public void onEvent(Event evt) throws Exception {
+						try {
+							UnfileSelectDialog.show(view, presenter.getDocumentFolders(documentId), dlgEvtListener);
+						} catch (AuthenticationException e) {
+							view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
 						}
 					}
 
@@ -1083,10 +1100,17 @@ public class ContextMenuItemFactory {
 		final EventListener dlgEvtListener = new EventListener() {
 
 			public void onEvent(final Event evt) {
-				if( evt.getName().equals(Events.ON_OK) ) {
-					//just refresh the user document list because new document has been filed
-					//but ensure that current selected folder is not removed
-					presenter.onRefresh(PostRefreshAction.KEEP_FILED_ROW);
+				final StringInputDialog.StringInputDialogResult result = (StringInputDialog.StringInputDialogResult) evt.getData();
+				if (result.getButton() == StringInputDialog.StringInputDialogButton.OK) {
+					final String folderName = result.getText();
+					final Set<DocumentId> documentIDs = new HashSet<DocumentId>();
+					for (final DraggableListItem listitem : view.getSelectedItems()) {
+						documentIDs.add(listitem.getDocumentId());
+					}
+					if (documentIDs.size() > 0) {
+						view.postDocumentFilingEvent(DocumentFilingEvent.DocumentFilingAction.ADD_TO_NEW_FOLDER,
+								documentIDs, folderName);
+					}
 				}
 			}
 
@@ -1095,27 +1119,8 @@ public class ContextMenuItemFactory {
 				new EventListener() {
 
 					public void onEvent(Event evt) {
-						if( evt.getName().equals(Events.ON_CLICK)) {
-							try {
-								ResultSetEventListenerFactory.onFolderNew(
-										view,
-										dlgEvtListener );
-							}
-							catch( ConnectionException connExc ) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-										"createFileToNewFolderMenuitem",
-										connExc.getMessage(),
-										"RSW_FOLDER_MENU_ITEM_ADD_TO_NEW");
-							}
-							catch( AuthenticationException authExc ) {
-								NGC4Desktop.asyncShowMessageError(
-										this.getClass(),
-										"createFileToNewFolderMenuitem",
-										authExc.getMessage(),
-										"RSW_FOLDER_MENU_ITEM_ADD_TO_NEW");
-							}
-						}
+						// The entered name is handled by dlgEvtListener when the dialog answers.
+						StringInputDialog.show(view, getString("RSW_FOLDER_ENTER_NAME"), 1, dlgEvtListener);
 					}
 
 				});
@@ -1140,25 +1145,8 @@ public class ContextMenuItemFactory {
 		final Set<DraggableListItem> items = view.getSelectedItems();
 		final DraggableListItem selected = items.iterator().next();
 		final DocumentId documentId = selected.getDocumentId();
-		final EventListener dlgEventListener = new EventListener() {
-			public void onEvent(final Event evt) {
-				if( evt.getName().equals(Events.ON_OK) ) {
-				}
-			}
-		};
-		fileToFolder.addEventListener(Events.ON_CLICK, new EventListener() {
-				public void onEvent(final Event event) {
-					try {
-						DialogUtil.asyncShowDialog( documentId, "folderContainedIn.zul", null, dlgEventListener );
-					}
-					catch( ConnectionException connEx) {
-						view.asyncShowErrorMessage(this.getClass(), "createContainedInFoldersMenuitem()", connEx.getMessage(), "RVW_DOCUMENT_CONTAINED");
-					}
-					catch( AuthenticationException authEx) {
-						view.asyncShowErrorMessage(this.getClass(), "createContainedInFoldersMenuitem()", authEx.getMessage(), "RVW_DOCUMENT_CONTAINED");
-					}
-				}
-		});
+		fileToFolder.addEventListener(Events.ON_CLICK, new ContainedInFolderListener(this, documentId,
+				new RemoveFromFolderListener(this, documentId)));
 		return fileToFolder;
 	}
 	/**
@@ -1196,12 +1184,7 @@ public class ContextMenuItemFactory {
 		// Final copy of the resolved mask so the click listener can capture it.
 		final String mask = maskName;
 
-		EventListener clickListener = new EventListener() {
-			public void onEvent(Event arg0) {
-				DialogUtil.asyncShowRevisionDialog( docId, mask, true, null );
-			}
-		};
-		revisionDialogItem.addEventListener(Events.ON_CLICK, clickListener);
+		revisionDialogItem.addEventListener(Events.ON_CLICK, new ShowRevisionHistoryListener(this, docId, mask));
 
 
 		return revisionDialogItem;
@@ -1213,47 +1196,8 @@ public class ContextMenuItemFactory {
 	private Menuitem createSecurityMenuitem() {
 		final Menuitem docSecurity = new Menuitem(getCoreString("12397")); //Set Rights
 		final Set<DraggableListItem> items = view.getSelectedItems();
-		final EventListener dlgEvtListener = new EventListener() {
-
-			public void onEvent(Event evt) {
-				// OK needs no action. Only a NEW_RIGHTS event re-runs the security check so the
-				// rows reflect the changed rights.
-				if (Events.ON_OK.equals(evt.getName())) {
-
-				} else if (UserDocumentEvent.NEW_RIGHTS.equals(evt.getName())) {
-					try {
-						presenter.checkSecurity(true);
-					}
-					catch (NgcUiException ex) {
-						NGC4Desktop.asyncShowMessageError(this.getClass(),
-								"dialogue event listener", ex.getMessage(),
-								"RSW_CANT_PERFORM_CHECK_SECURITY");
-					}
-				}
-			}
-
-		};
-		docSecurity.addEventListener(Events.ON_CLICK, new EventListener() {
-
-			public void onEvent(Event event) {
-				try {
-					DialogUtil.asyncShowDialog(
-							items,
-							"docSecurity.zul" ,
-							null,
-							dlgEvtListener
-							);
-				} catch (ConnectionException ex) {
-					NGC4Desktop.asyncShowMessageError(this.getClass(),
-							"createSecurityMenuitem(", ex.getMessage(),
-							"RSW_DOC_SECURITY");
-				} catch (AuthenticationException ex) {
-					NGC4Desktop.asyncShowMessageError(this.getClass(),
-							"createSecurityMenuitem(", ex.getMessage(),
-							"RSW_DOC_SECURITY");
-				}
-			}
-		});
+		docSecurity.addEventListener(Events.ON_CLICK, new SelectAclListener(this, items,
+				new ChangeSecurityListener(this, items)));
 		return docSecurity;
 	}
 
@@ -1324,22 +1268,20 @@ public class ContextMenuItemFactory {
 				new EventListener() {
 
 					public void onEvent(final Event evt) {
-						if( evt.getName().equals(Events.ON_CLICK)) {
-							try	{
-								ResultSetEventListenerFactory.onFileAction(view,
-										action,
-										new ListDataRefresher() {
-											@Override
-											public void refresh() {
-												presenter.onRefresh();
-											}
-										});
+						try {
+							final Map<FolderId, String> selectedFolders = new HashMap<FolderId, String>();
+							for (final DraggableListItem item : view.getSelectedItems()) {
+								final DocumentId docId = item.getDocumentId();
+								final ResultProperties docProps = presenter.getDocProperties(docId);
+								final String folderClass = docProps.getDocumentInfo().getValue("SYSFOLDERCLASS").getStringValue();
+								selectedFolders.put(new FolderId(docId.getObjectId(), docId.getRevisionId(), docId.getDdcName()), folderClass);
 							}
-							catch( Exception exc ) {
-								// The message key is built from the action name; for example,
-								// DELETE gives "RSW_FOLDER_MENU_ITEM_DELETE".
-								NGC4Desktop.asyncShowMessageError( this.getClass(), "createFolderMenuitem()", exc.getMessage(), "RSW_FOLDER_MENU_ITEM_" + action.name() );
-							}
+							// Posted once, after the loop, so the handler gets the whole selection.
+							view.postFileActionEvent(selectedFolders, action, view.getFileParent());
+						} catch (AuthenticationException e) {
+							view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+						} catch (NgcUiException e) {
+							view.postErrorLogEvent(e.getLogMessage());
 						}
 					}
 

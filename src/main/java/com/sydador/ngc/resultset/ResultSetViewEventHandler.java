@@ -117,6 +117,21 @@ public class ResultSetViewEventHandler {
 		this.useZkDownload = ConfigurationUtil.getWebConfigBoolean("ZKDownloadMode");
 	}
 
+	ResultSetViewImpl getView() {
+		return view;
+	}
+
+	/**
+	 * The presenter, which serves the document actions of the extracted listeners.
+	 */
+	ResultSetPresenter getDocumentService() {
+		return presenter;
+	}
+
+	LocalizationUtil getLocalizer() {
+		return localization;
+	}
+
 	/**
 	 * Handles delete selected items.
 	 * 
@@ -127,33 +142,9 @@ public class ResultSetViewEventHandler {
 
 		if (orig != null) {
 			try {
-				// The confirmation listener below holds on to this list, so it must stay declared
-				// final.
+				// The confirmation listener holds on to this list of the selected rows.
 				final List docIds = view.getSelectedRows();
-				EventListener msgBoxEvtListener = new EventListener() {
-					public void onEvent(Event event) {
-
-						// Only OK deletes anything. Any other close of the box, such as Cancel,
-						// just empties the captured selection list.
-						if (Messagebox.ON_OK.equals(event.getName())) {
-							try {
-								// The presenter gets a copy, so the clear on the next line cannot
-								// empty the list that was handed to doDelete.
-								presenter.doDelete(new ArrayList<DocumentId>(docIds));
-								docIds.clear();
-							}
-							catch (NgcUiException e) {
-								view.postErrorLogEvent(e.getLogMessage());
-							}
-							catch (AuthenticationException e) {
-								view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
-							}
-						}
-						else {
-							docIds.clear();
-						}
-					}
-				};
+				EventListener msgBoxEvtListener = new DeleteDocumentsListener(this, docIds);
 
 				String message = view.getCoreString("16368");
 				// Lookup mode asks a different confirmation question. The title and the OK/CANCEL
@@ -697,15 +688,9 @@ public class ResultSetViewEventHandler {
 
 		popup.addEventListener("onFBCancel", new EventListener() {
 			public void onEvent(Event event) throws Exception {
-				try {
-					// Cancelling the popup calls doLock with a null id.
-					presenter.doLock(null, false);
-
-				}
-				catch (DocumentIdentificationException e) {
-					view.postErrorLogEvent(new LogMessage(this.getClass(), "openIndexPopup", e.getMessage(),
-							"RSW_DOCUMENT_ID_UNAVAILABLE"));
-				}
+				// Cancelling the popup releases the lock and closes the popup.
+				presenter.doUnLock();
+				popup.detach();
 			}
 		});
 
@@ -795,7 +780,11 @@ public class ResultSetViewEventHandler {
 			// listener is in place when the window processes it.
 			window.addEventListener("onAddLookup", new EventListener() {
 				public void onEvent(Event event) throws Exception {
-					presenter.doAddLookup(mode);
+					SaveDocumentEvent saveDocumentEvent = (SaveDocumentEvent) new EventConv<SaveDocumentEvent>(event).get();
+					if (saveDocumentEvent != null && mode == FormMode.LOOKUP_INDEX) {
+						presenter.doCreateLookupItem(saveDocumentEvent.getList(), saveDocumentEvent.getDDCName());
+					}
+					view.refresh(true);
 				}
 			});
 			Events.postEvent(new NewItemEvent(window, orig.getMaskName(), orig.getDDCName(), mode));
@@ -821,7 +810,9 @@ public class ResultSetViewEventHandler {
 					final String sysRowId = (orig.getProperties().getDocumentId()).getObjectId();
 					window.addEventListener("onEditLookup", new EventListener() {
 						public void onEvent(Event event) throws Exception {
-							presenter.doEditLookup(sysRowId);
+							SaveDocumentEvent saveDocumentEvent = (SaveDocumentEvent) event;
+							presenter.doUpdateLookupItem(sysRowId, saveDocumentEvent.getList(), saveDocumentEvent.getDDCName());
+							view.refresh(true);
 						}
 					});
 				} else {
