@@ -1,0 +1,8 @@
+package com.sydador.ngc.main.id;
+
+/**
+ * Marks a component whose instances carry an identity of their own (a tree node, a form field),
+ * e.g. for tests and for the id generator.
+ */
+public interface Identifiable {
+}
