@@ -7,7 +7,7 @@ import com.sydador.ngc.model.navigation.intf.NaviNodeAccessor;
 import com.sydador.ngc.model.navigation.intf.NavigationElement;
 import com.sydador.ngc.model.navigation.intf.NavigationNode;
 
-import profiling.Profiling;
+import com.sydador.ngc.aspects.ProfilingNaviTreeNode;
 
 public class RootFormNaviTreeNode extends NaviTreeNode {
 
@@ -89,7 +89,7 @@ public class RootFormNaviTreeNode extends NaviTreeNode {
    * @see com.sydador.ngc.model.navigation.intf.NavigationNode#isPrivate()
    */
   @Override
-  @Profiling
+  @ProfilingNaviTreeNode
   public boolean isPrivate() {
     // Always private, so the folder menu items do not depend on the user type.
     return true;
@@ -101,7 +101,7 @@ public class RootFormNaviTreeNode extends NaviTreeNode {
    * @see com.sydador.ngc.model.navigation.intf.NavigationNode#isWorkflow()
    */
   @Override
-  @Profiling
+  @ProfilingNaviTreeNode
   public boolean isWorkflow() {
     return false;
   }

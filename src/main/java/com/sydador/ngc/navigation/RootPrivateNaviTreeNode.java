@@ -4,7 +4,7 @@ import com.sydador.ngc.model.navigation.intf.NaviNodeAccessor;
 import com.sydador.ngc.model.navigation.intf.NavigationElement;
 import com.sydador.ngc.model.navigation.intf.NavigationNode;
 
-import profiling.Profiling;
+import com.sydador.ngc.aspects.ProfilingNaviTreeNode;
 
 public class RootPrivateNaviTreeNode extends NaviTreeNode {
 
@@ -42,7 +42,7 @@ public class RootPrivateNaviTreeNode extends NaviTreeNode {
    * @see com.sydador.ngc.model.navigation.intf.NavigationNode#isPrivate()
    */
   @Override
-  @Profiling
+  @ProfilingNaviTreeNode
   public boolean isPrivate() {
     return true;
   }
@@ -53,7 +53,7 @@ public class RootPrivateNaviTreeNode extends NaviTreeNode {
    * @see com.sydador.ngc.model.navigation.intf.NavigationNode#isWorkflow()
    */
   @Override
-  @Profiling
+  @ProfilingNaviTreeNode
   public boolean isWorkflow() {
     return false;
   }

@@ -8,7 +8,7 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zul.Center;
 import org.zkoss.zul.Panel;
 
-import profiling.Profiling;
+import profiling.Profiled;
 
 public class ScrollPanel  extends Panel {
   /**
@@ -29,7 +29,7 @@ public class ScrollPanel  extends Panel {
   /**
    * handles the scroll node event by setting the scroll position of the parent
    */
-  @Profiling
+  @Profiled
   public void onScrollNode(final Event event) {
 
     final EventConv<ScrollNodeEvent> conv = new EventConv<ScrollNodeEvent>(event);

@@ -24,10 +24,6 @@ public class LogMessage implements Serializable {
 		this(causingClass, method, message, localizeKey, false);
 	}
 
-	public LogMessage(Class<?> causingClass, String method, Exception exception, String localizeKey) {
-		this(causingClass, method, exception != null ? exception.getMessage() : null, localizeKey, false);
-	}
-
 	/**
 	 * @param forceMessagebox
 	 *            also show a warning or info message in a message box, not only in the log view
