@@ -10,9 +10,9 @@ public final class SaWFConstants {
 
 	/** Lower-case names of the system fields of a workflow task row. */
 	public static final Collection<String> WF_SYS_FIELDS = Collections.unmodifiableSet(new HashSet<String>(Arrays.asList(
-			"wftaskid", "wfprocessid", "wfprocessname", "wfactivity", "wfactivityname", "wfowner", "wfsender",
-			"wfreceivedate", "wfduedate", "wfholddate", "wfstate", "wfflags", "wfattachmentddc", "wfattachmentid",
-			"wfattachmenthdoc", "wfboxid")));
+			"wftaskid", "wfprocessid", "wfprocessname", "wfactivity", "wfowner", "wfsender", "wfreceivedate",
+			"wfduedate", "wfholddate", "wfstate", "wfdocument", "wfdocddc", "wftaskdescr", "wftransition", "wfactor",
+			"wfreceived", "wfsent", "wfboxid")));
 
 	/** The commands a task offers: the command's number and the core text id of its label. */
 	public enum CommandId {

@@ -66,11 +66,6 @@ public class WorkflowMemberImpl implements WorkflowMember {
 	}
 
 	@Override
-	public WorkflowMember getParent() {
-		return parent;
-	}
-
-	@Override
 	public String toString() {
 		return userName.getFullname();
 	}

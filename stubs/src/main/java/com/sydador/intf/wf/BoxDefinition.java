@@ -10,6 +10,4 @@ public interface BoxDefinition extends java.io.Serializable {
 	int getBoxID();
 
 	BoxType getBoxType();
-
-	String getName();
 }

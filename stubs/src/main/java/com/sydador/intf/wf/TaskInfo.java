@@ -41,7 +41,4 @@ public interface TaskInfo extends java.io.Serializable {
 	boolean isProxy();
 
 	boolean isReminderReached();
-
-	/** The task's id. */
-	String getTaskId();
 }

@@ -8,9 +8,6 @@ import java.util.List;
 
 public interface WorkflowMember extends java.io.Serializable {
 
-	/** Uid of the pseudo member that stands for all users. */
-	long ALL_USERS_UID = 268435456L;
-
 	long getUid();
 
 	SaUserName getUserName();
@@ -25,6 +22,4 @@ public interface WorkflowMember extends java.io.Serializable {
 	void addChild(WorkflowMember child);
 
 	void setParent(WorkflowMember parent);
-
-	WorkflowMember getParent();
 }
