@@ -27,6 +27,30 @@ import org.zkoss.zul.Combobox;
 import org.zkoss.zul.Comboitem;
 
 import profiling.Profiling;
+import com.sydador.intf.SaValue;
+import com.sydador.ngc.events.EventConv;
+import com.sydador.ngc.events.resultset.IndexResultItemEvent;
+import com.sydador.ngc.iform.xml.ScriptType;
+import com.sydador.ngc.model.resultset.ResultProperties;
+import com.sydador.ngc.service.LogMessage;
+import logging.overall.OverallLogger;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.zkoss.zk.scripting.Interpreter;
+import org.zkoss.zk.ui.UiException;
+import org.zkoss.zk.ui.WrongValueException;
+import org.zkoss.zul.Script;
+import com.sydador.constants.SaConstants;
+import com.sydador.jni.SaJNIValue;
+import com.sydador.ngc.iform.FieldResultBean;
+import com.sydador.ngc.iform.button.ButtonInfo;
+import com.sydador.ngc.model.resultset.ResultProperty;
+import com.sydador.rmi.serverexception.SaRMISystemException;
+import java.util.Set;
+import org.zkoss.zk.ui.Component;
+import com.sydador.ngc.iform.IntelligentFormView;
+import com.sydador.ngc.util.FieldUtil;
+import org.zkoss.lang.Strings;
+import org.zkoss.zk.ui.IdSpace;
 
 /**
  * This class implements a editable field.
@@ -600,4 +624,2267 @@ public class ComboTextField extends Combobox implements IntelligentField, Identi
             Factory.makeJP(ajc$tjp_48, (Object) this, (Object) this, (Object) Conversions.booleanObject(value)),
             Profiling.aspectOf(), null, ajc$tjp_48);
    }
+
+	// Runs the body and traces how long it took in nanoseconds.
+	private static final Object onBlur_aroundBody5$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onBlur_aroundBody4(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Each handler body first logs entry with its join point. Any throwable is passed to the
+	 * exception logger and rethrown unchanged, so callers still see it.
+	 */
+	private static final void onChange_aroundBody6(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_4, point);
+			ajc$this.eventHandler.onChangeEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_4);
+			throw e;
+		}
+	}
+
+	private static final Object onChange_aroundBody7$advice(ComboTextField ajc$this, Event event,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onChange_aroundBody6(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void onOK_aroundBody8(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_5, point);
+			// Only delegates to the handler, with the same logging rules as the other handlers.
+			ajc$this.eventHandler.onOkEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_5);
+			throw e;
+		}
+	}
+
+	private static final Object onOK_aroundBody9$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onOK_aroundBody8(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Calls the superclass first so the component is attached and has its UUID before any script
+	 * uses it. Any throwable is reported and rethrown, except a UiException from the server
+	 * script, which is only posted as a warning.
+	 */
+	private static final void onPageAttached_aroundBody10(ComboTextField ajc$this, Page newpage, Page oldpage,
+			JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_6, point);
+			ajc$this.super$onPageAttached(newpage, oldpage);
+
+			if (ajc$this.field != null){
+				ScriptType script = ajc$this.field.getScript();
+				if (script != null){
+					String clientScript = ajc$this.field.getScript().getClient();
+					if (clientScript != null && !clientScript.isEmpty()){
+						Script scriptCmp = new Script();
+						// Replaces every "$id$", so with UUID "abc" the script "f('$id$')" becomes
+						// "f('abc')". The script is added to the parent form, not to this
+						// component.
+						clientScript = clientScript.replace("$id$", ajc$this.getUuid());
+						scriptCmp.setContent(clientScript);
+						ajc$this.getParentForm().appendChild(scriptCmp);
+					}
+
+					String serverScript = script.getServer();
+					if (serverScript != null && !serverScript.isEmpty()){
+						String uuid = ajc$this.getUuid();
+						// Every "$component$" becomes this component's UUID, and line 143 binds
+						// that same UUID as an interpreter variable holding this component. The
+						// script therefore reaches the field through that variable, so the
+						// placeholder text and the variable name must stay in step.
+						serverScript = serverScript.replace("$component$", uuid);
+						Interpreter interpreter = newpage.getInterpreter(null);
+						// The variable must be bound before interpret() runs, or the script would
+						// refer to an undefined name.
+						interpreter.setVariable(uuid, ajc$this);
+
+						try {
+							ajc$this.getPage().interpret(null, serverScript, ajc$this);
+						} catch (UiException e) {
+							// A failing server script becomes a warning with key
+							// F_SERVER_SCRIPT_ERROR and does not stop the attach.
+							ajc$this.provider.postWarningLogEvent(new LogMessage(ajc$this.getClass(), "onPageAttached", e.getMessage(), "F_SERVER_SCRIPT_ERROR"));
+						}
+					}
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_6);
+			throw e;
+		}
+	}
+
+	private static final Object onPageAttached_aroundBody11$advice(ComboTextField ajc$this, Page newpage, Page oldpage,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onPageAttached_aroundBody10(ajc$this, newpage, oldpage, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Clears the UUID variable under the same rule that set it, a non-empty server script. It uses
+	 * the page being left, because the attach step bound the variable on the page's interpreter.
+	 */
+	private static final void onPageDetached_aroundBody12(ComboTextField ajc$this, Page page, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_7, point);
+			ajc$this.super$onPageDetached(page);
+
+			ScriptType script = ajc$this.field.getScript();
+
+			if (script != null){
+				String serverScript = script.getServer();
+				if (serverScript != null && !serverScript.isEmpty()){
+					Interpreter interpreter = page.getInterpreter(null);
+					interpreter.unsetVariable(ajc$this.getUuid());
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_7);
+			throw e;
+		}
+	}
+
+	private static final Object onPageDetached_aroundBody13$advice(ComboTextField ajc$this, Page page,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onPageDetached_aroundBody12(ajc$this, page, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * A null converted event leaves the field untouched. A row-less event clears only the text and
+	 * keeps lastValue and the handler's has-value flag. A row loads this field's property and
+	 * records it as the value that a cancel restores.
+	 */
+	private static final void onIndexChange_aroundBody14(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_8, point);
+
+			IndexResultItemEvent origEvent = (IndexResultItemEvent) new EventConv<>(event).get();
+
+			if (origEvent != null){
+				ResultProperties row = origEvent.getProperties();
+				if (row == null){
+					ajc$this.setText("");
+				}else{
+					SaPropertyValue val = row.getPropertyValue(ajc$this.field.getFName());
+					ajc$this.setValue(val);
+					ajc$this.eventHandler.setHasValue(true);
+					// Saved after the display update so that cancelling an edit returns to the
+					// value last loaded from a row.
+					ajc$this.lastValue = val;
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_8);
+			throw e;
+		}
+	}
+
+	private static final Object onIndexChange_aroundBody15$advice(ComboTextField ajc$this, Event event,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onIndexChange_aroundBody14(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * The handler's cancel runs before the text is restored. If no row was ever loaded, lastValue
+	 * is null and the text becomes empty.
+	 */
+	private static final void onCancelEdit_aroundBody16(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_9, point);
+			ajc$this.eventHandler.cancelEdit();
+			ajc$this.setValue(ajc$this.lastValue);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_9);
+			throw e;
+		}
+	}
+
+	private static final Object onCancelEdit_aroundBody17$advice(ComboTextField ajc$this, Event event,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onCancelEdit_aroundBody16(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * A chosen item that carries a "clear" attribute empties the box. Other selections leave the
+	 * text as the combobox set it.
+	 */
+	private static final void onSelect_aroundBody18(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_10, point);
+
+			Comboitem selected = ajc$this.getSelectedItem();
+
+			if (selected != null){
+				if (selected.getAttribute("clear") != null){
+					ajc$this.setValue("");
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_10);
+			throw e;
+		}
+	}
+
+	private static final Object onSelect_aroundBody19$advice(ComboTextField ajc$this, Event event,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onSelect_aroundBody18(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Shows text only for exactly one value. A null property, a null single value, no values, or
+	 * several values (for example two) all give an empty text.
+	 */
+	private static final void setValue_aroundBody20(ComboTextField ajc$this, SaPropertyValue val, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_11, point);
+
+			if (val == null){
+				ajc$this.setText("");
+			}else{
+				SaValue[] values = val.getValues();
+				if (values.length == 1){
+					SaValue saValue = values[0];
+					if (saValue != null){
+						ajc$this.setText(saValue.asString());
+					}else{
+						ajc$this.setText("");
+					}
+				}else{
+					ajc$this.setText("");
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_11);
+			throw e;
+		}
+	}
+
+	private static final Object setValue_aroundBody21$advice(ComboTextField ajc$this, SaPropertyValue val,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setValue_aroundBody20(ajc$this, val, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * The text is set before the handler is marked as changed implicitly, so the flag refers to
+	 * the value now shown.
+	 */
+	private static final void setValueImplicitly_aroundBody22(ComboTextField ajc$this, SaPropertyValue val,
+			JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_12, point);
+			ajc$this.setValue(val);
+			ajc$this.eventHandler.setChangedImplicitly();
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_12);
+			throw e;
+		}
+	}
+
+	private static final Object setValueImplicitly_aroundBody23$advice(ComboTextField ajc$this, SaPropertyValue val,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setValueImplicitly_aroundBody22(ajc$this, val, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Yields a number only for data types 1 and 7. Any other type, or text that does not parse,
+	 * gives null rather than an exception, so "42" gives 42 but "4.2", " 42" or "" give null.
+	 */
+	private static final Integer getIntValue_aroundBody24(ComboTextField ajc$this, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_13, point);
+
+			switch(ajc$this.field.getVarDataType()){
+			case 1:
+			case 7:
+				try{
+					return Integer.parseInt(ajc$this.getText());
+				}catch (WrongValueException e){
+					return null;
+				}catch(NumberFormatException e){
+					return null;
+				}
+			default:
+				return null;
+			}
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_13);
+			throw e;
+		}
+	}
+
+	/**
+	 * Unlike the void wrappers, this returns the body's result, which may be null.
+	 */
+	private static final Object getIntValue_aroundBody25$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getIntValue_aroundBody24(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Yields a number only for data types 2 and 12. Unparsable text gives null. Double.parseDouble
+	 * trims spaces and accepts exponents, so " 1e3 " gives 1000.0.
+	 */
+	private static final Double getRealValue_aroundBody26(ComboTextField ajc$this, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_14, point);
+
+			switch(ajc$this.field.getVarDataType()){
+			case 2:
+			case 12:
+				try{
+					return Double.parseDouble(ajc$this.getText());
+				}catch (WrongValueException e){
+					return null;
+				}catch(NumberFormatException e){
+					return null;
+				}
+			default:
+				return null;
+			}
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_14);
+			throw e;
+		}
+	}
+
+	private static final Object getRealValue_aroundBody27$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getRealValue_aroundBody26(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Clearing is delegated to the handler. Neither the text nor lastValue is touched here.
+	 */
+	private static final void onIndexClear_aroundBody28(ComboTextField ajc$this, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_15, point);
+			ajc$this.eventHandler.onIndexClearEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_15);
+			throw e;
+		}
+	}
+
+	/**
+	 * Reads the calendar flag straight from the edit field description, so it shows the last value
+	 * set there, not anything read back from the element.
+	 */
+	private static final boolean isUseCalendar_aroundBody86(ComboTextField ajc$this, JoinPoint point) {
+		try {
+			// The entry log runs before the read, so a call is recorded even when the read then
+			// throws.
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_44, point);
+			return ajc$this.field.isUseCalendar();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_44);
+			throw e;
+		}
+	}
+
+	// Measures the wrapped call and traces its duration when trace logging is enabled.
+	private static final Object isUseCalendar_aroundBody87$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		// Timing starts before the body, so the figure includes the entry logging as well as the
+		// read.
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		// The boolean is boxed here because the timing wrapper returns Object for every accessor.
+		Object result = Conversions.booleanObject(isUseCalendar_aroundBody86(ajc$this, thisJoinPoint));
+		// If the body throws, this line and the trace below are skipped and the exception passes
+		// up, so failed calls are never timed.
+		long after = System.nanoTime();
+		// Both timestamps are always taken; only the trace output depends on the level.
+		// Subtracting nanoTime values stays correct even if the counter wraps, but the result is
+		// elapsed time, not wall-clock time. For example, before 1000 and after 251000 gives "took
+		// 250000 nanoseconds".
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Every setter follows the same order: entry log, write to the edit field description, then
+	 * refresh the element from it. The refresh reads the description, so writing the value after
+	 * the refresh would leave the element showing the old value.
+	 */
+	private static final void setAlign_aroundBody88(ComboTextField ajc$this, AlignType value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_45, point);
+			// The value is stored as given, with no check here. A null alignment is passed on to
+			// the description and then to the refresh.
+			ajc$this.field.setAlign(value);
+			// The last argument to the refresh is always null in these setters.
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_45);
+			throw e;
+		}
+	}
+
+	/**
+	 * Void setters return a null result from the timing wrapper. The elapsed time covers the write
+	 * and the full element refresh, which usually takes most of the time.
+	 */
+	private static final Object setAlign_aroundBody89$advice(ComboTextField ajc$this, AlignType value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setAlign_aroundBody88(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Same order as the other setters: write the flag, then refresh the element so it matches.
+	 */
+	private static final void setAllowInactiveLookup_aroundBody90(ComboTextField ajc$this, boolean value,
+			JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_46, point);
+			ajc$this.field.setAllowInactiveLookup(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_46);
+			throw e;
+		}
+	}
+
+	private static final Object setAllowInactiveLookup_aroundBody91$advice(ComboTextField ajc$this, boolean value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setAllowInactiveLookup_aroundBody90(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Writes the auto-complete flag, then refreshes the element from the whole description, not
+	 * just this one property.
+	 */
+	private static final void setAutoComplete_aroundBody92(ComboTextField ajc$this, boolean value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_47, point);
+			ajc$this.field.setAutoComplete(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_47);
+			throw e;
+		}
+	}
+
+	private static final Object setAutoComplete_aroundBody93$advice(ComboTextField ajc$this, boolean value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setAutoComplete_aroundBody92(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Writes the enabled flag into the description. The element follows it only through the
+	 * refresh that comes after.
+	 */
+	private static final void setBEnabled_aroundBody94(ComboTextField ajc$this, boolean value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_48, point);
+			ajc$this.field.setBEnabled(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_48);
+			throw e;
+		}
+	}
+
+	private static final Object setBEnabled_aroundBody95$advice(ComboTextField ajc$this, boolean value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setBEnabled_aroundBody94(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Writes the persistent flag, then refreshes the element.
+	 */
+	private static final void setBPersistent_aroundBody96(ComboTextField ajc$this, boolean value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_49, point);
+			ajc$this.field.setBPersistent(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_49);
+			throw e;
+		}
+	}
+
+	private static final Object setBPersistent_aroundBody97$advice(ComboTextField ajc$this, boolean value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setBPersistent_aroundBody96(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * The colour is passed through as a long without any range check, and the refresh receives it
+	 * unchanged.
+	 */
+	private static final void setColorError_aroundBody98(ComboTextField ajc$this, long value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_50, point);
+			ajc$this.field.setColorError(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_50);
+			throw e;
+		}
+	}
+
+	private static final Object setColorError_aroundBody99$advice(ComboTextField ajc$this, long value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setColorError_aroundBody98(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Same as the error colour setter: the long value is stored unchanged, then the element is
+	 * refreshed.
+	 */
+	private static final void setColorOk_aroundBody100(ComboTextField ajc$this, long value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_51, point);
+			ajc$this.field.setColorOk(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_51);
+			throw e;
+		}
+	}
+
+	private static final Object setColorOk_aroundBody101$advice(ComboTextField ajc$this, long value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setColorOk_aroundBody100(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * The int is stored as given. No check here ties it to any existing field.
+	 */
+	private static final void setConditionField_aroundBody102(ComboTextField ajc$this, int value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_52, point);
+			ajc$this.field.setConditionField(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_52);
+			throw e;
+		}
+	}
+
+	private static final Object setConditionField_aroundBody103$advice(ComboTextField ajc$this, int value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setConditionField_aroundBody102(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Takes a short and stores it as given. Any range rules are left to the description and the
+	 * refresh.
+	 */
+	private static final void setEnableMaximize_aroundBody104(ComboTextField ajc$this, short value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_53, point);
+			ajc$this.field.setEnableMaximize(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_53);
+			throw e;
+		}
+	}
+
+	private static final Object setEnableMaximize_aroundBody105$advice(ComboTextField ajc$this, short value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setEnableMaximize_aroundBody104(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * The name string is stored without any check for null or empty, then the element is
+	 * refreshed.
+	 */
+	private static final void setFName_aroundBody106(ComboTextField ajc$this, String value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_54, point);
+			ajc$this.field.setFName(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_54);
+			throw e;
+		}
+	}
+
+	private static final Object setFName_aroundBody107$advice(ComboTextField ajc$this, String value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setFName_aroundBody106(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * The font object is passed by reference to the description. Changing that object later does
+	 * not refresh the element until some setter runs again.
+	 */
+	private static final void setFont_aroundBody108(ComboTextField ajc$this, FontType value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_55, point);
+			ajc$this.field.setFont(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_55);
+			throw e;
+		}
+	}
+
+	private static final Object setFont_aroundBody109$advice(ComboTextField ajc$this, FontType value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setFont_aroundBody108(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Writes the hide-buttons flag, then refreshes the element.
+	 */
+	private static final void setHideButtons_aroundBody110(ComboTextField ajc$this, boolean value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_56, point);
+			ajc$this.field.setHideButtons(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_56);
+			throw e;
+		}
+	}
+
+	private static final Object setHideButtons_aroundBody111$advice(ComboTextField ajc$this, boolean value,
+			JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long before = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setHideButtons_aroundBody110(ajc$this, value, thisJoinPoint);
+		Object result = null;
+		long after = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), after - before);
+		}
+		return result;
+	}
+
+	/**
+	 * Same order as the other setters: entry log, write the flag, refresh, and on failure log the
+	 * error and rethrow it.
+	 */
+	private static final void setIsVar_aroundBody112(ComboTextField ajc$this, boolean value, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_57, point);
+			ajc$this.field.setIsVar(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_57);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setIsVar_aroundBody113$advice(ComboTextField target, boolean value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		// System.nanoTime is only meaningful as a difference within this call. For example, start
+		// 1,000 and end 4,500 are traced as 3,500 nanoseconds.
+		long start = System.nanoTime();
+		// If the body throws, the exception leaves here before end is read, so a failed call is
+		// never traced. Its failure is still recorded by the body's own catch.
+		setIsVar_aroundBody112(target, value, thisJoinPoint);
+		// The wrapped setter returns nothing, so the wrapper always hands back null.
+		Object ret = null;
+		long end = System.nanoTime();
+		// The trace call is skipped when tracing is off. The two nanoTime reads still run on every
+		// call.
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setLimit_aroundBody114(ComboTextField target, String value, JoinPoint thisJoinPoint) {
+		try {
+			// Logged before the field changes, so a call is recorded even when the conversion or
+			// the refresh below throws.
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_58, thisJoinPoint);
+			// The text is converted before anything is stored. If the conversion throws, the field
+			// keeps its old limit and the refresh does not run.
+			target.field.setLimit(LimitType.fromValue(value));
+			// Must come after the write: refreshing first would push the old limit to the
+			// component. The same order holds in every setter below.
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			// Every failure, checked or not, is logged against this setter's static part and then
+			// rethrown. The caller sees the same exception, and nothing is swallowed here.
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_58);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setLimit_aroundBody115$advice(ComboTextField target, String value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setLimit_aroundBody114(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setListVersion_aroundBody116(ComboTextField target, long value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_59, thisJoinPoint);
+			// The long is stored as given. No ordering or range is checked against the previous
+			// version.
+			target.field.setListVersion(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_59);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setListVersion_aroundBody117$advice(ComboTextField target, long value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setListVersion_aroundBody116(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setMandatory_aroundBody118(ComboTextField target, OverrideKindType value,
+			JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_60, thisJoinPoint);
+			// The value is passed on unchanged, including null.
+			target.field.setMandatory(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_60);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setMandatory_aroundBody119$advice(ComboTextField target, OverrideKindType value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setMandatory_aroundBody118(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setPersistVar_aroundBody120(ComboTextField target, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_61, thisJoinPoint);
+			// Like the other flags, this only changes the stored setting. The refresh below
+			// decides what the component shows for it.
+			target.field.setPersistVar(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_61);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setPersistVar_aroundBody121$advice(ComboTextField target, boolean value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setPersistVar_aroundBody120(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setPos_aroundBody122(ComboTextField target, PosType value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_62, thisJoinPoint);
+			// The position object is handed over as given, not copied. Later changes to it by the
+			// caller reach the field but are not refreshed until some setter runs again.
+			target.field.setPos(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_62);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setPos_aroundBody123$advice(ComboTextField target, PosType value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setPos_aroundBody122(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setResFieldCnt_aroundBody124(ComboTextField target, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_63, thisJoinPoint);
+			// No range check happens here: zero or negative counts reach the field as given.
+			target.field.setResFieldCnt(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_63);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setResFieldCnt_aroundBody125$advice(ComboTextField target, int value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setResFieldCnt_aroundBody124(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setResStyle_aroundBody126(ComboTextField target, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_64, thisJoinPoint);
+			// The style is stored as a raw int with no validation at this level.
+			target.field.setResStyle(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_64);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setResStyle_aroundBody127$advice(ComboTextField target, int value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setResStyle_aroundBody126(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setRestrictCursor_aroundBody128(ComboTextField target, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_65, thisJoinPoint);
+			// A failure in the refresh leaves this flag already stored in the field, even though
+			// the component was not updated.
+			target.field.setRestrictCursor(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_65);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setRestrictCursor_aroundBody129$advice(ComboTextField target, boolean value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setRestrictCursor_aroundBody128(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setSaveLayout_aroundBody130(ComboTextField target, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_66, thisJoinPoint);
+			// The field is changed before the refresh, so a refresh that throws leaves the field
+			// and the component out of step until the next successful setter.
+			target.field.setSaveLayout(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_66);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setSaveLayout_aroundBody131$advice(ComboTextField target, boolean value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setSaveLayout_aroundBody130(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setUseCalendar_aroundBody132(ComboTextField target, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_67, thisJoinPoint);
+			// Setting the same value twice still triggers a full refresh; there is no change
+			// check.
+			target.field.setUseCalendar(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_67);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setUseCalendar_aroundBody133$advice(ComboTextField target, boolean value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setUseCalendar_aroundBody132(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setVarDataType_aroundBody134(ComboTextField target, short value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_68, thisJoinPoint);
+			// The short is stored unchanged; no conversion to a wider type happens here.
+			target.field.setVarDataType(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_68);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setVarDataType_aroundBody135$advice(ComboTextField target, short value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setVarDataType_aroundBody134(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setWxCombo_aroundBody136(ComboTextField target, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_69, thisJoinPoint);
+			// The x and y values are set by separate calls. Each one refreshes the component on
+			// its own, so between the two calls the component shows the new x with the old y.
+			target.field.setWxCombo(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_69);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setWxCombo_aroundBody137$advice(ComboTextField target, int value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setWxCombo_aroundBody136(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	private static final void setWyCombo_aroundBody138(ComboTextField target, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_70, thisJoinPoint);
+			// Completes the x and y pair; only after this call does the component reflect both new
+			// values.
+			target.field.setWyCombo(value);
+			ElementUtil.updateFromQBE(target, target.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_70);
+			throw e;
+		}
+	}
+
+	// runs the setter body and traces how long it took
+	private static final Object setWyCombo_aroundBody139$advice(ComboTextField target, int value,
+			JoinPoint thisJoinPoint, Profiling aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		setWyCombo_aroundBody138(target, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+    /**
+     * Stores the new value on field before updating the component from it. Reversing the order
+     * would update from the old value.
+     */
+    private static final void setXCombo_aroundBody140(ComboTextField c, int i, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_71, joinPoint);
+            c.field.setXCombo(i);
+            ElementUtil.updateFromQBE(c, c.field, null);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_71);
+            throw e;
+        }
+    }
+
+    /**
+     * Times the body with System.nanoTime and writes the elapsed nanoseconds only when trace
+     * logging is enabled. The timing includes the logging done inside the body. A void body yields
+     * null.
+     */
+    private static final Object setXCombo_aroundBody141$advice(ComboTextField c, int i, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        setXCombo_aroundBody140(c, i, joinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Every body logs on entry, passes any Throwable to the exception logger, and then rethrows
+     * the same Throwable, so callers still see the original failure.
+     */
+    private static final String getInputMask_aroundBody142(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_72, joinPoint);
+            return c.field.getInputMask();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_72);
+            throw e;
+        }
+    }
+
+    /**
+     * Same timing as the other wrappers. The body's result is returned unchanged.
+     */
+    private static final Object getInputMask_aroundBody143$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getInputMask_aroundBody142(c, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * setCombo runs only after the new mask has been stored on field.
+     */
+    private static final void setInputMask_aroundBody144(ComboTextField c, String text, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_73, joinPoint);
+            c.field.setInputMask(text);
+            c.setCombo();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_73);
+            throw e;
+        }
+    }
+
+    private static final Object setInputMask_aroundBody145$advice(ComboTextField c, String text,
+            JoinPoint joinPoint, Profiling profiling, AroundClosure aroundClosure,
+            JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        setInputMask_aroundBody144(c, text, joinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Always reports TEXT, whatever the data type code. Numeric types are still entered as text
+     * and checked by isValid.
+     */
+    private static final IntelligentField.ElementType getElementType_aroundBody146(ComboTextField c,
+            JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_74, joinPoint);
+            return IntelligentField.ElementType.TEXT;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_74);
+            throw e;
+        }
+    }
+
+    private static final Object getElementType_aroundBody147$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getElementType_aroundBody146(c, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Builds the value to save for this field. A null result means the field is left out of the
+     * save: either the event handler reports it invalid, or the text cannot be turned into a value
+     * of the field's data type. eventHandler must be set before this runs, since it is used
+     * without a null check.
+     */
+    private static final FieldResultBean getResultBean_aroundBody148(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_75, joinPoint);
+            if (c.eventHandler.isValid() == false) {
+                return null;
+            }
+            String value = c.getValue();
+            SaValue[] val = null;
+            // An empty or null value becomes a zero-length array rather than null, so the field is
+            // still saved, with no value, instead of being skipped.
+            if (value == null || value.length() == 0) {
+                val = new SaValue[0];
+            }
+            else {
+                try {
+                    val = new SaValue[1];
+                    // The typed value is built from the field's integer data type code. A text
+                    // that does not fit that type raises one of the two exceptions caught below.
+                    // Both are turned into a null result rather than passed up.
+                    val[0] = new SaJNIValue(c.getValue(),
+                            SaConstants.SaFieldType.getFromInt(c.field.getVarDataType()));
+                }
+                catch (WrongValueException e) {
+                    /**
+                     * if value not suitable, don't save field
+                     */
+                    return null;
+                }
+                catch (SaRMISystemException e) {
+                    /**
+                     * if value not suitable, don't save field
+                     */
+                    return null;
+                }
+            }
+            // The third argument passes on whether the handler saw the field cleared, separately
+            // from the value array.
+            return new FieldResultBean(c, val, c.eventHandler.isCleared());
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_75);
+            throw e;
+        }
+    }
+
+    private static final Object getResultBean_aroundBody149$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getResultBean_aroundBody148(c, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Returns whatever set the provider holds for the given key. No copy is made here.
+     */
+    private static final Set getEventtarget_aroundBody150(ComboTextField c, String u, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_76, joinPoint);
+            return c.provider.getEventtarget(u);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_76);
+            throw e;
+        }
+    }
+
+    private static final Object getEventtarget_aroundBody151$advice(ComboTextField c, String u,
+            JoinPoint joinPoint, Profiling profiling, AroundClosure aroundClosure,
+            JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getEventtarget_aroundBody150(c, u, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Registration is handled entirely by the provider. This component keeps no target of its own.
+     */
+    private static final void setEventtarget_aroundBody152(ComboTextField c, Component comp, String u,
+            JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_77, joinPoint);
+            c.provider.setEventtarget(comp, u);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_77);
+            throw e;
+        }
+    }
+
+    private static final Object setEventtarget_aroundBody153$advice(ComboTextField c, Component comp,
+            String u, JoinPoint joinPoint, Profiling profiling, AroundClosure aroundClosure,
+            JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        setEventtarget_aroundBody152(c, comp, u, joinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void postFormButtonEvent_aroundBody154(ComboTextField c, ButtonInfo info,
+            JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_78, joinPoint);
+            c.provider.postFormButtonEvent(info);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_78);
+            throw e;
+        }
+    }
+
+    private static final Object postFormButtonEvent_aroundBody155$advice(ComboTextField c, ButtonInfo info,
+            JoinPoint joinPoint, Profiling profiling, AroundClosure aroundClosure,
+            JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        postFormButtonEvent_aroundBody154(c, info, joinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void postFieldChangeEvent_aroundBody156(ComboTextField c, ResultProperty info,
+            JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_79, joinPoint);
+            c.provider.postFieldChangeEvent(info);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_79);
+            throw e;
+        }
+    }
+
+    private static final Object postFieldChangeEvent_aroundBody157$advice(ComboTextField c,
+            ResultProperty info, JoinPoint joinPoint, Profiling profiling,
+            AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        postFieldChangeEvent_aroundBody156(c, info, joinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final String getFieldName_aroundBody158(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_80, joinPoint);
+            return c.field.getFName();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_80);
+            throw e;
+        }
+    }
+
+    private static final Object getFieldName_aroundBody159$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getFieldName_aroundBody158(c, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Decides whether the form may accept this field. Every false result also moves the focus
+     * here, so the user lands on the field that blocked the form.
+     */
+    private static final boolean isContentValid_aroundBody160(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_81, joinPoint);
+            // A mandatory field must have non-empty text as well as pass isValid. A field that is
+            // not mandatory passes when empty, because isValid skips the type check for empty
+            // text.
+            if (c.field.getMandatory() == OverrideKindType.O_ENABLE) {
+                if (c.getText().length() == 0 || !c.isValid()) {
+                    c.setFocus(true);
+                    return false;
+                }
+                else {
+                    // isValid is evaluated again here, so its result is recomputed from the
+                    // current text.
+                    if (c.isValid()) {
+                        return true;
+                    }
+                    else {
+                        c.setFocus(true);
+                    }
+                    return false;
+                }
+            }
+            else if (c.isValid()) {
+                return true;
+            }
+            else {
+                /**
+                 * set the focus on this element as it has some invalid content
+                 */
+                c.setFocus(true);
+                return false;
+            }
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_81);
+            throw e;
+        }
+    }
+
+    private static final Object isContentValid_aroundBody161$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        // The boolean is boxed, since every wrapper returns Object.
+        Object ret = Conversions.booleanObject(isContentValid_aroundBody160(c, joinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * The type check runs only for non-empty text and is always combined with the combo box's own
+     * validity. Codes 1 and 7 must parse as a Java int and codes 2 and 12 as a double. Any other
+     * code gets only the base check. For example, with code 1, "42" passes, while "3.5", "12a" and
+     * "3000000000" fail, the last because it exceeds the int range. With code 2, "3.5" and "1e3"
+     * pass.
+     */
+    private static final boolean isValid_aroundBody162(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_82, joinPoint);
+            boolean typeCheck = true;
+            String value = c.getText();
+
+            if (value == null || value.length() <= 0) {
+                // we do not check empty fields
+            }
+            else {
+                // parseDouble ignores surrounding whitespace and parseInt does not, so " 7" passes
+                // for codes 2 and 12 but fails for codes 1 and 7.
+                switch (c.field.getVarDataType()) {
+                    case 1:
+                    case 7:
+                        try {
+                            Integer.parseInt(value);
+                        }
+                        catch (NumberFormatException e) {
+                            typeCheck = false;
+                        }
+                        break;
+                    case 2:
+                    case 12:
+                        try {
+                            Double.parseDouble(value);
+                        }
+
+                        catch (NumberFormatException e) {
+                            typeCheck = false;
+                        }
+                        break;
+                }
+            }
+            return c.super$isValid() && typeCheck;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_82);
+            throw e;
+        }
+    }
+
+    private static final Object isValid_aroundBody163$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = Conversions.booleanObject(isValid_aroundBody162(c, joinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Returns the same EditFieldType instance this component uses. Changes made by the caller
+     * therefore apply directly to this field.
+     */
+    private static final EditFieldType getEditField_aroundBody164(ComboTextField c, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_84, joinPoint);
+            return c.field;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_84);
+            throw e;
+        }
+    }
+
+    private static final Object getEditField_aroundBody165$advice(ComboTextField c, JoinPoint joinPoint,
+            Profiling profiling, AroundClosure aroundClosure, JoinPoint.StaticPart staticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = aroundClosure;
+        Object ret = getEditField_aroundBody164(c, joinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling)
+                    .trace("{} took {} nanoseconds", staticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setDefaultValue_aroundBody166(ComboTextField ajc$this, String valueAsString,
+            JoinPoint point) {
+        try {
+            // The entry log is written before the value changes, so a failing setValue still
+            // leaves a trace of the call.
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_85, point);
+            // The default value goes through setValue, so it shows up exactly as if it had been
+            // set directly.
+            ajc$this.setValue(valueAsString);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_85);
+            // The throwable is rethrown after logging, so logging never hides a failure from the
+            // caller. The same pattern is used in every operation below.
+            throw e;
+        }
+    }
+
+    /**
+     * This wraps setDefaultValue with timing. The elapsed time is measured on every call, but it
+     * is logged only at trace level. Void operations return null here because the wrapper's result
+     * type is Object.
+     */
+    private static final Object setDefaultValue_aroundBody167$advice(ComboTextField ajc$this, String valueAsString,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        // System.nanoTime is monotonic, so the difference is a valid elapsed time even if the wall
+        // clock changes. It says nothing about the time of day.
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setDefaultValue_aroundBody166(ajc$this, valueAsString, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        // Checking isTraceEnabled first skips the trace call entirely when trace is off. For
+        // example, start 1000 and end 4500 is logged as "took 3500 nanoseconds".
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setFieldInactive_aroundBody168(ComboTextField ajc$this, boolean inactive, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_86, point);
+            // The flag must be set before setReadonly runs, because setReadonly ORs its argument
+            // with this flag. In the other order, reactivating a field would pass false || true
+            // and the field would stay readonly.
+            ajc$this.fieldInactive = inactive;
+            // Only readonly is reapplied here. The disabled state keeps its current value until
+            // setDisabled is called again, and then it picks up the new flag.
+            ajc$this.setReadonly(inactive);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_86);
+            throw e;
+        }
+    }
+
+    private static final Object setFieldInactive_aroundBody169$advice(ComboTextField ajc$this, boolean inactive,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setFieldInactive_aroundBody168(ajc$this, inactive, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setReadonly_aroundBody170(ComboTextField ajc$this, boolean readonly, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_87, point);
+            // an inactive field always stays readonly
+            ajc$this.super$setReadonly(readonly || ajc$this.fieldInactive);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_87);
+            throw e;
+        }
+    }
+
+    private static final Object setReadonly_aroundBody171$advice(ComboTextField ajc$this, boolean readonly,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setReadonly_aroundBody170(ajc$this, readonly, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final boolean isFieldInactive_aroundBody172(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_88, point);
+            return ajc$this.fieldInactive;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_88);
+            throw e;
+        }
+    }
+
+    private static final Object isFieldInactive_aroundBody173$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // The boolean is boxed because the timing wrapper returns Object. The caller unboxes it
+        // again.
+        Object ret = Conversions.booleanObject(isFieldInactive_aroundBody172(ajc$this, thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setDisabled_aroundBody174(ComboTextField ajc$this, boolean disabled, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_89, point);
+            // an inactive field always stays disabled
+            ajc$this.super$setDisabled(disabled || ajc$this.fieldInactive);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_89);
+            throw e;
+        }
+    }
+
+    private static final Object setDisabled_aroundBody175$advice(ComboTextField ajc$this, boolean disabled,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setDisabled_aroundBody174(ajc$this, disabled, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setFieldName_aroundBody176(ComboTextField ajc$this, String name, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_90, point);
+            // This changes the field definition that generateUUID passes to FieldUtil.generateId.
+            // An id generated before this call reflects the old name.
+            ajc$this.field.setDbFieldName(name);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_90);
+            throw e;
+        }
+    }
+
+    private static final Object setFieldName_aroundBody177$advice(ComboTextField ajc$this, String name,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setFieldName_aroundBody176(ajc$this, name, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void validate_aroundBody178(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_91, point);
+            // Validation runs on the value currently held by the combobox, not on a value passed
+            // in by the caller.
+            ajc$this.validate(ajc$this.getValue());
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_91);
+            throw e;
+        }
+    }
+
+    private static final Object validate_aroundBody179$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        validate_aroundBody178(ajc$this, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final IntelligentFormView getParentForm_aroundBody180(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_92, point);
+            // the form is either the id space owner or the nearest form among the ancestors
+            IdSpace spaceOwner = ajc$this.getSpaceOwner();
+            // The id space owner is checked first, so a form that owns the id space wins over any
+            // other form found further up the parent chain.
+            if (spaceOwner instanceof IntelligentFormView) {
+                return (IntelligentFormView) spaceOwner;
+            }
+            Component parent = ajc$this.getParent();
+            // The walk starts at the direct parent and climbs to the root. It returns null when no
+            // ancestor is a form, for example while the field is detached. Callers must handle
+            // that null.
+            while (parent != null) {
+                if (parent instanceof IntelligentFormView) {
+                    return (IntelligentFormView) parent;
+                }
+                parent = parent.getParent();
+            }
+            return null;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_92);
+            throw e;
+        }
+    }
+
+    private static final Object getParentForm_aroundBody181$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        Object ret = getParentForm_aroundBody180(ajc$this, thisJoinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setChangedImplicitly_aroundBody182(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_93, point);
+            // This throws NullPointerException if no event handler has been assigned. Like any
+            // other failure here, it is logged by ExceptionLogger and then rethrown to the caller.
+            ajc$this.eventHandler.setChangedImplicitly();
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_93);
+            throw e;
+        }
+    }
+
+    private static final Object setChangedImplicitly_aroundBody183$advice(ComboTextField ajc$this,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setChangedImplicitly_aroundBody182(ajc$this, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void updateAttribute_aroundBody184(ComboTextField ajc$this, String attr, Object value,
+            JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_94, point);
+            // ZK's smartUpdate sends just this attribute to the client instead of redrawing the
+            // whole component. The value must be one the client side can take.
+            ajc$this.smartUpdate(attr, value);
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_94);
+            throw e;
+        }
+    }
+
+    private static final Object updateAttribute_aroundBody185$advice(ComboTextField ajc$this, String attr, Object value,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        updateAttribute_aroundBody184(ajc$this, attr, value, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final boolean isNoLocalize_aroundBody186(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_95, point);
+            return ajc$this.noLocalize;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_95);
+            throw e;
+        }
+    }
+
+    private static final Object isNoLocalize_aroundBody187$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        Object ret = Conversions.booleanObject(isNoLocalize_aroundBody186(ajc$this, thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final void setNoLocalize_aroundBody188(ComboTextField ajc$this, boolean nLocalize, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_96, point);
+            // This value is only stored here and returned by isNoLocalize. Nothing else in this
+            // class reads it.
+            ajc$this.noLocalize = nLocalize;
+            return;
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_96);
+            throw e;
+        }
+    }
+
+    private static final Object setNoLocalize_aroundBody189$advice(ComboTextField ajc$this, boolean nLocalize,
+            JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setNoLocalize_aroundBody188(ajc$this, nLocalize, thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final String generateUUID_aroundBody190(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_97, point);
+            // The id is derived from the field definition, not from the component. Set the
+            // definition, such as the field name, before calling this.
+            return FieldUtil.generateId(ajc$this.field);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_97);
+            throw e;
+        }
+    }
+
+    private static final Object generateUUID_aroundBody191$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        Object ret = generateUUID_aroundBody190(ajc$this, thisJoinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    private static final boolean isEmpty_aroundBody192(ComboTextField ajc$this, JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_98, point);
+            // This returns true for both a null and a zero-length value.
+            return Strings.isEmpty(ajc$this.getValue());
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_98);
+            throw e;
+        }
+    }
+
+    private static final Object isEmpty_aroundBody193$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint,
+            Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        Object ret = Conversions.booleanObject(isEmpty_aroundBody192(ajc$this, thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                .isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+                    .trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    // Direct access to the Combobox implementations, bypassing any overrides in this class.
+
+    private void super$onPageAttached(Page newPage, Page oldPage) {
+        super.onPageAttached(newPage, oldPage);
+    }
+
+    private void super$onPageDetached(Page page) {
+        super.onPageDetached(page);
+    }
+
+    /**
+     * Calls Combobox's own isValid directly, so any override in this class or a subclass is
+     * skipped.
+     */
+    private boolean super$isValid() {
+        return super.isValid();
+    }
+
+    /**
+     * Sets read-only state through Combobox alone, without running any setReadonly override.
+     */
+    private void super$setReadonly(boolean readonly) {
+        super.setReadonly(readonly);
+    }
+
+    private void super$setDisabled(boolean disabled) {
+        super.setDisabled(disabled);
+    }
 }

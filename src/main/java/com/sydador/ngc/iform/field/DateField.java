@@ -35,6 +35,26 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zul.Datebox;
 
 import profiling.Profiling;
+import com.sydador.ngc.iform.FieldResultBean;
+import com.sydador.ngc.iform.IntelligentFormView;
+import com.sydador.ngc.iform.button.ButtonInfo;
+import com.sydador.ngc.model.resultset.ResultProperty;
+import java.util.Set;
+import logging.overall.OverallLogger;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.zkoss.zk.ui.Component;
+import com.sydador.intf.SaValue;
+import com.sydador.ngc.events.EventConv;
+import com.sydador.ngc.events.resultset.IndexResultItemEvent;
+import com.sydador.ngc.iform.xml.ScriptType;
+import com.sydador.ngc.model.resultset.ResultProperties;
+import org.zkoss.zk.scripting.Interpreter;
+import org.zkoss.zk.ui.UiException;
+import org.zkoss.zk.ui.event.InputEvent;
+import org.zkoss.zul.Constraint;
+import org.zkoss.zul.Script;
+import com.sydador.ngc.util.FieldUtil;
+import org.zkoss.zk.ui.IdSpace;
 
 /**
  * DateField - field implementation that uses a Datebox
@@ -679,6 +699,1586 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
     public boolean isUseCalendar() {
         return Conversions.booleanValue(isUseCalendar_aroundBody85$advice(this, Factory.makeJP(ajc$tjp_44, this, this),
                 Profiling.aspectOf(), null, ajc$tjp_44));
+    }
+
+	/**
+	 * Like every public method below, this only forwards its argument to the around advice,
+	 * together with a join point built from its own static part; the trace reports whatever
+	 * signature that static part carries, so each static part must stay paired with its own
+	 * method.
+	 */
+	public void setAlign(AlignType value) {
+		AlignType type = value;
+		setAlign_aroundBody87$advice(this, type, Factory.makeJP(ajc$tjp_45, this, this, type), Profiling.aspectOf(),
+				null, ajc$tjp_45);
+	}
+
+	public void setAllowInactiveLookup(boolean value) {
+		boolean flag = value;
+		// Join point arguments are held as Objects, so primitives are boxed with Conversions
+		// before they are handed over; the advice itself still receives the unboxed value.
+		setAllowInactiveLookup_aroundBody89$advice(this, flag,
+				Factory.makeJP(ajc$tjp_46, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_46);
+	}
+
+	public void setAutoComplete(boolean value) {
+		boolean flag = value;
+		setAutoComplete_aroundBody91$advice(this, flag,
+				Factory.makeJP(ajc$tjp_47, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_47);
+	}
+
+	public void setBEnabled(boolean value) {
+		boolean flag = value;
+		setBEnabled_aroundBody93$advice(this, flag,
+				Factory.makeJP(ajc$tjp_48, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_48);
+	}
+
+	public void setBPersistent(boolean value) {
+		boolean flag = value;
+		setBPersistent_aroundBody95$advice(this, flag,
+				Factory.makeJP(ajc$tjp_49, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_49);
+	}
+
+	public void setColorError(long value) {
+		long number = value;
+		setColorError_aroundBody97$advice(this, number,
+				Factory.makeJP(ajc$tjp_50, (Object) this, (Object) this, (Object) Conversions.longObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_50);
+	}
+
+	public void setColorOk(long value) {
+		long number = value;
+		setColorOk_aroundBody99$advice(this, number,
+				Factory.makeJP(ajc$tjp_51, (Object) this, (Object) this, (Object) Conversions.longObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_51);
+	}
+
+	public void setConditionField(int value) {
+		int number = value;
+		setConditionField_aroundBody101$advice(this, number,
+				Factory.makeJP(ajc$tjp_52, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_52);
+	}
+
+	public void setEnableMaximize(short value) {
+		short number = value;
+		setEnableMaximize_aroundBody103$advice(this, number,
+				Factory.makeJP(ajc$tjp_53, (Object) this, (Object) this, (Object) Conversions.shortObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_53);
+	}
+
+	public void setFName(String value) {
+		String text = value;
+		setFName_aroundBody105$advice(this, text, Factory.makeJP(ajc$tjp_54, this, this, text), Profiling.aspectOf(),
+				null, ajc$tjp_54);
+	}
+
+	public void setFont(FontType value) {
+		FontType type = value;
+		setFont_aroundBody107$advice(this, type, Factory.makeJP(ajc$tjp_55, this, this, type), Profiling.aspectOf(),
+				null, ajc$tjp_55);
+	}
+
+	public void setHideButtons(boolean value) {
+		boolean flag = value;
+		setHideButtons_aroundBody109$advice(this, flag,
+				Factory.makeJP(ajc$tjp_56, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_56);
+	}
+
+	public void setIsVar(boolean value) {
+		boolean flag = value;
+		setIsVar_aroundBody111$advice(this, flag,
+				Factory.makeJP(ajc$tjp_57, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_57);
+	}
+
+	@Override
+	public void setLimit(String value) {
+		String text = value;
+		setLimit_aroundBody113$advice(this, text, Factory.makeJP(ajc$tjp_58, this, this, text), Profiling.aspectOf(),
+				null, ajc$tjp_58);
+	}
+
+	public void setListVersion(long value) {
+		long number = value;
+		setListVersion_aroundBody115$advice(this, number,
+				Factory.makeJP(ajc$tjp_59, (Object) this, (Object) this, (Object) Conversions.longObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_59);
+	}
+
+	public void setMandatory(OverrideKindType value) {
+		OverrideKindType type = value;
+		setMandatory_aroundBody117$advice(this, type, Factory.makeJP(ajc$tjp_60, this, this, type),
+				Profiling.aspectOf(), null, ajc$tjp_60);
+	}
+
+	public void setPersistVar(boolean value) {
+		boolean flag = value;
+		setPersistVar_aroundBody119$advice(this, flag,
+				Factory.makeJP(ajc$tjp_61, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_61);
+	}
+
+	public void setPos(PosType value) {
+		PosType type = value;
+		setPos_aroundBody121$advice(this, type, Factory.makeJP(ajc$tjp_62, this, this, type), Profiling.aspectOf(),
+				null, ajc$tjp_62);
+	}
+
+	public void setResFieldCnt(int value) {
+		int number = value;
+		setResFieldCnt_aroundBody123$advice(this, number,
+				Factory.makeJP(ajc$tjp_63, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_63);
+	}
+
+	public void setResStyle(int value) {
+		int number = value;
+		setResStyle_aroundBody125$advice(this, number,
+				Factory.makeJP(ajc$tjp_64, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_64);
+	}
+
+	public void setRestrictCursor(boolean value) {
+		boolean flag = value;
+		setRestrictCursor_aroundBody127$advice(this, flag,
+				Factory.makeJP(ajc$tjp_65, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_65);
+	}
+
+	public void setSaveLayout(boolean value) {
+		boolean flag = value;
+		setSaveLayout_aroundBody129$advice(this, flag,
+				Factory.makeJP(ajc$tjp_66, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_66);
+	}
+
+	public void setUseCalendar(boolean value) {
+		boolean flag = value;
+		setUseCalendar_aroundBody131$advice(this, flag,
+				Factory.makeJP(ajc$tjp_67, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_67);
+	}
+
+	public void setVarDataType(short value) {
+		short number = value;
+		setVarDataType_aroundBody133$advice(this, number,
+				Factory.makeJP(ajc$tjp_68, (Object) this, (Object) this, (Object) Conversions.shortObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_68);
+	}
+
+	public void setWxCombo(int value) {
+		int number = value;
+		setWxCombo_aroundBody135$advice(this, number,
+				Factory.makeJP(ajc$tjp_69, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_69);
+	}
+
+	public void setWyCombo(int value) {
+		int number = value;
+		setWyCombo_aroundBody137$advice(this, number,
+				Factory.makeJP(ajc$tjp_70, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_70);
+	}
+
+	public void setXCombo(int value) {
+		int number = value;
+		setXCombo_aroundBody139$advice(this, number,
+				Factory.makeJP(ajc$tjp_71, (Object) this, (Object) this, (Object) Conversions.intObject(number)),
+				Profiling.aspectOf(), null, ajc$tjp_71);
+	}
+
+	@Override
+	public IntelligentField.ElementType getElementType() {
+		// The advice returns Object, so the result is cast back to the declared return type here.
+		return (IntelligentField.ElementType) getElementType_aroundBody141$advice(this,
+				Factory.makeJP(ajc$tjp_72, this, this), Profiling.aspectOf(), null, ajc$tjp_72);
+	}
+
+	@Override
+	public FieldResultBean getResultBean() {
+		return (FieldResultBean) getResultBean_aroundBody143$advice(this, Factory.makeJP(ajc$tjp_73, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_73);
+	}
+
+	@Override
+	public Set<Component> getEventtarget(String eventName) {
+		String name = eventName;
+		// The cast is to a raw Set, so the element type of the returned set is not checked at this
+		// point.
+		return (Set) getEventtarget_aroundBody145$advice(this, name, Factory.makeJP(ajc$tjp_74, this, this, name),
+				Profiling.aspectOf(), null, ajc$tjp_74);
+	}
+
+	@Override
+	public void setEventtarget(Component comp, String eventName) {
+		Component component = comp;
+		String name = eventName;
+		setEventtarget_aroundBody147$advice(this, component, name,
+				Factory.makeJP(ajc$tjp_75, this, this, component, name), Profiling.aspectOf(), null, ajc$tjp_75);
+	}
+
+	/**
+	 * Posts a form button event.
+	 * 
+	 * @param info
+	 *              the button information
+	 */
+	public void postFormButtonEvent(ButtonInfo info) {
+		ButtonInfo buttonInfo = info;
+		postFormButtonEvent_aroundBody149$advice(this, buttonInfo, Factory.makeJP(ajc$tjp_76, this, this, buttonInfo),
+				Profiling.aspectOf(), null, ajc$tjp_76);
+	}
+
+	/**
+	 * Posts a field change event.
+	 * 
+	 * @param property
+	 *              the changed result property
+	 */
+	public void postFieldChangeEvent(ResultProperty property) {
+		ResultProperty resultProperty = property;
+		postFieldChangeEvent_aroundBody151$advice(this, resultProperty,
+				Factory.makeJP(ajc$tjp_77, this, this, resultProperty), Profiling.aspectOf(), null, ajc$tjp_77);
+	}
+
+	@Override
+	public String getFieldName() {
+		return (String) getFieldName_aroundBody153$advice(this, Factory.makeJP(ajc$tjp_78, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_78);
+	}
+
+	@Override
+	public boolean isContentValid() {
+		// The advice returns a boxed value, which is unboxed to boolean here; isFieldInactive,
+		// isNoLocalize and isEmpty follow the same pattern.
+		return Conversions.booleanValue(isContentValid_aroundBody155$advice(this,
+				Factory.makeJP(ajc$tjp_79, this, this), Profiling.aspectOf(), null, ajc$tjp_79));
+	}
+
+	@Override
+	protected String coerceToString(Object value) {
+		try {
+			// When the handler reports a description for this value, the box shows the localized
+			// field description instead of the formatted date; without a handler, or when it
+			// reports none, Datebox formatting is used.
+			if (eventHandler != null && eventHandler.hasDesc(value)) {
+				return localization.databaseLocalize(this.field.getFieldDescription());
+			} else {
+				return super.coerceToString(value);
+			}
+		} catch (Throwable e) {
+			// Any failure, including one from localization or from the handler, is reported under
+			// its own static part and then rethrown unchanged, so callers still see the original
+			// exception.
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_80);
+			throw e;
+		}
+	}
+
+	@Override
+	public EditFieldType getEditField() {
+		return (EditFieldType) getEditField_aroundBody157$advice(this, Factory.makeJP(ajc$tjp_81, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_81);
+	}
+
+	@Override
+	public void setDefaultValue(String valueAsString) {
+		String text = valueAsString;
+		setDefaultValue_aroundBody159$advice(this, text, Factory.makeJP(ajc$tjp_82, this, this, text),
+				Profiling.aspectOf(), null, ajc$tjp_82);
+	}
+
+	@Override
+	public void setFieldInactive(boolean inactive) {
+		boolean flag = inactive;
+		setFieldInactive_aroundBody161$advice(this, flag,
+				Factory.makeJP(ajc$tjp_83, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_83);
+	}
+
+	@Override
+	public void setReadonly(boolean readonly) {
+		boolean flag = readonly;
+		setReadonly_aroundBody163$advice(this, flag,
+				Factory.makeJP(ajc$tjp_84, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_84);
+	}
+
+	@Override
+	public boolean isFieldInactive() {
+		return Conversions.booleanValue(isFieldInactive_aroundBody165$advice(this,
+				Factory.makeJP(ajc$tjp_85, this, this), Profiling.aspectOf(), null, ajc$tjp_85));
+	}
+
+	@Override
+	public void setDisabled(boolean disabled) {
+		boolean flag = disabled;
+		setDisabled_aroundBody167$advice(this, flag,
+				Factory.makeJP(ajc$tjp_86, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_86);
+	}
+
+	@Override
+	public void setFieldName(String name) {
+		String fieldName = name;
+		setFieldName_aroundBody169$advice(this, fieldName, Factory.makeJP(ajc$tjp_87, this, this, fieldName),
+				Profiling.aspectOf(), null, ajc$tjp_87);
+	}
+
+	@Override
+	public void validate() {
+		validate_aroundBody171$advice(this, Factory.makeJP(ajc$tjp_88, this, this), Profiling.aspectOf(), null,
+				ajc$tjp_88);
+	}
+
+	@Override
+	public IntelligentFormView getParentForm() {
+		return (IntelligentFormView) getParentForm_aroundBody173$advice(this, Factory.makeJP(ajc$tjp_89, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_89);
+	}
+
+	@Override
+	public void setChangedImplicitly() {
+		setChangedImplicitly_aroundBody175$advice(this, Factory.makeJP(ajc$tjp_90, this, this), Profiling.aspectOf(),
+				null, ajc$tjp_90);
+	}
+
+	@Override
+	public void updateAttribute(String attr, Object value) {
+		String attribute = attr;
+		Object attributeValue = value;
+		updateAttribute_aroundBody177$advice(this, attribute, attributeValue,
+				Factory.makeJP(ajc$tjp_91, this, this, attribute, attributeValue), Profiling.aspectOf(), null,
+				ajc$tjp_91);
+	}
+
+	@Override
+	public boolean isNoLocalize() {
+		return Conversions.booleanValue(isNoLocalize_aroundBody179$advice(this, Factory.makeJP(ajc$tjp_92, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_92));
+	}
+
+	@Override
+	public void setNoLocalize(boolean nLocalize) {
+		boolean flag = nLocalize;
+		setNoLocalize_aroundBody181$advice(this, flag,
+				Factory.makeJP(ajc$tjp_93, (Object) this, (Object) this, (Object) Conversions.booleanObject(flag)),
+				Profiling.aspectOf(), null, ajc$tjp_93);
+	}
+
+	@Override
+	public String generateUUID() {
+		return (String) generateUUID_aroundBody183$advice(this, Factory.makeJP(ajc$tjp_94, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_94);
+	}
+
+	@Override
+	public String toString() {
+		// Unlike the other methods, no JoinPoint object is built here; the advice gets only the
+		// static part.
+		return (String) toString_aroundBody185$advice(this, Profiling.aspectOf(), null, ajc$tjp_95);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return Conversions.booleanValue(isEmpty_aroundBody187$advice(this, Factory.makeJP(ajc$tjp_96, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_96));
+	}
+
+	/**
+	 * Logs entry first, then delegates to the handler's create-and-blur handling. A null
+	 * eventHandler fails here with a NullPointerException, which is logged and rethrown like any
+	 * other failure.
+	 */
+	private static final void onCreate_aroundBody0(DateField self, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_2, point);
+			self.eventHandler.onCreateAndBlurEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_2);
+			throw e;
+		}
+	}
+
+	/**
+	 * Runs the create handler and traces its duration in nanoseconds.
+	 */
+	private static final Object onCreate_aroundBody1$advice(DateField self, Event event, JoinPoint thisJoinPoint,
+			Profiling aspectInstance, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		// The start time is taken before the body runs, so the measured time includes the entry
+		// logging.
+		long start = System.nanoTime();
+		AroundClosure closure = aroundClosure;
+		// If the body throws, the exception leaves this method before the end time is taken, so
+		// failed calls are never traced.
+		onCreate_aroundBody0(self, event, thisJoinPoint);
+		// The wrapped method returns void, so the advice always returns null.
+		Object ret = null;
+		long end = System.nanoTime();
+		// The trace is built only when trace level is enabled, which keeps the signature lookup
+		// off the normal path.
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+				.isTraceEnabled()) {
+			// The elapsed time is end minus start, in nanoseconds; for example, a start of
+			// 1,000,000 and an end of 1,250,000 is traced as 250000 nanoseconds.
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Same shape as the create body: entry is logged under its own static part, then the event
+	 * goes to the handler's focus handling. A failure, including a null handler, is logged and
+	 * rethrown.
+	 */
+	private static final void onFocus_aroundBody2(DateField self, Event event, JoinPoint point) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_3, point);
+			self.eventHandler.onFocusEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_3);
+			throw e;
+		}
+	}
+
+    /**
+     * Times the body with System.nanoTime and logs the duration only at trace level. The timing is
+     * taken even when trace is off. The body is void, so null is always returned. If the body
+     * throws, no timing is logged.
+     */
+    private static final /* synthetic */ Object onFocus_aroundBody3$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onFocus_aroundBody2(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    /**
+     * Every body logs entry through OverallLogger first. Any Throwable is passed to
+     * ExceptionLogger and then rethrown unchanged, so callers still see the original failure.
+     */
+    private static final void onBlur_aroundBody4(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_4, joinPoint);
+            dateField.eventHandler.onCreateAndBlurEvent(event);
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_4);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onBlur_aroundBody5$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onBlur_aroundBody4(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onChange_aroundBody6(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_5, joinPoint);
+            dateField.eventHandler.onChangeEvent(event);
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_5);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onChange_aroundBody7$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onChange_aroundBody6(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onChanging_aroundBody8(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_6, joinPoint);
+            // The cast assumes onChanging always delivers an InputEvent; any other event type
+            // throws ClassCastException.
+            InputEvent ie = (InputEvent) event;
+            // When the input is emptied, the value is cleared and onChange runs at once, so the
+            // handler sees the empty value without waiting for a change event. Non-empty
+            // keystrokes are ignored here.
+            if (ie.getValue().length() == 0) {
+                // The Date cast selects the Datebox overload, so the SaPropertyValue path, which
+                // would only blank the text, is skipped.
+                dateField.setValue((Date) null);
+                dateField.onChange(event);
+            }
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_6);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onChanging_aroundBody9$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onChanging_aroundBody8(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onOK_aroundBody10(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_7, joinPoint);
+            dateField.eventHandler.onOkEvent(event);
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_7);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onOK_aroundBody11$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onOK_aroundBody10(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onPageAttached_aroundBody12(DateField dateField, Page page, Page page2, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_8, joinPoint);
+            // The superclass handling runs before the scripts are added or interpreted.
+            dateField.super$onPageAttached(page, page2);
+            if (dateField.field != null) {
+                ScriptType script = dateField.field.getScript();
+                if (script != null) {
+                    String sScript = dateField.field.getScript().getClient();
+                    String sObjectId = dateField.getUuid();
+                    Script scriptCmp;
+                    if (!(sScript == null || sScript.isEmpty())) {
+                        scriptCmp = new Script();
+                        // String.replace substitutes every $id$ occurrence with this component's
+                        // uuid. The client script is attached to the parent form, not to this
+                        // component.
+                        sScript = sScript.replace("$id$", sObjectId);
+                        scriptCmp.setContent(sScript);
+                        dateField.getParentForm().appendChild(scriptCmp);
+                    }
+                    sScript = script.getServer();
+                    if (!(sScript == null || sScript.isEmpty())) {
+                        // Server scripts use a different placeholder, $component$, than client
+                        // scripts.
+                        sScript = sScript.replace("$component$", sObjectId);
+                        Interpreter ip = page.getInterpreter(null);
+                        // The component is registered under its uuid before the script is
+                        // interpreted, so the script can reach it by that variable name. Reversing
+                        // these two steps would leave the name unbound.
+                        ip.setVariable(sObjectId, dateField);
+                        try {
+                            dateField.getPage().interpret(null, sScript, dateField);
+                        } catch (UiException e) {
+                            // A server script error only posts a warning and attaching continues.
+                            // Any other exception still reaches the outer handler and is rethrown.
+                            dateField.provider.postWarningLogEvent(new LogMessage(dateField.getClass(), "onPageAttached", e.getMessage(), "F_SERVER_SCRIPT_ERROR"));
+                        }
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_8);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onPageAttached_aroundBody13$advice(DateField e, Page e0, Page e1, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onPageAttached_aroundBody12(e, e0, e1, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onPageDetached_aroundBody14(DateField dateField, Page page, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_9, joinPoint);
+            dateField.super$onPageDetached(page);
+            ScriptType script = dateField.field.getScript();
+            if (script != null) {
+                String sObjectId;
+                String sScript = script.getServer();
+                // Unsets the variable only under the same non-empty server script condition used
+                // when attaching, so each registration made on attach is undone on detach.
+                if (sScript != null && !sScript.isEmpty()) {
+                    sObjectId = dateField.getUuid();
+                    Interpreter ip = page.getInterpreter(null);
+                    ip.unsetVariable(sObjectId);
+                }
+            }
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_9);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onPageDetached_aroundBody15$advice(DateField e, Page e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onPageDetached_aroundBody14(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onIndexChange_aroundBody16(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_10, joinPoint);
+            // A null result from the conversion means the event carries no index result item, and
+            // nothing changes.
+            IndexResultItemEvent orig = (IndexResultItemEvent) new EventConv<>(event).get();
+            if (orig != null) {
+                try {
+                    ResultProperties row = orig.getProperties();
+                    String fieldName = dateField.field.getFName();
+                    // With no row, only the text is cleared. lastValue and the handler's has-value
+                    // flag keep their earlier state.
+                    if (row == null) {
+                        dateField.setText("");
+                    } else if (row.hasProperty(fieldName)) {
+                        SaPropertyValue pv = row.getPropertyValue(fieldName);
+                        // If setValue throws WrongValueException, the two following updates are
+                        // skipped, so lastValue still holds the previous row's value.
+                        dateField.setValue(pv);
+                        dateField.eventHandler.setHasValue(true);
+                        dateField.lastValue = pv;
+                    }
+                } catch (WrongValueException e) {
+                    // A constraint rejection while loading a row is dropped silently instead of
+                    // reaching the exception logger.
+                    return;
+                }
+            }
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_10);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onIndexChange_aroundBody17$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onIndexChange_aroundBody16(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void onCancelEdit_aroundBody18(DateField dateField, Event event, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_11, joinPoint);
+            // The handler is told first, then the last loaded value is restored. If no row has
+            // been loaded, lastValue is null and the field is blanked.
+            dateField.eventHandler.cancelEdit();
+            dateField.setValue(dateField.lastValue);
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_11);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object onCancelEdit_aroundBody19$advice(DateField e, Event e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        onCancelEdit_aroundBody18(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void setValue_aroundBody20(DateField dateField, SaPropertyValue propertyValue, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_12, joinPoint);
+            if (propertyValue == null) {
+                dateField.setText("");
+                return;
+            }
+            // Only a single, non-empty value is shown. Empty or multi-valued properties fall
+            // through and blank the field, as does a null first element.
+            if (!(propertyValue.isEmpty() || propertyValue.isMultiValue())) {
+                SaValue saValue = propertyValue.getValues()[0];
+                if (saValue != null) {
+                    long timeInMillis = saValue.getCalendarValue().getTimeInMillis();
+                    // this timestamp marks an unset date and is shown as an empty field
+                    if (timeInMillis == -62170160400000L) {
+                        dateField.setText("");
+                        return;
+                    } else {
+                        dateField.setValue(new Date(timeInMillis));
+                        return;
+                    }
+                }
+            }
+            dateField.setText("");
+            return;
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_12);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object setValue_aroundBody21$advice(DateField e, SaPropertyValue e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        setValue_aroundBody20(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void setText_aroundBody22(DateField dateField, String str, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_13, joinPoint);
+            // A null str fails here with NullPointerException. Callers clear the field by passing
+            // "", never null.
+            if (str.length() == 0) {
+                // clear the text without the constraint rejecting it, then validate against the constraint
+                Constraint cons = dateField.getConstraint();
+                dateField.setConstraint(null);
+                dateField.super$setText(str);
+                dateField.setConstraint(cons);
+                // The constraint is restored before this call, so validation still applies to the
+                // cleared text. A WrongValueException can be thrown after the text is already
+                // empty; onIndexChange catches it and stops.
+                dateField.validate(dateField.coerceFromString(str));
+                return;
+            }
+            dateField.super$setText(str);
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_13);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object setText_aroundBody23$advice(DateField e, String e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        setText_aroundBody22(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    private static final void setValueImplicitly_aroundBody24(DateField dateField, SaPropertyValue val, JoinPoint joinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_14, joinPoint);
+            // The value is set before the change is flagged as implicit. If setValue throws, the
+            // flag is never set.
+            dateField.setValue(val);
+            dateField.eventHandler.setChangedImplicitly();
+        } catch (Throwable th) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(th, ajc$tjp_14);
+            throw th;
+        }
+    }
+
+    private static final /* synthetic */ Object setValueImplicitly_aroundBody25$advice(DateField e, SaPropertyValue e0, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart staticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = ajc$aroundClosure;
+        setValueImplicitly_aroundBody24(e, e0, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if(Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds",staticPart.getSignature(), (end - start));
+        }
+        return ret;
+    }
+
+    // Profiling advice: times the call and traces the duration when trace logging is on.
+    private static final Object isSaveLayout_aroundBody83$advice(final DateField target, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        // The timing covers only the wrapped body. If that body throws, the exception leaves
+        // before end is taken, and no trace line is written for that call.
+        final long start = System.nanoTime();
+        // The wrapped body returns a primitive boolean but this method returns Object, so the
+        // result is boxed here.
+        final Object ret = Conversions.booleanObject(isSaveLayout_aroundBody82(target, thisJoinPoint));
+        final long end = System.nanoTime();
+        // The check keeps getSignature() and message formatting off the call path when trace
+        // logging is off.
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * Returns the flag straight from the backing object. No state of the date component itself is
+     * read.
+     */
+    private static final boolean isUseCalendar_aroundBody84(final DateField target, final JoinPoint thisJoinPoint) {
+        try {
+            // The entry is logged before the read, so a call appears in the log even when the read
+            // throws.
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_44, thisJoinPoint);
+            return target.field.isUseCalendar();
+        } catch (Throwable t) {
+            // Any Throwable is logged with this method's own static part and then rethrown
+            // unchanged. Callers therefore see the same exception they would get without the
+            // logging.
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_44);
+            // Rethrowing a caught Throwable compiles without a throws clause only because the try
+            // body throws no checked exceptions. Adding a call that does would require one.
+            throw t;
+        }
+    }
+
+    private static final Object isUseCalendar_aroundBody85$advice(final DateField target, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final Object ret = Conversions.booleanObject(isUseCalendar_aroundBody84(target, thisJoinPoint));
+        final long end = System.nanoTime();
+        // Example: start 1000 and end 4500 give a logged duration of 3500 nanoseconds. Only the
+        // difference of two nanoTime readings is meaningful, not either value alone.
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * The value is stored in the backing object as given. No null check is made here.
+     */
+    private static final void setAlign_aroundBody86(final DateField target, final AlignType value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_45, thisJoinPoint);
+            // The backing object must hold the new value before the update below is handed that
+            // object. Otherwise the update would work from the previous value.
+            target.field.setAlign(value);
+            // Runs only if the write above returned normally. The third argument is always null in
+            // this class.
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_45);
+            throw t;
+        }
+    }
+
+    private static final Object setAlign_aroundBody87$advice(final DateField target, final AlignType value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setAlign_aroundBody86(target, value, thisJoinPoint);
+        // The setter is void, so the timing body always returns null.
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    private static final void setAllowInactiveLookup_aroundBody88(final DateField target, final boolean value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_46, thisJoinPoint);
+            // Same order as setAlign: write the backing object, then update. A throw from the
+            // write skips the update.
+            target.field.setAllowInactiveLookup(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_46);
+            throw t;
+        }
+    }
+
+    private static final Object setAllowInactiveLookup_aroundBody89$advice(final DateField target, final boolean value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setAllowInactiveLookup_aroundBody88(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    private static final void setAutoComplete_aroundBody90(final DateField target, final boolean value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_47, thisJoinPoint);
+            target.field.setAutoComplete(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_47);
+            throw t;
+        }
+    }
+
+    private static final Object setAutoComplete_aroundBody91$advice(final DateField target, final boolean value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setAutoComplete_aroundBody90(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    private static final void setBEnabled_aroundBody92(final DateField target, final boolean value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_48, thisJoinPoint);
+            // The flag is stored first and the update is handed the changed backing object, as in
+            // the other setters.
+            target.field.setBEnabled(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_48);
+            throw t;
+        }
+    }
+
+    private static final Object setBEnabled_aroundBody93$advice(final DateField target, final boolean value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setBEnabled_aroundBody92(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    private static final void setBPersistent_aroundBody94(final DateField target, final boolean value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_49, thisJoinPoint);
+            target.field.setBPersistent(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_49);
+            throw t;
+        }
+    }
+
+    private static final Object setBPersistent_aroundBody95$advice(final DateField target, final boolean value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setBPersistent_aroundBody94(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * The long value is passed through unchanged. No range check is made in this class.
+     */
+    private static final void setColorError_aroundBody96(final DateField target, final long value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_50, thisJoinPoint);
+            target.field.setColorError(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_50);
+            throw t;
+        }
+    }
+
+    private static final Object setColorError_aroundBody97$advice(final DateField target, final long value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setColorError_aroundBody96(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * Same pattern as setColorError, with its own static part 51 so log lines stay distinct.
+     */
+    private static final void setColorOk_aroundBody98(final DateField target, final long value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_51, thisJoinPoint);
+            target.field.setColorOk(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_51);
+            throw t;
+        }
+    }
+
+    private static final Object setColorOk_aroundBody99$advice(final DateField target, final long value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setColorOk_aroundBody98(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * The int value is passed through unchanged. Any limits on it are not enforced here.
+     */
+    private static final void setConditionField_aroundBody100(final DateField target, final int value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_52, thisJoinPoint);
+            target.field.setConditionField(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_52);
+            throw t;
+        }
+    }
+
+    private static final Object setConditionField_aroundBody101$advice(final DateField target, final int value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setConditionField_aroundBody100(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * Takes a short, not a boolean, and stores it as given. Passing a wider value requires an
+     * explicit cast at the call site.
+     */
+    private static final void setEnableMaximize_aroundBody102(final DateField target, final short value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_53, thisJoinPoint);
+            target.field.setEnableMaximize(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_53);
+            throw t;
+        }
+    }
+
+    private static final Object setEnableMaximize_aroundBody103$advice(final DateField target, final short value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setEnableMaximize_aroundBody102(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * The string is stored as given, so null or empty values reach the backing object and the
+     * update unchanged.
+     */
+    private static final void setFName_aroundBody104(final DateField target, final String value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_54, thisJoinPoint);
+            target.field.setFName(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_54);
+            throw t;
+        }
+    }
+
+    private static final Object setFName_aroundBody105$advice(final DateField target, final String value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setFName_aroundBody104(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * The FontType reference itself is handed to the backing object; this method makes no copy of
+     * it.
+     */
+    private static final void setFont_aroundBody106(final DateField target, final FontType value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_55, thisJoinPoint);
+            target.field.setFont(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_55);
+            throw t;
+        }
+    }
+
+    private static final Object setFont_aroundBody107$advice(final DateField target, final FontType value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setFont_aroundBody106(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+    /**
+     * Last setter in the group; it uses static part 56, the highest one declared above.
+     */
+    private static final void setHideButtons_aroundBody108(final DateField target, final boolean value, final JoinPoint thisJoinPoint) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_56, thisJoinPoint);
+            target.field.setHideButtons(value);
+            ElementUtil.updateFromQBE(target, target.field, null);
+        } catch (Throwable t) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(t, ajc$tjp_56);
+            throw t;
+        }
+    }
+
+    private static final Object setHideButtons_aroundBody109$advice(final DateField target, final boolean value, final JoinPoint thisJoinPoint, Profiling aspect, org.aspectj.runtime.internal.AroundClosure around, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        setHideButtons_aroundBody108(target, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled())
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        return ret;
+    }
+
+
+	private static final void setReadonly_aroundBody162(DateField ajc$this, boolean readonly, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_84, ajc$thisJoinPoint);
+			// The inactive flag wins over the request. For example, setReadonly(false) on an
+			// inactive field still passes true to the superclass. The flag is read only at call
+			// time, so this method does not recompute the state when the flag changes later.
+			ajc$this.super$setReadonly(readonly || ajc$this.fieldInactive);
+			return;
+		} catch (Throwable e) {
+			// The same throwable is rethrown after logging, so callers see the original exception
+			// type.
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_84);
+			throw e;
+		}
+	}
+
+	private static final Object setReadonly_aroundBody163$advice(DateField ajc$this, boolean readonly, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		// Elapsed time covers the whole body, including its entry logging. It is measured even
+		// when trace output is off.
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setReadonly_aroundBody162(ajc$this, readonly, ajc$thisJoinPoint);
+        // The wrapped operation returns nothing, so the wrapper always yields null.
+        Object ret = null;
+        long end = System.nanoTime();
+        // The message is built only when trace is enabled, so timing costs just two clock reads
+        // otherwise.
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final boolean isFieldInactive_aroundBody164(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_85, ajc$thisJoinPoint);
+			return ajc$this.fieldInactive;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_85);
+			throw e;
+		}
+	}
+
+	private static final Object isFieldInactive_aroundBody165$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // The boolean result is boxed because the timing wrapper returns Object. The caller must
+        // unbox it again.
+        Object ret = Conversions.booleanObject(isFieldInactive_aroundBody164(ajc$this, ajc$thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void setDisabled_aroundBody166(DateField ajc$this, boolean disabled, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_86, ajc$thisJoinPoint);
+			// Same rule as read-only: disabled is forced to true while the field is inactive. A
+			// later change of the flag takes effect only on the next call.
+			ajc$this.super$setDisabled(disabled || ajc$this.fieldInactive);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_86);
+			throw e;
+		}
+	}
+
+	private static final Object setDisabled_aroundBody167$advice(DateField ajc$this, boolean disabled, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setDisabled_aroundBody166(ajc$this, disabled, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void setFieldName_aroundBody168(DateField ajc$this, String dbFieldName, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_87, ajc$thisJoinPoint);
+			// Only the database field name of the descriptor changes. The FName shown by toString
+			// is a separate property and stays as it was.
+			ajc$this.field.setDbFieldName(dbFieldName);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_87);
+			throw e;
+		}
+	}
+
+	private static final Object setFieldName_aroundBody169$advice(DateField ajc$this, String dbFieldName, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setFieldName_aroundBody168(ajc$this, dbFieldName, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void validate_aroundBody170(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_88, ajc$thisJoinPoint);
+			// Validates the current value rather than a new one. Any exception from validation is
+			// logged by the catch below and rethrown to the caller.
+			ajc$this.validate(ajc$this.getValue());
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_88);
+			throw e;
+		}
+	}
+
+	private static final Object validate_aroundBody171$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        validate_aroundBody170(ajc$this, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final IntelligentFormView getParentForm_aroundBody172(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_89, ajc$thisJoinPoint);
+			// The ID space owner is checked first. When it is not a form, the search falls back to
+			// walking the parent chain.
+			IdSpace spaceOwner = ajc$this.getSpaceOwner();
+			if (spaceOwner instanceof IntelligentFormView) {
+				return (IntelligentFormView) spaceOwner;
+			}
+			// walk up the component tree to the enclosing form
+			Component parent = ajc$this.getParent();
+			// The search walks up to the root at most once and stops at the first form found,
+			// which is the nearest enclosing one.
+			while (parent != null) {
+				if (parent instanceof IntelligentFormView) {
+					return (IntelligentFormView) parent;
+				}
+				parent = parent.getParent();
+			}
+			// No enclosing form was found, including when the field is detached and has no parent.
+			// Callers must handle null.
+			return null;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_89);
+			throw e;
+		}
+	}
+
+	private static final Object getParentForm_aroundBody173$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // May be null when no enclosing form exists. The null passes through the wrapper
+        // unchanged.
+        Object ret = getParentForm_aroundBody172(ajc$this, ajc$thisJoinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void setChangedImplicitly_aroundBody174(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_90, ajc$thisJoinPoint);
+			// The event handler has no initial value here, so it must be assigned before this is
+			// called. Otherwise the resulting exception is logged and rethrown.
+			ajc$this.eventHandler.setChangedImplicitly();
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_90);
+			throw e;
+		}
+	}
+
+	private static final Object setChangedImplicitly_aroundBody175$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setChangedImplicitly_aroundBody174(ajc$this, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void updateAttribute_aroundBody176(DateField ajc$this, String attr, Object value, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_91, ajc$thisJoinPoint);
+			// Passes the attribute and value straight to smartUpdate without checking either.
+			ajc$this.smartUpdate(attr, value);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_91);
+			throw e;
+		}
+	}
+
+	private static final Object updateAttribute_aroundBody177$advice(DateField ajc$this, String attr, Object value, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        updateAttribute_aroundBody176(ajc$this, attr, value, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final boolean isNoLocalize_aroundBody178(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_92, ajc$thisJoinPoint);
+			return ajc$this.noLocalize;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_92);
+			throw e;
+		}
+	}
+
+	private static final Object isNoLocalize_aroundBody179$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        Object ret = Conversions.booleanObject(isNoLocalize_aroundBody178(ajc$this, ajc$thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final void setNoLocalize_aroundBody180(DateField ajc$this, boolean nlocalize, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_93, ajc$thisJoinPoint);
+			// Only stores the flag. Nothing in this class applies it to the displayed value.
+			ajc$this.noLocalize = nlocalize;
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_93);
+			throw e;
+		}
+	}
+
+	private static final Object setNoLocalize_aroundBody181$advice(DateField ajc$this, boolean nlocalize, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        setNoLocalize_aroundBody180(ajc$this, nlocalize, ajc$thisJoinPoint);
+        Object ret = null;
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final String generateUUID_aroundBody182(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_94, ajc$thisJoinPoint);
+			// The id is derived from the field descriptor, not from this component's own id.
+			return FieldUtil.generateId(ajc$this.field);
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_94);
+			throw e;
+		}
+	}
+
+	private static final Object generateUUID_aroundBody183$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // Returned as Object. The caller casts it back to String.
+        Object ret = generateUUID_aroundBody182(ajc$this, ajc$thisJoinPoint);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	/**
+	 * Unlike the other operations, this one logs no entry line. Only a thrown exception is logged.
+	 */
+	private static final String toString_aroundBody184(DateField ajc$this) {
+		try {
+			// String.valueOf turns a null superclass string into "null". A null FName is appended
+			// as "null", so this never throws for null parts.
+			return new StringBuilder(String.valueOf(ajc$this.super$toString())).append(" FName: ").append(ajc$this.field.getFName()).toString();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_95);
+			throw e;
+		}
+	}
+
+	private static final Object toString_aroundBody185$advice(DateField ajc$this, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // toString timing excludes entry logging, because the body has none.
+        Object ret = toString_aroundBody184(ajc$this);
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+
+
+
+	private static final boolean isEmpty_aroundBody186(DateField ajc$this, JoinPoint ajc$thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_96, ajc$thisJoinPoint);
+			// Empty means only that the value is null. A set date is never treated as empty,
+			// whatever it holds.
+			return ajc$this.getValue() == null;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_96);
+			throw e;
+		}
+	}
+
+	private static final Object isEmpty_aroundBody187$advice(DateField ajc$this, JoinPoint ajc$thisJoinPoint, Profiling profiling, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart) {
+		long start = System.nanoTime();
+        AroundClosure closure = ajc$aroundClosure;
+        // Boxed like the other boolean results. The empty check itself never throws unless
+        // getValue does.
+        Object ret = Conversions.booleanObject(isEmpty_aroundBody186(ajc$this, ajc$thisJoinPoint));
+        long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(profiling).trace("{} took {} nanoseconds", ajc$staticPart.getSignature(), end - start);
+        }
+        return ret;
+	}
+
+    // Direct access to the superclass implementations of overridden methods.
+
+    private void super$onPageAttached(Page newPage, Page oldPage) {
+        // Calls Datebox's own version, skipping any override in this class, so an override can
+        // delegate here without calling itself.
+        super.onPageAttached(newPage, oldPage);
+    }
+
+    private void super$onPageDetached(Page page) {
+        super.onPageDetached(page);
+    }
+
+    private void super$setText(String text) {
+        super.setText(text);
+    }
+
+    private void super$setReadonly(boolean readonly) {
+        super.setReadonly(readonly);
+    }
+
+    private void super$setDisabled(boolean disabled) {
+        super.setDisabled(disabled);
+    }
+
+    /**
+     * Gives Datebox's text form, ignoring any toString this class defines.
+     */
+    private String super$toString() {
+        return super.toString();
     }
 
 }

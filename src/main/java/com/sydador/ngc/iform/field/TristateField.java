@@ -25,6 +25,22 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 
 import profiling.Profiling;
+import com.sydador.ngc.iform.FieldResultBean;
+import com.sydador.ngc.iform.IntelligentFormView;
+import com.sydador.ngc.iform.button.ButtonInfo;
+import com.sydador.ngc.iform.xml.SaveActionType;
+import com.sydador.ngc.iform.xml.ScriptType;
+import com.sydador.ngc.model.resultset.ResultProperty;
+import com.sydador.ngc.service.LogMessage;
+import java.util.Set;
+import logging.overall.OverallLogger;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.zkoss.zk.scripting.Interpreter;
+import org.zkoss.zk.ui.Component;
+import org.zkoss.zk.ui.UiException;
+import org.zkoss.zul.Script;
+import com.sydador.ngc.util.FieldUtil;
+import org.zkoss.zk.ui.IdSpace;
 
 /**
  * Tristate form field backed by an EditFieldType description. Almost every public method is routed
@@ -492,5 +508,1166 @@ public class TristateField extends Tristate implements IntelligentField, Identif
 				Factory.makeJP(ajc$tjp_45, this, this, Conversions.intObject(value)),
 				Profiling.aspectOf(), null, ajc$tjp_45);
 	}
+	
+	/**
+	 * Primitive arguments are boxed through Conversions because a join point carries its arguments
+	 * as objects.
+	 */
+	public void setEnableMaximize(short value) 
+	{
+		short arg = value;
+		setEnableMaximize_aroundBody91$advice(this, arg,
+				Factory.makeJP(ajc$tjp_46, (Object) this, (Object) this, (Object) Conversions.shortObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_46);
+	}
+		
+	public void setFName(String value) 
+	{
+		String arg = value;
+		setFName_aroundBody93$advice(this, arg, Factory.makeJP(ajc$tjp_47, this, this, arg), Profiling.aspectOf(), null,
+				ajc$tjp_47);
+	}
+		
+	public void setFont(FontType value) 
+	{
+		FontType arg = value;
+		setFont_aroundBody95$advice(this, arg, Factory.makeJP(ajc$tjp_48, this, this, arg), Profiling.aspectOf(),
+				null, ajc$tjp_48);
+	}
+		
+	public void setHideButtons(boolean value) 
+	{
+		boolean arg = value;
+		setHideButtons_aroundBody97$advice(this, arg,
+				Factory.makeJP(ajc$tjp_49, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_49);
+	}
+		
+	public void setIsVar(boolean value) 
+	{
+		boolean arg = value;
+		setIsVar_aroundBody99$advice(this, arg,
+				Factory.makeJP(ajc$tjp_50, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_50);
+	}
+		
+	@Override
+	public void setLimit(String value) 
+	{
+		String arg = value;
+		setLimit_aroundBody101$advice(this, arg, Factory.makeJP(ajc$tjp_51, this, this, arg), Profiling.aspectOf(), null,
+				ajc$tjp_51);
+	}
+		
+	public void setListVersion(long value) 
+	{
+		long arg = value;
+		setListVersion_aroundBody103$advice(this, arg,
+				Factory.makeJP(ajc$tjp_52, (Object) this, (Object) this, (Object) Conversions.longObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_52);
+	}
+		
+	public void setMandatory(OverrideKindType value) 
+	{
+		OverrideKindType arg = value;
+		setMandatory_aroundBody105$advice(this, arg, Factory.makeJP(ajc$tjp_53, this, this, arg),
+				Profiling.aspectOf(), null, ajc$tjp_53);
+	}
+		
+	public void setPersistVar(boolean value) 
+	{
+		boolean arg = value;
+		setPersistVar_aroundBody107$advice(this, arg,
+				Factory.makeJP(ajc$tjp_54, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_54);
+	}
+		
+	public void setPos(PosType value) 
+	{
+		PosType arg = value;
+		setPos_aroundBody109$advice(this, arg, Factory.makeJP(ajc$tjp_55, this, this, arg), Profiling.aspectOf(),
+				null, ajc$tjp_55);
+	}
+		
+	public void setResFieldCnt(int value) 
+	{
+		int arg = value;
+		setResFieldCnt_aroundBody111$advice(this, arg,
+				Factory.makeJP(ajc$tjp_56, (Object) this, (Object) this, (Object) Conversions.intObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_56);
+	}
+		
+	public void setResStyle(int value) 
+	{
+		int arg = value;
+		setResStyle_aroundBody113$advice(this, arg,
+				Factory.makeJP(ajc$tjp_57, (Object) this, (Object) this, (Object) Conversions.intObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_57);
+	}
+		
+	public void setRestrictCursor(boolean value) 
+	{
+		boolean arg = value;
+		setRestrictCursor_aroundBody115$advice(this, arg,
+				Factory.makeJP(ajc$tjp_58, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_58);
+	}
+		
+	public void setSaveLayout(boolean value) 
+	{
+		boolean arg = value;
+		setSaveLayout_aroundBody117$advice(this, arg,
+				Factory.makeJP(ajc$tjp_59, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_59);
+	}
+		
+	public void setUseCalendar(boolean value) 
+	{
+		boolean arg = value;
+		setUseCalendar_aroundBody119$advice(this, arg,
+				Factory.makeJP(ajc$tjp_60, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_60);
+	}
+		
+	public void setVarDataType(short value) 
+	{
+		short arg = value;
+		setVarDataType_aroundBody121$advice(this, arg,
+				Factory.makeJP(ajc$tjp_61, (Object) this, (Object) this, (Object) Conversions.shortObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_61);
+	}
+		
+	public void setWxCombo(int value) 
+	{
+		int arg = value;
+		setWxCombo_aroundBody123$advice(this, arg,
+				Factory.makeJP(ajc$tjp_62, (Object) this, (Object) this, (Object) Conversions.intObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_62);
+	}
+		
+	public void setWyCombo(int value) 
+	{
+		int arg = value;
+		setWyCombo_aroundBody125$advice(this, arg,
+				Factory.makeJP(ajc$tjp_63, (Object) this, (Object) this, (Object) Conversions.intObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_63);
+	}
+		
+	public void setXCombo(int value) 
+	{
+		int arg = value;
+		setXCombo_aroundBody127$advice(this, arg,
+				Factory.makeJP(ajc$tjp_64, (Object) this, (Object) this, (Object) Conversions.intObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_64);
+	}
+	
+	@Override
+	public IntelligentField.ElementType getElementType() 
+	{
+		// The advice returns Object, so the result is cast back to the declared type.
+		return (IntelligentField.ElementType) getElementType_aroundBody129$advice(this,
+				Factory.makeJP(ajc$tjp_65, this, this), Profiling.aspectOf(), null, ajc$tjp_65);
+	}
+
+	@Override
+	public FieldResultBean getResultBean() 
+	{
+		return (FieldResultBean) getResultBean_aroundBody131$advice(this, Factory.makeJP(ajc$tjp_66, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_66);
+	}
+
+	/**
+	 * The advice result is untyped, so this cast to a set of components cannot be checked.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Set<Component> getEventtarget(String eventName) 
+	{
+		String arg = eventName;
+		return (Set<Component>) getEventtarget_aroundBody133$advice(this, arg, Factory.makeJP(ajc$tjp_67, this, this, arg),
+				Profiling.aspectOf(), null, ajc$tjp_67);
+	}
+
+	@Override
+	public void setEventtarget(Component comp, String eventName) 
+	{
+		Component component = comp;
+		String name = eventName;
+		setEventtarget_aroundBody135$advice(this, component, name, Factory.makeJP(ajc$tjp_68, this, this, component, name),
+				Profiling.aspectOf(), null, ajc$tjp_68);
+	}
+
+	public void postFormButtonEvent(ButtonInfo info) 
+	{
+		ButtonInfo buttonInfo = info;
+		postFormButtonEvent_aroundBody137$advice(this, buttonInfo, Factory.makeJP(ajc$tjp_69, this, this, buttonInfo),
+				Profiling.aspectOf(), null, ajc$tjp_69);
+	}
+
+	public void postFieldChangeEvent(ResultProperty property) 
+	{
+		ResultProperty resultProperty = property;
+		postFieldChangeEvent_aroundBody139$advice(this, resultProperty, Factory.makeJP(ajc$tjp_70, this, this, resultProperty),
+				Profiling.aspectOf(), null, ajc$tjp_70);
+	}
+
+	@Override
+	public String getFieldName() 
+	{
+		return (String) getFieldName_aroundBody141$advice(this, Factory.makeJP(ajc$tjp_71, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_71);
+	}
+
+	@Override
+	public boolean isContentValid() 
+	{
+		// The advice returns a boxed value, which is unboxed here.
+		return Conversions.booleanValue(isContentValid_aroundBody143$advice(this,
+				Factory.makeJP(ajc$tjp_72, this, this), Profiling.aspectOf(), null, ajc$tjp_72));
+	}
+
+	@Override
+	public EditFieldType getEditField() 
+	{
+		return (EditFieldType) getEditField_aroundBody145$advice(this, Factory.makeJP(ajc$tjp_73, this, this),
+				Profiling.aspectOf(), null, ajc$tjp_73);
+	}
+
+	@Override
+	public void setDefaultValue(String valueAsString) 
+	{
+		String arg = valueAsString;
+		setDefaultValue_aroundBody147$advice(this, arg, Factory.makeJP(ajc$tjp_74, this, this, arg), Profiling.aspectOf(),
+				null, ajc$tjp_74);
+	}
+
+	@Override
+	public void setFieldInactive(boolean inactive)
+	{
+		boolean arg = inactive;
+		setFieldInactive_aroundBody149$advice(this, arg,
+				Factory.makeJP(ajc$tjp_75, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_75);
+	}
+
+	@Override
+	public boolean isFieldInactive()
+	{
+		return Conversions.booleanValue(isFieldInactive_aroundBody151$advice(this,
+				Factory.makeJP(ajc$tjp_76, this, this), Profiling.aspectOf(), null, ajc$tjp_76));
+	}
+
+	@Override
+	public void setDisabled(boolean disabled)
+	{
+		boolean arg = disabled;
+		setDisabled_aroundBody153$advice(this, arg,
+				Factory.makeJP(ajc$tjp_77, (Object) this, (Object) this, (Object) Conversions.booleanObject(arg)),
+				Profiling.aspectOf(), null, ajc$tjp_77);
+	}
+
+    public void setReadonly(boolean readonly) {
+        // Read-only maps onto the disabled state, so the user cannot cycle the value.
+        setDisabled(readonly);
+    }
+
+    public void setFieldName(String name) {
+        field.setDbFieldName(name);
+    }
+
+    /**
+     * No checks run here, so every tristate value passes validation.
+     */
+    public void validate() {}
+
+    public void clearErrorMessage() {}
+
+    public IntelligentFormView getParentForm() {
+        // The ID space owner is tried first; if it is not a form, the parent chain is walked, and
+        // null comes back when no ancestor is a form.
+        final IdSpace spaceOwner = getSpaceOwner();
+        if (spaceOwner instanceof IntelligentFormView) {
+            return (IntelligentFormView) spaceOwner;
+        }
+
+        // walk up the component tree until a form is found
+        Component tmpParent = getParent();
+        while (tmpParent != null) {
+            if (tmpParent instanceof IntelligentFormView) {
+                return (IntelligentFormView) tmpParent;
+            }
+            tmpParent = tmpParent.getParent();
+        }
+        return null;
+    }
+
+    void setChangedImplicitly() {
+        this.changed = true;
+    }
+
+    void updateAttribute(String attr, Object value) {
+        // Pushes just this attribute to the client widget through ZK's smart update, without
+        // re-rendering.
+        this.smartUpdate(attr,value);
+    }
+
+    public boolean isNoLocalize() {
+        return noLocalize;
+    }
+
+    public void setNoLocalize(boolean noLocalize) {
+        this.noLocalize = noLocalize;
+    }
+
+    @SuppressWarnings("unused")
+    private String generateUUID() {
+        return FieldUtil.generateId(field);
+    }
+
+	/**
+	 * Only the static part is passed, so no runtime join point is built for toString.
+	 */
+	@Override
+	public String toString() 
+	{
+		return (String) toString_aroundBody175$advice(this, Profiling.aspectOf(), null, ajc$tjp_88);
+	}
+
+    // a field in the SOME state counts as empty
+    public boolean isEmpty() {
+        if (this.getValue() == Tristate.Tristates.SOME) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+	/**
+	 * Static write to changed. Any throwable is logged with part 90 and rethrown unchanged.
+	 */
+	static void access$0(TristateField target, boolean value)
+	{
+		try {
+			target.changed = value;
+			return;
+		} catch (Throwable e) 
+		{
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_90);
+			throw e;
+		}
+	}
+
+	/**
+	 * Static read of field. A failure is logged with part 91 and rethrown in the same way.
+	 */
+	static EditFieldType access$1(TristateField target)
+	{
+		try {
+			return target.field;
+		} catch (Throwable e) 
+		{
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_91);
+			throw e;
+		}
+	}
+
+	/**
+	 * Body of onOK. It posts a button event with save action BS_NONE unless the button type is
+	 * ON_DISABLE, in which case the click does nothing.
+	 */
+	private static final void onOK_aroundBody0(TristateField ajc$this, Event event, JoinPoint point)
+	{
+		// Every throwable is logged and then rethrown, so callers still see the failure.
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_1, point);
+			if (ajc$this.buttonType != FormButton.EventType.ON_DISABLE)
+			{
+				ButtonInfo buttonInfo = new ButtonInfo(ajc$this.buttonType, SaveActionType.BS_NONE);
+				ajc$this.postFormButtonEvent(buttonInfo);
+			}
+			return;
+		} catch (Throwable e) 
+		{
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_1);
+			throw e;
+		}
+	}
+
+	// Profiling around advice: runs onOK and traces how long it took.
+	private static final Object onOK_aroundBody1$advice(TristateField ajc$this, Event event, JoinPoint thisJoinPoint,
+			Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart)
+	{
+		// nanoTime measures elapsed time only and is not a wall clock, so only the difference end
+		// minus start has meaning.
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onOK_aroundBody0(ajc$this, event, thisJoinPoint);
+		// onOK returns nothing, so the advice always returns null.
+		Object ret = null;
+		long end = System.nanoTime();
+		// The trace message is built only when trace logging is enabled, which keeps the check
+		// cheap otherwise.
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+				.isTraceEnabled())
+		{
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance)
+					.trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+		}
+		return ret;
+	}
+
+	/**
+	 * Body of onPageAttached. After the base attach it installs the client and server scripts of
+	 * the field definition, if there are any.
+	 */
+	private static final void onPageAttached_aroundBody2(TristateField ajc$this, Page newpage, Page oldpage,
+			JoinPoint point) 
+	{
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_2, point);
+			// The base attach runs first so the component has its page and uuid before any script
+			// refers to them.
+			ajc$this.super$onPageAttached(newpage, oldpage);
+			
+			if (ajc$this.field != null)
+			{
+				ScriptType scriptType = ajc$this.field.getScript();
+				if (scriptType != null)
+				{
+					// The client and server scripts are each skipped when null or empty. Either
+					// one can run without the other.
+					String scriptContent = ajc$this.field.getScript().getClient();
+					
+					String uid = ajc$this.getUuid();
+					if (scriptContent != null && !scriptContent.isEmpty())
+					{
+						Script script = new Script();
+						// Every "$id$" becomes this component's uuid. For example, "show('$id$')"
+						// with uuid "u1" becomes "show('u1')".
+						scriptContent = scriptContent.replace("$id$", uid);
+						script.setContent(scriptContent);
+						// The client script is appended to the parent form, not to this field.
+						ajc$this.getParentForm().appendChild(script);
+					}
+					
+					String serverScript = scriptType.getServer();
+					if (serverScript != null && !serverScript.isEmpty())
+					{
+						// "$component$" is replaced by the uuid. The uuid is also bound as an
+						// interpreter variable that holds this field, so the script reaches the
+						// field by that name.
+						serverScript = serverScript.replace("$component$", uid);
+						// Passing null asks the page for the interpreter of its default scripting
+						// language.
+						Interpreter interpreter = newpage.getInterpreter(null);
+						interpreter.setVariable(uid, ajc$this);
+					
+						try {
+							// A UiException from the script becomes a warning log event with code
+							// F_SERVER_SCRIPT_ERROR and does not stop the attach. Any other
+							// throwable reaches the outer handler and is rethrown.
+							ajc$this.getPage().interpret(null, serverScript, ajc$this);
+						} catch (UiException e) 
+						{
+							ajc$this.provider.postWarningLogEvent(new LogMessage(ajc$this.getClass(), "onPageAttached", e.getMessage(), "F_SERVER_SCRIPT_ERROR"));
+						}
+					}
+				}
+			}
+			return;
+		} catch (Throwable e) 
+		{
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_2);
+			throw e;
+		}
+	}
+
+    /**
+     * This times getXCombo_aroundBody52 and boxes its int result, because this path returns
+     * Object. If the body throws, end is never taken and no duration is logged, so failed calls
+     * leave no timing entry.
+     */
+    private static final Object getXCombo_aroundBody53$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.intObject(getXCombo_aroundBody52(self, thisJoinPoint));
+        // End is read before the trace check, so the cost of logging is not counted in the
+        // measured duration.
+        final long end = System.nanoTime();
+        // The trace level is checked first, so the signature lookup and the boxing of the long
+        // duration only happen when trace output is on. Both timestamps are still taken on every
+        // call.
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            // The duration is end minus start from System.nanoTime. It is only meaningful as a
+            // difference within one JVM, for example 1500 means 1.5 microseconds.
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * The body of isAllowInactiveLookup. It logs entry and then reads the flag from field.
+     */
+    private static final boolean isAllowInactiveLookup_aroundBody54(final TristateField self, final JoinPoint point) {
+        try {
+            // Entry is logged before the read, so a call is recorded even if the read then fails.
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_28, point);
+            return self.field.isAllowInactiveLookup();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_28);
+            throw e;
+        }
+    }
+
+    /**
+     * This times isAllowInactiveLookup_aroundBody54 and boxes its boolean result. The closure is
+     * not passed on, so the body is called directly.
+     */
+    private static final Object isAllowInactiveLookup_aroundBody55$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isAllowInactiveLookup_aroundBody54(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isAutoComplete from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isAutoComplete_aroundBody56(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_29, point);
+            return self.field.isAutoComplete();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_29);
+            throw e;
+        }
+    }
+
+    private static final Object isAutoComplete_aroundBody57$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isAutoComplete_aroundBody56(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isBEnabled from field, with entry logged first and any Throwable logged then rethrown.
+     */
+    private static final boolean isBEnabled_aroundBody58(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_30, point);
+            return self.field.isBEnabled();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_30);
+            throw e;
+        }
+    }
+
+    private static final Object isBEnabled_aroundBody59$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isBEnabled_aroundBody58(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isBPersistent from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isBPersistent_aroundBody60(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_31, point);
+            return self.field.isBPersistent();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_31);
+            throw e;
+        }
+    }
+
+    private static final Object isBPersistent_aroundBody61$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isBPersistent_aroundBody60(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isHideButtons from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isHideButtons_aroundBody62(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_32, point);
+            return self.field.isHideButtons();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_32);
+            throw e;
+        }
+    }
+
+    private static final Object isHideButtons_aroundBody63$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isHideButtons_aroundBody62(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isIsVar from field, with entry logged first and any Throwable logged then rethrown.
+     * The doubled prefix is part of the accessor name on EditFieldType.
+     */
+    private static final boolean isIsVar_aroundBody64(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_33, point);
+            return self.field.isIsVar();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_33);
+            throw e;
+        }
+    }
+
+    private static final Object isIsVar_aroundBody65$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isIsVar_aroundBody64(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isPersistVar from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isPersistVar_aroundBody66(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_34, point);
+            return self.field.isPersistVar();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_34);
+            throw e;
+        }
+    }
+
+    private static final Object isPersistVar_aroundBody67$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isPersistVar_aroundBody66(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isRestrictCursor from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isRestrictCursor_aroundBody68(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_35, point);
+            return self.field.isRestrictCursor();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_35);
+            throw e;
+        }
+    }
+
+    private static final Object isRestrictCursor_aroundBody69$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isRestrictCursor_aroundBody68(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isSaveLayout from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isSaveLayout_aroundBody70(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_36, point);
+            return self.field.isSaveLayout();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_36);
+            throw e;
+        }
+    }
+
+    private static final Object isSaveLayout_aroundBody71$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isSaveLayout_aroundBody70(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Reads isUseCalendar from field, with entry logged first and any Throwable logged then
+     * rethrown.
+     */
+    private static final boolean isUseCalendar_aroundBody72(final TristateField self, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_37, point);
+            return self.field.isUseCalendar();
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_37);
+            throw e;
+        }
+    }
+
+    private static final Object isUseCalendar_aroundBody73$advice(final TristateField self, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        final Object ret = Conversions.booleanObject(isUseCalendar_aroundBody72(self, thisJoinPoint));
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Setter body. It stores the value in field and then calls ElementUtil.updateFromQBE with this
+     * field, its EditFieldType and a null third argument. Keep that order: the update must only
+     * run after the write has succeeded.
+     */
+    private static final void setAlign_aroundBody74(final TristateField self, final AlignType value, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_38, point);
+            self.field.setAlign(value);
+            // This only runs if setAlign returned normally. If the write throws, no update
+            // happens, and the exception is logged and rethrown.
+            ElementUtil.updateFromQBE(self, self.field, null);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_38);
+            throw e;
+        }
+    }
+
+    /**
+     * This times setAlign_aroundBody74. A void method has no result, so null is returned as the
+     * boxed value.
+     */
+    private static final Object setAlign_aroundBody75$advice(final TristateField self, final AlignType value, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        setAlign_aroundBody74(self, value, thisJoinPoint);
+        // Null here means void, not a missing value. Callers of this path must not treat it as a
+        // result.
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Same write-then-update order as setAlign, for the allow-inactive-lookup flag.
+     */
+    private static final void setAllowInactiveLookup_aroundBody76(final TristateField self, final boolean value, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_39, point);
+            self.field.setAllowInactiveLookup(value);
+            ElementUtil.updateFromQBE(self, self.field, null);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_39);
+            throw e;
+        }
+    }
+
+    /**
+     * This times setAllowInactiveLookup_aroundBody76 and returns null because the setter is void.
+     * A throw from the body skips the timing log.
+     */
+    private static final Object setAllowInactiveLookup_aroundBody77$advice(final TristateField self, final boolean value, final JoinPoint thisJoinPoint, final Profiling aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart thisJoinPointStaticPart) {
+        final long start = System.nanoTime();
+        final AroundClosure closure = aroundClosure;
+        setAllowInactiveLookup_aroundBody76(self, value, thisJoinPoint);
+        final Object ret = null;
+        final long end = System.nanoTime();
+        if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).isTraceEnabled()) {
+            Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), end - start);
+        }
+        return ret;
+    }
+
+    /**
+     * Same write-then-update order as the other setters, for the auto-complete flag. The update is
+     * skipped if the write throws.
+     */
+    private static final void setAutoComplete_aroundBody78(final TristateField self, final boolean value, final JoinPoint point) {
+        try {
+            OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_40, point);
+            self.field.setAutoComplete(value);
+            ElementUtil.updateFromQBE(self, self.field, null);
+        } catch (Throwable e) {
+            ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_40);
+            throw e;
+        }
+    }
+
+	// Each setter body writes the value into the backing EditFieldType and refreshes the QBE element;
+	// each advice times the body and logs the duration at trace level.
+	private static final  Object setAutoComplete_aroundBody79$advice(TristateField target,boolean value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		// System.nanoTime is used because only the difference between two readings matters. That
+		// difference stays correct even if the clock value wraps, unlike wall-clock time.
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    // The setter body returns void, so r is always null and every advice returns null. If the
+	    // body throws, the end time is never read and no trace line is written. The exception
+	    // reaches the caller unchanged.
+	    setAutoComplete_aroundBody78(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 // This guard skips the signature lookup and the boxing of the duration when trace logging is
+	 // off. Without it, every setter call would pay that cost.
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setBEnabled_aroundBody80(TristateField target, boolean value, JoinPoint point) {   
+			// Order matters here. The entry is logged first, then the value is stored, and the
+			// element is refreshed last. If storing throws, the refresh is skipped and the element
+			// keeps showing the old state.
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_41,point);
+				target.field.setBEnabled(value);
+				// The third argument is always null in this class.
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				// The failure is logged under this setter's join point before it is rethrown, so
+				// callers still receive the original exception type. Catching it again higher up
+				// and logging it there would record it twice.
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_41);
+				throw(ex);
+			}
+	}
+	private static final  Object setBEnabled_aroundBody81$advice(TristateField target,boolean value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setBEnabled_aroundBody80(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setBPersistent_aroundBody82(TristateField target, boolean value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_42,point);
+				target.field.setBPersistent(value);
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_42);
+				throw(ex);
+			}
+	 
+	}
+	private static final  Object setBPersistent_aroundBody83$advice(TristateField target,boolean value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setBPersistent_aroundBody82(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setColorError_aroundBody84(TristateField target, long value, JoinPoint point) {   
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_43,point);
+				// The long value is passed on unchanged, with no range check.
+				target.field.setColorError(value);
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_43);
+				throw(ex);
+			}
+	}
+	private static final  Object setColorError_aroundBody85$advice(TristateField target,long value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setColorError_aroundBody84(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setColorOk_aroundBody86(TristateField target, long value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_44,point);
+				target.field.setColorOk(value);
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_44);
+				throw(ex);
+			}
+	}
+	private static final  Object setColorOk_aroundBody87$advice(TristateField target,long value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setColorOk_aroundBody86(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setConditionField_aroundBody88(TristateField target, int value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_45,point);
+				// Any int is accepted and stored as given.
+				target.field.setConditionField(value);
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_45);
+				throw(ex);
+			}
+	}
+	private static final  Object setConditionField_aroundBody89$advice(TristateField target,int value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setConditionField_aroundBody88(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setEnableMaximize_aroundBody90(TristateField target, short value, JoinPoint point) {  
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_46,point);
+				// The short is stored as given, with no range check.
+				target.field.setEnableMaximize(value);
+				ElementUtil.updateFromQBE(target, target.field, null);
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_46);
+				throw(ex);
+			}
+		
+	}
+	private static final  Object setEnableMaximize_aroundBody91$advice(TristateField target,short value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setEnableMaximize_aroundBody90(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setFName_aroundBody92(TristateField target, String value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_47,point);
+				// There is no null or empty check here. The name is stored exactly as passed, and
+				// the element is refreshed with it.
+				target.field.setFName(value);
+				ElementUtil.updateFromQBE(target, target.field, null);
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_47);
+				throw(ex);
+			}
+	}
+	private static final  Object setFName_aroundBody93$advice(TristateField target,String value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+	    AroundClosure arc = closure;
+	    setFName_aroundBody92(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setFont_aroundBody94(TristateField target, FontType value, JoinPoint point) { 
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_48,point);
+				// The FontType reference is handed to the backing field as passed, including null.
+				target.field.setFont(value);
+				ElementUtil.updateFromQBE(target, target.field, null);
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_48);
+				throw(ex);
+			}
+		
+	}
+	private static final  Object setFont_aroundBody95$advice(TristateField target,FontType value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setFont_aroundBody94(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setHideButtons_aroundBody96(TristateField target, boolean value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_49,point);
+				target.field.setHideButtons(value);
+				ElementUtil.updateFromQBE(target, target.field, null);
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_49);
+				throw(ex);
+			}
+		
+	}
+	private static final  Object setHideButtons_aroundBody97$advice(TristateField target,boolean value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setHideButtons_aroundBody96(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setIsVar_aroundBody98(TristateField target, boolean value, JoinPoint point) {   
+
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_50,point);
+				target.field.setIsVar(value);
+				ElementUtil.updateFromQBE(target, target.field, null);
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_50);
+				throw(ex);
+			}
+		
+	}
+	private static final  Object setIsVar_aroundBody99$advice(TristateField target,boolean value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setIsVar_aroundBody98(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setLimit_aroundBody100(TristateField target, String value, JoinPoint point) {
+	 
+			try{
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_51,point);
+				// The string is converted to a LimitType before anything is written. If the
+				// conversion throws, the field keeps its previous limit, the element is not
+				// refreshed, and the exception is logged and rethrown.
+				target.field.setLimit(LimitType.fromValue(value));
+				
+				// The refresh runs only after a successful conversion and store, so the element
+				// never shows a limit the field does not hold.
+				ElementUtil.updateFromQBE(target,
+						target.field, null);
+				 
+			}catch (Throwable ex){
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_51);
+				throw(ex);
+			}
+	}
+	private static final  Object setLimit_aroundBody101$advice(TristateField target,String value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+ 		AroundClosure arc = closure;
+	    setLimit_aroundBody100(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+	private static final void setListVersion_aroundBody102(TristateField target, long value, JoinPoint point) {
+		try{
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_52,point);
+			// The list version is stored as given. Nothing here compares it with the previous
+			// value, so setting the same version again still triggers a refresh.
+			target.field.setListVersion(value);
+			// The refresh runs on every call, even when the value is unchanged.
+			ElementUtil.updateFromQBE(target,
+					target.field, null);
+		}catch (Throwable ex){
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex,ajc$tjp_52);
+			throw(ex);
+		}
+	}
+	private static final  Object setListVersion_aroundBody103$advice(TristateField target,long value, org.aspectj.lang.JoinPoint point, Profiling aspect, org.aspectj.runtime.internal.AroundClosure closure, org.aspectj.lang.JoinPoint.StaticPart staticPart){
+		long methodStartTime = System.nanoTime();
+		Object r = null;
+		AroundClosure arc = closure;
+	    setListVersion_aroundBody102(target,value, point);r = null;
+	    long methodEndTime = System.nanoTime();
+	 if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).isTraceEnabled()) 
+	  Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(aspect).trace("{} took {} nanoseconds", staticPart.getSignature(), ( methodEndTime-methodStartTime ));
+	 return r;
+	}
+  
+  // Accessors that reach the superclass implementations directly
+  private void super$onPageAttached(Page newPage, Page oldPage)
+  {
+    // A super call is non-virtual, so this reaches Tristate's version even if this class overrides
+    // onPageAttached, with no recursion.
+    super.onPageAttached(newPage, oldPage);
+  }
+  
+  private void super$onPageDetached(Page page)
+  {
+    super.onPageDetached(page);
+  }
+  
+  private void super$setDisabled(boolean disabled)
+  {
+    super.setDisabled(disabled);
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
 
 }

@@ -16,10 +16,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "EditFieldType", propOrder = {"pos", "font", "script", "columns"})
 public class EditFieldType {
 
-    public static final int FT_STRING = 0;
+    /** Field type codes of the server (varDataType). */
+    public static final int FT_TEXT_RETR = 0;
     public static final int FT_INTEGER = 1;
     public static final int FT_DOUBLE = 2;
-    public static final int FT_TEXT_RETR = 3;
+    public static final int FT_STRING = 3;
     public static final int FT_DATE = 4;
     public static final int FT_TIME = 5;
     public static final int FT_COUNTER = 7;
@@ -127,6 +128,8 @@ public class EditFieldType {
     protected boolean persistVar;
     @XmlAttribute(name = "saveLayout")
     protected boolean saveLayout;
+    @XmlAttribute(name = "clearOnNewSearch")
+    protected boolean clearOnNewSearch;
 
     public PosType getPos() {
         return pos;
@@ -517,5 +520,13 @@ public class EditFieldType {
 
     public void setSaveLayout(boolean value) {
         this.saveLayout = value;
+    }
+
+    public boolean isClearOnNewSearch() {
+        return clearOnNewSearch;
+    }
+
+    public void setClearOnNewSearch(boolean value) {
+        this.clearOnNewSearch = value;
     }
 }
