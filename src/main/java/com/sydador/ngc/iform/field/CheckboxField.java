@@ -44,6 +44,7 @@ import org.zkoss.zk.ui.Component;
 import com.sydador.ngc.iform.IntelligentFormView;
 import com.sydador.ngc.util.FieldUtil;
 import org.zkoss.zk.ui.IdSpace;
+import com.sydador.ngc.iform.xml.SaveActionType;
 
 /**
  * This is the checkbox component of an intelligent form, configured from an EditFieldType
@@ -2880,5 +2881,646 @@ public class CheckboxField extends Checkbox implements IntelligentField,Identifi
     private String super$toString() {
         return super.toString();
     }
+
+	private static final void onCheck_aroundBody0(CheckboxField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_0, thisJoinPoint);
+			ajc$this.changed = true;
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_0);
+			throw e;
+		}
+	}
+
+	private static final Object onCheck_aroundBody1$advice(CheckboxField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onCheck_aroundBody0(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onOK_aroundBody2(CheckboxField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_1, thisJoinPoint);
+			if (ajc$this.buttonType != FormButton.EventType.ON_DISABLE) {
+				ajc$this.postFormButtonEvent(new ButtonInfo(ajc$this.buttonType, SaveActionType.BS_NONE));
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_1);
+			throw e;
+		}
+	}
+
+	private static final Object onOK_aroundBody3$advice(CheckboxField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onOK_aroundBody2(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setValue_aroundBody12(CheckboxField ajc$this, SaPropertyValue value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_6, thisJoinPoint);
+			final SaValue[] values = value == null ? null : value.getValues();
+			ajc$this.setChecked(values != null && values.length == 1 && values[0] != null && values[0].getBoolValue());
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_6);
+			throw e;
+		}
+	}
+
+	private static final Object setValue_aroundBody13$advice(CheckboxField ajc$this, SaPropertyValue value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setValue_aroundBody12(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorError_aroundBody24(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_12, thisJoinPoint);
+			return ajc$this.field.getColorError();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_12);
+			throw e;
+		}
+	}
+
+	private static final Object getColorError_aroundBody25$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorError_aroundBody24(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorOk_aroundBody26(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_13, thisJoinPoint);
+			return ajc$this.field.getColorOk();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_13);
+			throw e;
+		}
+	}
+
+	private static final Object getColorOk_aroundBody27$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorOk_aroundBody26(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getConditionField_aroundBody28(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_14, thisJoinPoint);
+			return ajc$this.field.getConditionField();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_14);
+			throw e;
+		}
+	}
+
+	private static final Object getConditionField_aroundBody29$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getConditionField_aroundBody28(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getEnableMaximize_aroundBody30(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_15, thisJoinPoint);
+			return ajc$this.field.getEnableMaximize();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_15);
+			throw e;
+		}
+	}
+
+	private static final Object getEnableMaximize_aroundBody31$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getEnableMaximize_aroundBody30(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getFName_aroundBody32(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_16, thisJoinPoint);
+			return ajc$this.field.getFName();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_16);
+			throw e;
+		}
+	}
+
+	private static final Object getFName_aroundBody33$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFName_aroundBody32(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final FontType getFont_aroundBody34(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_17, thisJoinPoint);
+			return ajc$this.field.getFont();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_17);
+			throw e;
+		}
+	}
+
+	private static final Object getFont_aroundBody35$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFont_aroundBody34(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getLimit_aroundBody36(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_18, thisJoinPoint);
+			return ajc$this.field.getLimit().value();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_18);
+			throw e;
+		}
+	}
+
+	private static final Object getLimit_aroundBody37$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getLimit_aroundBody36(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getListVersion_aroundBody38(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_19, thisJoinPoint);
+			return ajc$this.field.getListVersion();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_19);
+			throw e;
+		}
+	}
+
+	private static final Object getListVersion_aroundBody39$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getListVersion_aroundBody38(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final OverrideKindType getMandatory_aroundBody40(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_20, thisJoinPoint);
+			return ajc$this.field.getMandatory();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_20);
+			throw e;
+		}
+	}
+
+	private static final Object getMandatory_aroundBody41$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getMandatory_aroundBody40(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final PosType getPos_aroundBody42(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_21, thisJoinPoint);
+			return ajc$this.field.getPos();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_21);
+			throw e;
+		}
+	}
+
+	private static final Object getPos_aroundBody43$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getPos_aroundBody42(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResFieldCnt_aroundBody44(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_22, thisJoinPoint);
+			return ajc$this.field.getResFieldCnt();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_22);
+			throw e;
+		}
+	}
+
+	private static final Object getResFieldCnt_aroundBody45$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResFieldCnt_aroundBody44(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResStyle_aroundBody46(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_23, thisJoinPoint);
+			return ajc$this.field.getResStyle();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_23);
+			throw e;
+		}
+	}
+
+	private static final Object getResStyle_aroundBody47$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResStyle_aroundBody46(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getVarDataType_aroundBody48(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_24, thisJoinPoint);
+			return ajc$this.field.getVarDataType();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_24);
+			throw e;
+		}
+	}
+
+	private static final Object getVarDataType_aroundBody49$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getVarDataType_aroundBody48(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWxCombo_aroundBody50(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_25, thisJoinPoint);
+			return ajc$this.field.getWxCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_25);
+			throw e;
+		}
+	}
+
+	private static final Object getWxCombo_aroundBody51$advice(CheckboxField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getWxCombo_aroundBody50(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWyCombo_aroundBody52(CheckboxField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_26, thisJoinPoint);
+			return ajc$this.field.getWyCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_26);
+			throw e;
+		}
+	}
+
+	public void setConditionField(final int value) {
+		setConditionField_aroundBody91$advice(this, value, Factory.makeJP(ajc$tjp_45, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_45);
+	}
+
+	public void setEnableMaximize(final short value) {
+		setEnableMaximize_aroundBody93$advice(this, value, Factory.makeJP(ajc$tjp_46, this, this, Conversions.shortObject(value)), Profiling.aspectOf(), null, ajc$tjp_46);
+	}
+
+	public void setFName(final String value) {
+		setFName_aroundBody95$advice(this, value, Factory.makeJP(ajc$tjp_47, this, this, value), Profiling.aspectOf(), null, ajc$tjp_47);
+	}
+
+	public void setFont(final FontType value) {
+		setFont_aroundBody97$advice(this, value, Factory.makeJP(ajc$tjp_48, this, this, value), Profiling.aspectOf(), null, ajc$tjp_48);
+	}
+
+	public void setHideButtons(final boolean value) {
+		setHideButtons_aroundBody99$advice(this, value, Factory.makeJP(ajc$tjp_49, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_49);
+	}
+
+	public void setIsVar(final boolean value) {
+		setIsVar_aroundBody101$advice(this, value, Factory.makeJP(ajc$tjp_50, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_50);
+	}
+
+	public void setLimit(final String value) {
+		setLimit_aroundBody103$advice(this, value, Factory.makeJP(ajc$tjp_51, this, this, value), Profiling.aspectOf(), null, ajc$tjp_51);
+	}
+
+	public void setListVersion(final long value) {
+		setListVersion_aroundBody105$advice(this, value, Factory.makeJP(ajc$tjp_52, this, this, Conversions.longObject(value)), Profiling.aspectOf(), null, ajc$tjp_52);
+	}
+
+	public void setMandatory(final OverrideKindType value) {
+		setMandatory_aroundBody107$advice(this, value, Factory.makeJP(ajc$tjp_53, this, this, value), Profiling.aspectOf(), null, ajc$tjp_53);
+	}
+
+	public void setPersistVar(final boolean value) {
+		setPersistVar_aroundBody109$advice(this, value, Factory.makeJP(ajc$tjp_54, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_54);
+	}
+
+	public void setPos(final PosType value) {
+		setPos_aroundBody111$advice(this, value, Factory.makeJP(ajc$tjp_55, this, this, value), Profiling.aspectOf(), null, ajc$tjp_55);
+	}
+
+	public void setResFieldCnt(final int value) {
+		setResFieldCnt_aroundBody113$advice(this, value, Factory.makeJP(ajc$tjp_56, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_56);
+	}
+
+	public void setResStyle(final int value) {
+		setResStyle_aroundBody115$advice(this, value, Factory.makeJP(ajc$tjp_57, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_57);
+	}
+
+	public void setRestrictCursor(final boolean value) {
+		setRestrictCursor_aroundBody117$advice(this, value, Factory.makeJP(ajc$tjp_58, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_58);
+	}
+
+	public void setSaveLayout(final boolean value) {
+		setSaveLayout_aroundBody119$advice(this, value, Factory.makeJP(ajc$tjp_59, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_59);
+	}
+
+	public void setUseCalendar(final boolean value) {
+		setUseCalendar_aroundBody121$advice(this, value, Factory.makeJP(ajc$tjp_60, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_60);
+	}
+
+	public void setVarDataType(final short value) {
+		setVarDataType_aroundBody123$advice(this, value, Factory.makeJP(ajc$tjp_61, this, this, Conversions.shortObject(value)), Profiling.aspectOf(), null, ajc$tjp_61);
+	}
+
+	public void setWxCombo(final int value) {
+		setWxCombo_aroundBody125$advice(this, value, Factory.makeJP(ajc$tjp_62, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_62);
+	}
+
+	public void setWyCombo(final int value) {
+		setWyCombo_aroundBody127$advice(this, value, Factory.makeJP(ajc$tjp_63, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_63);
+	}
+
+	public void setXCombo(final int value) {
+		setXCombo_aroundBody129$advice(this, value, Factory.makeJP(ajc$tjp_64, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_64);
+	}
+
+	public IntelligentField.ElementType getElementType() {
+		return (IntelligentField.ElementType) getElementType_aroundBody131$advice(this, Factory.makeJP(ajc$tjp_65, this, this), Profiling.aspectOf(), null, ajc$tjp_65);
+	}
+
+	public FieldResultBean getResultBean() {
+		return (FieldResultBean) getResultBean_aroundBody133$advice(this, Factory.makeJP(ajc$tjp_66, this, this), Profiling.aspectOf(), null, ajc$tjp_66);
+	}
+
+	public Set getEventtarget(final String eventName) {
+		return (Set) getEventtarget_aroundBody135$advice(this, eventName, Factory.makeJP(ajc$tjp_67, this, this, eventName), Profiling.aspectOf(), null, ajc$tjp_67);
+	}
+
+	public void setEventtarget(final Component comp, final String eventName) {
+		setEventtarget_aroundBody137$advice(this, comp, eventName, Factory.makeJP(ajc$tjp_68, this, this, comp, eventName), Profiling.aspectOf(), null, ajc$tjp_68);
+	}
+
+	public void postFormButtonEvent(final ButtonInfo info) {
+		postFormButtonEvent_aroundBody139$advice(this, info, Factory.makeJP(ajc$tjp_69, this, this, info), Profiling.aspectOf(), null, ajc$tjp_69);
+	}
+
+	public void postFieldChangeEvent(final ResultProperty property) {
+		postFieldChangeEvent_aroundBody141$advice(this, property, Factory.makeJP(ajc$tjp_70, this, this, property), Profiling.aspectOf(), null, ajc$tjp_70);
+	}
+
+	public String getFieldName() {
+		return (String) getFieldName_aroundBody143$advice(this, Factory.makeJP(ajc$tjp_71, this, this), Profiling.aspectOf(), null, ajc$tjp_71);
+	}
+
+	public boolean isContentValid() {
+		return Conversions.booleanValue(isContentValid_aroundBody145$advice(this, Factory.makeJP(ajc$tjp_72, this, this), Profiling.aspectOf(), null, ajc$tjp_72));
+	}
+
+	public EditFieldType getEditField() {
+		return (EditFieldType) getEditField_aroundBody147$advice(this, Factory.makeJP(ajc$tjp_73, this, this), Profiling.aspectOf(), null, ajc$tjp_73);
+	}
+
+	public void setDefaultValue(final String valueAsString) {
+		setDefaultValue_aroundBody149$advice(this, valueAsString, Factory.makeJP(ajc$tjp_74, this, this, valueAsString), Profiling.aspectOf(), null, ajc$tjp_74);
+	}
+
+	public void setFieldInactive(final boolean inactive) {
+		setFieldInactive_aroundBody151$advice(this, inactive, Factory.makeJP(ajc$tjp_75, this, this, Conversions.booleanObject(inactive)), Profiling.aspectOf(), null, ajc$tjp_75);
+	}
+
+	public boolean isFieldInactive() {
+		return Conversions.booleanValue(isFieldInactive_aroundBody153$advice(this, Factory.makeJP(ajc$tjp_76, this, this), Profiling.aspectOf(), null, ajc$tjp_76));
+	}
+
+	public void setDisabled(final boolean disabled) {
+		setDisabled_aroundBody155$advice(this, disabled, Factory.makeJP(ajc$tjp_77, this, this, Conversions.booleanObject(disabled)), Profiling.aspectOf(), null, ajc$tjp_77);
+	}
+
+	public void setReadonly(final boolean readonly) {
+		setReadonly_aroundBody157$advice(this, readonly, Factory.makeJP(ajc$tjp_78, this, this, Conversions.booleanObject(readonly)), Profiling.aspectOf(), null, ajc$tjp_78);
+	}
+
+	public void setFieldName(final String name) {
+		setFieldName_aroundBody159$advice(this, name, Factory.makeJP(ajc$tjp_79, this, this, name), Profiling.aspectOf(), null, ajc$tjp_79);
+	}
+
+	public void validate() {
+		validate_aroundBody161$advice(this, Factory.makeJP(ajc$tjp_80, this, this), Profiling.aspectOf(), null, ajc$tjp_80);
+	}
+
+	public void clearErrorMessage() {
+		clearErrorMessage_aroundBody163$advice(this, Factory.makeJP(ajc$tjp_81, this, this), Profiling.aspectOf(), null, ajc$tjp_81);
+	}
+
+	public IntelligentFormView getParentForm() {
+		return (IntelligentFormView) getParentForm_aroundBody165$advice(this, Factory.makeJP(ajc$tjp_82, this, this), Profiling.aspectOf(), null, ajc$tjp_82);
+	}
+
+	public void setChangedImplicitly() {
+		setChangedImplicitly_aroundBody167$advice(this, Factory.makeJP(ajc$tjp_83, this, this), Profiling.aspectOf(), null, ajc$tjp_83);
+	}
+
+	public void updateAttribute(final String attr, final Object value) {
+		updateAttribute_aroundBody169$advice(this, attr, value, Factory.makeJP(ajc$tjp_84, this, this, attr, value), Profiling.aspectOf(), null, ajc$tjp_84);
+	}
+
+	public boolean isNoLocalize() {
+		return Conversions.booleanValue(isNoLocalize_aroundBody171$advice(this, Factory.makeJP(ajc$tjp_85, this, this), Profiling.aspectOf(), null, ajc$tjp_85));
+	}
+
+	public void setNoLocalize(final boolean noLocalize) {
+		setNoLocalize_aroundBody173$advice(this, noLocalize, Factory.makeJP(ajc$tjp_86, this, this, Conversions.booleanObject(noLocalize)), Profiling.aspectOf(), null, ajc$tjp_86);
+	}
+
+	public String generateUUID() {
+		return (String) generateUUID_aroundBody175$advice(this, Factory.makeJP(ajc$tjp_87, this, this), Profiling.aspectOf(), null, ajc$tjp_87);
+	}
+
+	public String toString() {
+		return (String) toString_aroundBody177$advice(this, Profiling.aspectOf(), null, ajc$tjp_88);
+	}
+
+	public boolean isEmpty() {
+		return Conversions.booleanValue(isEmpty_aroundBody179$advice(this, Factory.makeJP(ajc$tjp_89, this, this), Profiling.aspectOf(), null, ajc$tjp_89));
+	}
+
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("CheckboxField.java", CheckboxField.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCheck", "com.sydador.ngc.iform.field.CheckboxField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 227);
+		ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onOK", "com.sydador.ngc.iform.field.CheckboxField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 235);
+		ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setValue", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.intf.SaPropertyValue", "value", "", "void"), 333);
+		ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorError", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "long"), 378);
+		ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorOk", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "long"), 383);
+		ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getConditionField", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 388);
+		ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEnableMaximize", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "short"), 393);
+		ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFName", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "java.lang.String"), 398);
+		ajc$tjp_17 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFont", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.xml.FontType"), 405);
+		ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getLimit", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "java.lang.String"), 411);
+		ajc$tjp_19 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getListVersion", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "long"), 416);
+		ajc$tjp_20 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getMandatory", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.xml.OverrideKindType"), 421);
+		ajc$tjp_21 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPos", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.xml.PosType"), 426);
+		ajc$tjp_22 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResFieldCnt", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 431);
+		ajc$tjp_23 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResStyle", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 436);
+		ajc$tjp_24 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getVarDataType", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "short"), 441);
+		ajc$tjp_25 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWxCombo", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 446);
+		ajc$tjp_26 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWyCombo", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 451);
+		ajc$tjp_27 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getXCombo", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "int"), 456);
+		ajc$tjp_28 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAllowInactiveLookup", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 461);
+		ajc$tjp_29 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAutoComplete", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 466);
+		ajc$tjp_30 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBEnabled", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 471);
+		ajc$tjp_31 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBPersistent", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 476);
+		ajc$tjp_32 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isHideButtons", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 481);
+		ajc$tjp_33 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isIsVar", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 486);
+		ajc$tjp_34 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isPersistVar", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 491);
+		ajc$tjp_35 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isRestrictCursor", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 496);
+		ajc$tjp_36 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isSaveLayout", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 501);
+		ajc$tjp_37 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isUseCalendar", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 506);
+		ajc$tjp_38 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAlign", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.iform.xml.AlignType", "value", "", "void"), 511);
+		ajc$tjp_39 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAllowInactiveLookup", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 517);
+		ajc$tjp_40 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAutoComplete", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 526);
+		ajc$tjp_41 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBEnabled", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 533);
+		ajc$tjp_42 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBPersistent", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 540);
+		ajc$tjp_43 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorError", "com.sydador.ngc.iform.field.CheckboxField", "long", "value", "", "void"), 547);
+		ajc$tjp_44 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorOk", "com.sydador.ngc.iform.field.CheckboxField", "long", "value", "", "void"), 554);
+		ajc$tjp_45 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setConditionField", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_46 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEnableMaximize", "com.sydador.ngc.iform.field.CheckboxField", "short", "value", "", "void"), 0);
+		ajc$tjp_47 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFName", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String", "value", "", "void"), 0);
+		ajc$tjp_48 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFont", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.iform.xml.FontType", "value", "", "void"), 0);
+		ajc$tjp_49 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHideButtons", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_50 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setIsVar", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_51 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLimit", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String", "value", "", "void"), 0);
+		ajc$tjp_52 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setListVersion", "com.sydador.ngc.iform.field.CheckboxField", "long", "value", "", "void"), 0);
+		ajc$tjp_53 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setMandatory", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.iform.xml.OverrideKindType", "value", "", "void"), 0);
+		ajc$tjp_54 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPersistVar", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_55 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPos", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.iform.xml.PosType", "value", "", "void"), 0);
+		ajc$tjp_56 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResFieldCnt", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_57 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResStyle", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_58 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setRestrictCursor", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_59 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setSaveLayout", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_60 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setUseCalendar", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_61 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setVarDataType", "com.sydador.ngc.iform.field.CheckboxField", "short", "value", "", "void"), 0);
+		ajc$tjp_62 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWxCombo", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_63 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWyCombo", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_64 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setXCombo", "com.sydador.ngc.iform.field.CheckboxField", "int", "value", "", "void"), 0);
+		ajc$tjp_65 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getElementType", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.field.IntelligentField$ElementType"), 0);
+		ajc$tjp_66 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResultBean", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.FieldResultBean"), 0);
+		ajc$tjp_67 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEventtarget", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String", "eventName", "", "java.util.Set"), 0);
+		ajc$tjp_68 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEventtarget", "com.sydador.ngc.iform.field.CheckboxField", "org.zkoss.zk.ui.Component:java.lang.String", "comp:eventName", "", "void"), 0);
+		ajc$tjp_69 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFormButtonEvent", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.iform.button.ButtonInfo", "info", "", "void"), 0);
+		ajc$tjp_70 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFieldChangeEvent", "com.sydador.ngc.iform.field.CheckboxField", "com.sydador.ngc.model.resultset.ResultProperty", "property", "", "void"), 0);
+		ajc$tjp_71 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFieldName", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "java.lang.String"), 0);
+		ajc$tjp_72 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isContentValid", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 0);
+		ajc$tjp_73 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEditField", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.xml.EditFieldType"), 0);
+		ajc$tjp_74 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDefaultValue", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String", "valueAsString", "", "void"), 0);
+		ajc$tjp_75 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldInactive", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "inactive", "", "void"), 0);
+		ajc$tjp_76 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isFieldInactive", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 0);
+		ajc$tjp_77 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDisabled", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "disabled", "", "void"), 2872);
+		ajc$tjp_78 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setReadonly", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "readonly", "", "void"), 0);
+		ajc$tjp_79 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldName", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String", "name", "", "void"), 0);
+		ajc$tjp_80 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "validate", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "void"), 0);
+		ajc$tjp_81 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clearErrorMessage", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "void"), 0);
+		ajc$tjp_82 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getParentForm", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "com.sydador.ngc.iform.IntelligentFormView"), 0);
+		ajc$tjp_83 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setChangedImplicitly", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "void"), 0);
+		ajc$tjp_84 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateAttribute", "com.sydador.ngc.iform.field.CheckboxField", "java.lang.String:java.lang.Object", "attr:value", "", "void"), 0);
+		ajc$tjp_85 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isNoLocalize", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 0);
+		ajc$tjp_86 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setNoLocalize", "com.sydador.ngc.iform.field.CheckboxField", "boolean", "noLocalize", "", "void"), 0);
+		ajc$tjp_87 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "generateUUID", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "java.lang.String"), 0);
+		ajc$tjp_88 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "java.lang.String"), 2880);
+		ajc$tjp_89 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEmpty", "com.sydador.ngc.iform.field.CheckboxField", "", "", "", "boolean"), 0);
+	}
 
 }

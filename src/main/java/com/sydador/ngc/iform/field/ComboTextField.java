@@ -51,6 +51,7 @@ import com.sydador.ngc.iform.IntelligentFormView;
 import com.sydador.ngc.util.FieldUtil;
 import org.zkoss.lang.Strings;
 import org.zkoss.zk.ui.IdSpace;
+import com.sydador.ngc.events.iform.IndexClearEvent;
 
 /**
  * This class implements a editable field.
@@ -2887,4 +2888,971 @@ public class ComboTextField extends Combobox implements IntelligentField, Identi
     private void super$setDisabled(boolean disabled) {
         super.setDisabled(disabled);
     }
+
+	private static final void onCreate_aroundBody0(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_1, thisJoinPoint);
+			ajc$this.eventHandler.onCreateAndBlurEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_1);
+			throw e;
+		}
+	}
+
+	private static final Object onCreate_aroundBody1$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onCreate_aroundBody0(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onFocus_aroundBody2(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_2, thisJoinPoint);
+			ajc$this.eventHandler.onFocusEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_2);
+			throw e;
+		}
+	}
+
+	private static final Object onFocus_aroundBody3$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onFocus_aroundBody2(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onBlur_aroundBody4(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_3, thisJoinPoint);
+			ajc$this.eventHandler.onCreateAndBlurEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_3);
+			throw e;
+		}
+	}
+
+	private static final Object onIndexClear_aroundBody29$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onIndexClear_aroundBody28(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isChanged_aroundBody30(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_16, thisJoinPoint);
+			return ajc$this.eventHandler.isChanged();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_16);
+			throw e;
+		}
+	}
+
+	private static final Object isChanged_aroundBody31$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isChanged_aroundBody30(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setEventOnOk_aroundBody32(ComboTextField ajc$this, FormButton.EventType eventType, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_17, thisJoinPoint);
+			ajc$this.eventHandler.setButtonType(eventType);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_17);
+			throw e;
+		}
+	}
+
+	private static final Object setEventOnOk_aroundBody33$advice(ComboTextField ajc$this, FormButton.EventType eventType, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setEventOnOk_aroundBody32(ajc$this, eventType, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void doChangeValue_aroundBody34(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_18, thisJoinPoint);
+			if (event instanceof IndexResultItemEvent) {
+				final ResultProperties row = ((IndexResultItemEvent) event).getProperties();
+				if (row != null && row.hasProperty(ajc$this.field.getFName())) {
+					ajc$this.setValue(row.getPropertyValue(ajc$this.field.getFName()));
+				}
+			} else if (event instanceof IndexClearEvent) {
+				ajc$this.setText("");
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_18);
+			throw e;
+		}
+	}
+
+	private static final Object doChangeValue_aroundBody35$advice(ComboTextField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		doChangeValue_aroundBody34(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorError_aroundBody36(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_19, thisJoinPoint);
+			return ajc$this.field.getColorError();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_19);
+			throw e;
+		}
+	}
+
+	private static final Object getColorError_aroundBody37$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorError_aroundBody36(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorOk_aroundBody38(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_20, thisJoinPoint);
+			return ajc$this.field.getColorOk();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_20);
+			throw e;
+		}
+	}
+
+	private static final Object getColorOk_aroundBody39$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorOk_aroundBody38(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getConditionField_aroundBody40(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_21, thisJoinPoint);
+			return ajc$this.field.getConditionField();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_21);
+			throw e;
+		}
+	}
+
+	private static final Object getConditionField_aroundBody41$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getConditionField_aroundBody40(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getEnableMaximize_aroundBody42(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_22, thisJoinPoint);
+			return ajc$this.field.getEnableMaximize();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_22);
+			throw e;
+		}
+	}
+
+	private static final Object getEnableMaximize_aroundBody43$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getEnableMaximize_aroundBody42(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getFName_aroundBody44(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_23, thisJoinPoint);
+			return ajc$this.field.getFName();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_23);
+			throw e;
+		}
+	}
+
+	private static final Object getFName_aroundBody45$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFName_aroundBody44(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final FontType getFont_aroundBody46(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_24, thisJoinPoint);
+			return ajc$this.field.getFont();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_24);
+			throw e;
+		}
+	}
+
+	private static final Object getFont_aroundBody47$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFont_aroundBody46(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getLimit_aroundBody48(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_25, thisJoinPoint);
+			return ajc$this.field.getLimit().value();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_25);
+			throw e;
+		}
+	}
+
+	private static final Object getLimit_aroundBody49$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getLimit_aroundBody48(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getListVersion_aroundBody50(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_26, thisJoinPoint);
+			return ajc$this.field.getListVersion();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_26);
+			throw e;
+		}
+	}
+
+	private static final Object getListVersion_aroundBody51$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getListVersion_aroundBody50(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final OverrideKindType getMandatory_aroundBody52(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_27, thisJoinPoint);
+			return ajc$this.field.getMandatory();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_27);
+			throw e;
+		}
+	}
+
+	private static final Object getMandatory_aroundBody53$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getMandatory_aroundBody52(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final PosType getPos_aroundBody54(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_28, thisJoinPoint);
+			return ajc$this.field.getPos();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_28);
+			throw e;
+		}
+	}
+
+	private static final Object getPos_aroundBody55$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getPos_aroundBody54(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResFieldCnt_aroundBody56(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_29, thisJoinPoint);
+			return ajc$this.field.getResFieldCnt();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_29);
+			throw e;
+		}
+	}
+
+	private static final Object getResFieldCnt_aroundBody57$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResFieldCnt_aroundBody56(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResStyle_aroundBody58(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_30, thisJoinPoint);
+			return ajc$this.field.getResStyle();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_30);
+			throw e;
+		}
+	}
+
+	private static final Object getResStyle_aroundBody59$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResStyle_aroundBody58(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getVarDataType_aroundBody60(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_31, thisJoinPoint);
+			return ajc$this.field.getVarDataType();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_31);
+			throw e;
+		}
+	}
+
+	private static final Object getVarDataType_aroundBody61$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getVarDataType_aroundBody60(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWxCombo_aroundBody62(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_32, thisJoinPoint);
+			return ajc$this.field.getWxCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_32);
+			throw e;
+		}
+	}
+
+	private static final Object getWxCombo_aroundBody63$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getWxCombo_aroundBody62(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWyCombo_aroundBody64(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_33, thisJoinPoint);
+			return ajc$this.field.getWyCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_33);
+			throw e;
+		}
+	}
+
+	private static final Object getWyCombo_aroundBody65$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getWyCombo_aroundBody64(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getXCombo_aroundBody66(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_34, thisJoinPoint);
+			return ajc$this.field.getXCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_34);
+			throw e;
+		}
+	}
+
+	private static final Object getXCombo_aroundBody67$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getXCombo_aroundBody66(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isAllowInactiveLookup_aroundBody68(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_35, thisJoinPoint);
+			return ajc$this.field.isAllowInactiveLookup();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_35);
+			throw e;
+		}
+	}
+
+	private static final Object isAllowInactiveLookup_aroundBody69$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isAllowInactiveLookup_aroundBody68(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isAutoComplete_aroundBody70(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_36, thisJoinPoint);
+			return ajc$this.field.isAutoComplete();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_36);
+			throw e;
+		}
+	}
+
+	private static final Object isAutoComplete_aroundBody71$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isAutoComplete_aroundBody70(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isBEnabled_aroundBody72(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_37, thisJoinPoint);
+			return ajc$this.field.isBEnabled();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_37);
+			throw e;
+		}
+	}
+
+	private static final Object isBEnabled_aroundBody73$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isBEnabled_aroundBody72(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isBPersistent_aroundBody74(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_38, thisJoinPoint);
+			return ajc$this.field.isBPersistent();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_38);
+			throw e;
+		}
+	}
+
+	private static final Object isBPersistent_aroundBody75$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isBPersistent_aroundBody74(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isHideButtons_aroundBody76(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_39, thisJoinPoint);
+			return ajc$this.field.isHideButtons();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_39);
+			throw e;
+		}
+	}
+
+	private static final Object isHideButtons_aroundBody77$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isHideButtons_aroundBody76(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isIsVar_aroundBody78(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_40, thisJoinPoint);
+			return ajc$this.field.isIsVar();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_40);
+			throw e;
+		}
+	}
+
+	private static final Object isIsVar_aroundBody79$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isIsVar_aroundBody78(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isPersistVar_aroundBody80(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_41, thisJoinPoint);
+			return ajc$this.field.isPersistVar();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_41);
+			throw e;
+		}
+	}
+
+	private static final Object isPersistVar_aroundBody81$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isPersistVar_aroundBody80(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isRestrictCursor_aroundBody82(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_42, thisJoinPoint);
+			return ajc$this.field.isRestrictCursor();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_42);
+			throw e;
+		}
+	}
+
+	private static final Object isRestrictCursor_aroundBody83$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isRestrictCursor_aroundBody82(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isSaveLayout_aroundBody84(ComboTextField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_43, thisJoinPoint);
+			return ajc$this.field.isSaveLayout();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_43);
+			throw e;
+		}
+	}
+
+	private static final Object isSaveLayout_aroundBody85$advice(ComboTextField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isSaveLayout_aroundBody84(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	public void setBPersistent(final boolean value) {
+		setBPersistent_aroundBody97$advice(this, value, Factory.makeJP(ajc$tjp_49, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_49);
+	}
+
+	public void setColorError(final long value) {
+		setColorError_aroundBody99$advice(this, value, Factory.makeJP(ajc$tjp_50, this, this, Conversions.longObject(value)), Profiling.aspectOf(), null, ajc$tjp_50);
+	}
+
+	public void setColorOk(final long value) {
+		setColorOk_aroundBody101$advice(this, value, Factory.makeJP(ajc$tjp_51, this, this, Conversions.longObject(value)), Profiling.aspectOf(), null, ajc$tjp_51);
+	}
+
+	public void setConditionField(final int value) {
+		setConditionField_aroundBody103$advice(this, value, Factory.makeJP(ajc$tjp_52, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_52);
+	}
+
+	public void setEnableMaximize(final short value) {
+		setEnableMaximize_aroundBody105$advice(this, value, Factory.makeJP(ajc$tjp_53, this, this, Conversions.shortObject(value)), Profiling.aspectOf(), null, ajc$tjp_53);
+	}
+
+	public void setFName(final String value) {
+		setFName_aroundBody107$advice(this, value, Factory.makeJP(ajc$tjp_54, this, this, value), Profiling.aspectOf(), null, ajc$tjp_54);
+	}
+
+	public void setFont(final FontType value) {
+		setFont_aroundBody109$advice(this, value, Factory.makeJP(ajc$tjp_55, this, this, value), Profiling.aspectOf(), null, ajc$tjp_55);
+	}
+
+	public void setHideButtons(final boolean value) {
+		setHideButtons_aroundBody111$advice(this, value, Factory.makeJP(ajc$tjp_56, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_56);
+	}
+
+	public void setIsVar(final boolean value) {
+		setIsVar_aroundBody113$advice(this, value, Factory.makeJP(ajc$tjp_57, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_57);
+	}
+
+	public void setLimit(final String value) {
+		setLimit_aroundBody115$advice(this, value, Factory.makeJP(ajc$tjp_58, this, this, value), Profiling.aspectOf(), null, ajc$tjp_58);
+	}
+
+	public void setListVersion(final long value) {
+		setListVersion_aroundBody117$advice(this, value, Factory.makeJP(ajc$tjp_59, this, this, Conversions.longObject(value)), Profiling.aspectOf(), null, ajc$tjp_59);
+	}
+
+	public void setMandatory(final OverrideKindType value) {
+		setMandatory_aroundBody119$advice(this, value, Factory.makeJP(ajc$tjp_60, this, this, value), Profiling.aspectOf(), null, ajc$tjp_60);
+	}
+
+	public void setPersistVar(final boolean value) {
+		setPersistVar_aroundBody121$advice(this, value, Factory.makeJP(ajc$tjp_61, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_61);
+	}
+
+	public void setPos(final PosType value) {
+		setPos_aroundBody123$advice(this, value, Factory.makeJP(ajc$tjp_62, this, this, value), Profiling.aspectOf(), null, ajc$tjp_62);
+	}
+
+	public void setResFieldCnt(final int value) {
+		setResFieldCnt_aroundBody125$advice(this, value, Factory.makeJP(ajc$tjp_63, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_63);
+	}
+
+	public void setResStyle(final int value) {
+		setResStyle_aroundBody127$advice(this, value, Factory.makeJP(ajc$tjp_64, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_64);
+	}
+
+	public void setRestrictCursor(final boolean value) {
+		setRestrictCursor_aroundBody129$advice(this, value, Factory.makeJP(ajc$tjp_65, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_65);
+	}
+
+	public void setSaveLayout(final boolean value) {
+		setSaveLayout_aroundBody131$advice(this, value, Factory.makeJP(ajc$tjp_66, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_66);
+	}
+
+	public void setUseCalendar(final boolean value) {
+		setUseCalendar_aroundBody133$advice(this, value, Factory.makeJP(ajc$tjp_67, this, this, Conversions.booleanObject(value)), Profiling.aspectOf(), null, ajc$tjp_67);
+	}
+
+	public void setVarDataType(final short value) {
+		setVarDataType_aroundBody135$advice(this, value, Factory.makeJP(ajc$tjp_68, this, this, Conversions.shortObject(value)), Profiling.aspectOf(), null, ajc$tjp_68);
+	}
+
+	public void setWxCombo(final int value) {
+		setWxCombo_aroundBody137$advice(this, value, Factory.makeJP(ajc$tjp_69, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_69);
+	}
+
+	public void setWyCombo(final int value) {
+		setWyCombo_aroundBody139$advice(this, value, Factory.makeJP(ajc$tjp_70, this, this, Conversions.intObject(value)), Profiling.aspectOf(), null, ajc$tjp_70);
+	}
+
+	public void setXCombo(final int i) {
+		setXCombo_aroundBody141$advice(this, i, Factory.makeJP(ajc$tjp_71, this, this, Conversions.intObject(i)), Profiling.aspectOf(), null, ajc$tjp_71);
+	}
+
+	public String getInputMask() {
+		return (String) getInputMask_aroundBody143$advice(this, Factory.makeJP(ajc$tjp_72, this, this), Profiling.aspectOf(), null, ajc$tjp_72);
+	}
+
+	public void setInputMask(final String text) {
+		setInputMask_aroundBody145$advice(this, text, Factory.makeJP(ajc$tjp_73, this, this, text), Profiling.aspectOf(), null, ajc$tjp_73);
+	}
+
+	public IntelligentField.ElementType getElementType() {
+		return (IntelligentField.ElementType) getElementType_aroundBody147$advice(this, Factory.makeJP(ajc$tjp_74, this, this), Profiling.aspectOf(), null, ajc$tjp_74);
+	}
+
+	public FieldResultBean getResultBean() {
+		return (FieldResultBean) getResultBean_aroundBody149$advice(this, Factory.makeJP(ajc$tjp_75, this, this), Profiling.aspectOf(), null, ajc$tjp_75);
+	}
+
+	public Set getEventtarget(final String u) {
+		return (Set) getEventtarget_aroundBody151$advice(this, u, Factory.makeJP(ajc$tjp_76, this, this, u), Profiling.aspectOf(), null, ajc$tjp_76);
+	}
+
+	public void setEventtarget(final Component comp, final String u) {
+		setEventtarget_aroundBody153$advice(this, comp, u, Factory.makeJP(ajc$tjp_77, this, this, comp, u), Profiling.aspectOf(), null, ajc$tjp_77);
+	}
+
+	public void postFormButtonEvent(final ButtonInfo info) {
+		postFormButtonEvent_aroundBody155$advice(this, info, Factory.makeJP(ajc$tjp_78, this, this, info), Profiling.aspectOf(), null, ajc$tjp_78);
+	}
+
+	public void postFieldChangeEvent(final ResultProperty info) {
+		postFieldChangeEvent_aroundBody157$advice(this, info, Factory.makeJP(ajc$tjp_79, this, this, info), Profiling.aspectOf(), null, ajc$tjp_79);
+	}
+
+	public String getFieldName() {
+		return (String) getFieldName_aroundBody159$advice(this, Factory.makeJP(ajc$tjp_80, this, this), Profiling.aspectOf(), null, ajc$tjp_80);
+	}
+
+	public boolean isContentValid() {
+		return Conversions.booleanValue(isContentValid_aroundBody161$advice(this, Factory.makeJP(ajc$tjp_81, this, this), Profiling.aspectOf(), null, ajc$tjp_81));
+	}
+
+	public boolean isValid() {
+		return Conversions.booleanValue(isValid_aroundBody163$advice(this, Factory.makeJP(ajc$tjp_82, this, this), Profiling.aspectOf(), null, ajc$tjp_82));
+	}
+
+	public EditFieldType getEditField() {
+		return (EditFieldType) getEditField_aroundBody165$advice(this, Factory.makeJP(ajc$tjp_84, this, this), Profiling.aspectOf(), null, ajc$tjp_84);
+	}
+
+	public void setDefaultValue(final String valueAsString) {
+		setDefaultValue_aroundBody167$advice(this, valueAsString, Factory.makeJP(ajc$tjp_85, this, this, valueAsString), Profiling.aspectOf(), null, ajc$tjp_85);
+	}
+
+	public void setFieldInactive(final boolean inactive) {
+		setFieldInactive_aroundBody169$advice(this, inactive, Factory.makeJP(ajc$tjp_86, this, this, Conversions.booleanObject(inactive)), Profiling.aspectOf(), null, ajc$tjp_86);
+	}
+
+	public void setReadonly(final boolean readonly) {
+		setReadonly_aroundBody171$advice(this, readonly, Factory.makeJP(ajc$tjp_87, this, this, Conversions.booleanObject(readonly)), Profiling.aspectOf(), null, ajc$tjp_87);
+	}
+
+	public boolean isFieldInactive() {
+		return Conversions.booleanValue(isFieldInactive_aroundBody173$advice(this, Factory.makeJP(ajc$tjp_88, this, this), Profiling.aspectOf(), null, ajc$tjp_88));
+	}
+
+	public void setDisabled(final boolean disabled) {
+		setDisabled_aroundBody175$advice(this, disabled, Factory.makeJP(ajc$tjp_89, this, this, Conversions.booleanObject(disabled)), Profiling.aspectOf(), null, ajc$tjp_89);
+	}
+
+	public void setFieldName(final String name) {
+		setFieldName_aroundBody177$advice(this, name, Factory.makeJP(ajc$tjp_90, this, this, name), Profiling.aspectOf(), null, ajc$tjp_90);
+	}
+
+	public void validate() {
+		validate_aroundBody179$advice(this, Factory.makeJP(ajc$tjp_91, this, this), Profiling.aspectOf(), null, ajc$tjp_91);
+	}
+
+	public IntelligentFormView getParentForm() {
+		return (IntelligentFormView) getParentForm_aroundBody181$advice(this, Factory.makeJP(ajc$tjp_92, this, this), Profiling.aspectOf(), null, ajc$tjp_92);
+	}
+
+	public void setChangedImplicitly() {
+		setChangedImplicitly_aroundBody183$advice(this, Factory.makeJP(ajc$tjp_93, this, this), Profiling.aspectOf(), null, ajc$tjp_93);
+	}
+
+	public void updateAttribute(final String attr, final Object value) {
+		updateAttribute_aroundBody185$advice(this, attr, value, Factory.makeJP(ajc$tjp_94, this, this, attr, value), Profiling.aspectOf(), null, ajc$tjp_94);
+	}
+
+	public boolean isNoLocalize() {
+		return Conversions.booleanValue(isNoLocalize_aroundBody187$advice(this, Factory.makeJP(ajc$tjp_95, this, this), Profiling.aspectOf(), null, ajc$tjp_95));
+	}
+
+	public void setNoLocalize(final boolean nLocalize) {
+		setNoLocalize_aroundBody189$advice(this, nLocalize, Factory.makeJP(ajc$tjp_96, this, this, Conversions.booleanObject(nLocalize)), Profiling.aspectOf(), null, ajc$tjp_96);
+	}
+
+	public String generateUUID() {
+		return (String) generateUUID_aroundBody191$advice(this, Factory.makeJP(ajc$tjp_97, this, this), Profiling.aspectOf(), null, ajc$tjp_97);
+	}
+
+	public boolean isEmpty() {
+		return Conversions.booleanValue(isEmpty_aroundBody193$advice(this, Factory.makeJP(ajc$tjp_98, this, this), Profiling.aspectOf(), null, ajc$tjp_98));
+	}
+
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("ComboTextField.java", ComboTextField.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "setCombo", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "void"), 212);
+		ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 350);
+		ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onFocus", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 358);
+		ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBlur", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 363);
+		ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onChange", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 368);
+		ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onOK", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "preEvent", "", "void"), 377);
+		ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageAttached", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.Page:org.zkoss.zk.ui.Page", "newpage:oldpage", "", "void"), 384);
+		ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageDetached", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.Page", "page", "", "void"), 390);
+		ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onIndexChange", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 396);
+		ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCancelEdit", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 402);
+		ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onSelect", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 407);
+		ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setValue", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.intf.SaPropertyValue", "val", "", "void"), 416);
+		ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setValueImplicitly", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.intf.SaPropertyValue", "val", "", "void"), 425);
+		ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIntValue", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.Integer"), 430);
+		ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRealValue", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.Double"), 435);
+		ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onIndexClear", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 441);
+		ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isChanged", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 447);
+		ajc$tjp_17 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEventOnOk", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.button.FormButton$EventType", "eventType", "", "void"), 455);
+		ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doChangeValue", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 461);
+		ajc$tjp_19 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorError", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "long"), 468);
+		ajc$tjp_20 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorOk", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "long"), 475);
+		ajc$tjp_21 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getConditionField", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 480);
+		ajc$tjp_22 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEnableMaximize", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "short"), 485);
+		ajc$tjp_23 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFName", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.String"), 490);
+		ajc$tjp_24 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFont", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.xml.FontType"), 495);
+		ajc$tjp_25 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getLimit", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.String"), 501);
+		ajc$tjp_26 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getListVersion", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "long"), 506);
+		ajc$tjp_27 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getMandatory", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.xml.OverrideKindType"), 511);
+		ajc$tjp_28 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPos", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.xml.PosType"), 516);
+		ajc$tjp_29 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResFieldCnt", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 521);
+		ajc$tjp_30 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResStyle", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 526);
+		ajc$tjp_31 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getVarDataType", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "short"), 531);
+		ajc$tjp_32 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWxCombo", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 536);
+		ajc$tjp_33 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWyCombo", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 541);
+		ajc$tjp_34 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getXCombo", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "int"), 546);
+		ajc$tjp_35 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAllowInactiveLookup", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 551);
+		ajc$tjp_36 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAutoComplete", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 556);
+		ajc$tjp_37 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBEnabled", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 561);
+		ajc$tjp_38 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBPersistent", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 566);
+		ajc$tjp_39 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isHideButtons", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 571);
+		ajc$tjp_40 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isIsVar", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 576);
+		ajc$tjp_41 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isPersistVar", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 581);
+		ajc$tjp_42 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isRestrictCursor", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 586);
+		ajc$tjp_43 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isSaveLayout", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 591);
+		ajc$tjp_44 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isUseCalendar", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 596);
+		ajc$tjp_45 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAlign", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.xml.AlignType", "value", "", "void"), 603);
+		ajc$tjp_46 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAllowInactiveLookup", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 608);
+		ajc$tjp_47 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAutoComplete", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 616);
+		ajc$tjp_48 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBEnabled", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 622);
+		ajc$tjp_49 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBPersistent", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_50 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorError", "com.sydador.ngc.iform.field.ComboTextField", "long", "value", "", "void"), 0);
+		ajc$tjp_51 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorOk", "com.sydador.ngc.iform.field.ComboTextField", "long", "value", "", "void"), 0);
+		ajc$tjp_52 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setConditionField", "com.sydador.ngc.iform.field.ComboTextField", "int", "value", "", "void"), 0);
+		ajc$tjp_53 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEnableMaximize", "com.sydador.ngc.iform.field.ComboTextField", "short", "value", "", "void"), 0);
+		ajc$tjp_54 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFName", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "value", "", "void"), 0);
+		ajc$tjp_55 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFont", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.xml.FontType", "value", "", "void"), 0);
+		ajc$tjp_56 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHideButtons", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_57 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setIsVar", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_58 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLimit", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "value", "", "void"), 0);
+		ajc$tjp_59 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setListVersion", "com.sydador.ngc.iform.field.ComboTextField", "long", "value", "", "void"), 0);
+		ajc$tjp_60 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setMandatory", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.xml.OverrideKindType", "value", "", "void"), 0);
+		ajc$tjp_61 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPersistVar", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_62 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPos", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.xml.PosType", "value", "", "void"), 0);
+		ajc$tjp_63 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResFieldCnt", "com.sydador.ngc.iform.field.ComboTextField", "int", "value", "", "void"), 0);
+		ajc$tjp_64 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResStyle", "com.sydador.ngc.iform.field.ComboTextField", "int", "value", "", "void"), 0);
+		ajc$tjp_65 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setRestrictCursor", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_66 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setSaveLayout", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_67 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setUseCalendar", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "value", "", "void"), 0);
+		ajc$tjp_68 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setVarDataType", "com.sydador.ngc.iform.field.ComboTextField", "short", "value", "", "void"), 0);
+		ajc$tjp_69 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWxCombo", "com.sydador.ngc.iform.field.ComboTextField", "int", "value", "", "void"), 0);
+		ajc$tjp_70 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWyCombo", "com.sydador.ngc.iform.field.ComboTextField", "int", "value", "", "void"), 0);
+		ajc$tjp_71 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setXCombo", "com.sydador.ngc.iform.field.ComboTextField", "int", "i", "", "void"), 0);
+		ajc$tjp_72 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getInputMask", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.String"), 0);
+		ajc$tjp_73 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setInputMask", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "text", "", "void"), 0);
+		ajc$tjp_74 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getElementType", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.field.IntelligentField$ElementType"), 0);
+		ajc$tjp_75 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResultBean", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.FieldResultBean"), 0);
+		ajc$tjp_76 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEventtarget", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "u", "", "java.util.Set"), 0);
+		ajc$tjp_77 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEventtarget", "com.sydador.ngc.iform.field.ComboTextField", "org.zkoss.zk.ui.Component:java.lang.String", "comp:u", "", "void"), 0);
+		ajc$tjp_78 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFormButtonEvent", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.iform.button.ButtonInfo", "info", "", "void"), 0);
+		ajc$tjp_79 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFieldChangeEvent", "com.sydador.ngc.iform.field.ComboTextField", "com.sydador.ngc.model.resultset.ResultProperty", "info", "", "void"), 0);
+		ajc$tjp_80 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFieldName", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.String"), 0);
+		ajc$tjp_81 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isContentValid", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 0);
+		ajc$tjp_82 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isValid", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 2876);
+		ajc$tjp_84 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEditField", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.xml.EditFieldType"), 0);
+		ajc$tjp_85 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDefaultValue", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "valueAsString", "", "void"), 0);
+		ajc$tjp_86 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldInactive", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "inactive", "", "void"), 0);
+		ajc$tjp_87 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setReadonly", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "readonly", "", "void"), 2883);
+		ajc$tjp_88 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isFieldInactive", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 0);
+		ajc$tjp_89 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDisabled", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "disabled", "", "void"), 2887);
+		ajc$tjp_90 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldName", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String", "name", "", "void"), 0);
+		ajc$tjp_91 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "validate", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "void"), 0);
+		ajc$tjp_92 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getParentForm", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "com.sydador.ngc.iform.IntelligentFormView"), 0);
+		ajc$tjp_93 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setChangedImplicitly", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "void"), 0);
+		ajc$tjp_94 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateAttribute", "com.sydador.ngc.iform.field.ComboTextField", "java.lang.String:java.lang.Object", "attr:value", "", "void"), 0);
+		ajc$tjp_95 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isNoLocalize", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 0);
+		ajc$tjp_96 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setNoLocalize", "com.sydador.ngc.iform.field.ComboTextField", "boolean", "nLocalize", "", "void"), 0);
+		ajc$tjp_97 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "generateUUID", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "java.lang.String"), 0);
+		ajc$tjp_98 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEmpty", "com.sydador.ngc.iform.field.ComboTextField", "", "", "", "boolean"), 0);
+	}
+
 }

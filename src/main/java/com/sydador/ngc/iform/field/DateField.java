@@ -55,6 +55,11 @@ import org.zkoss.zul.Constraint;
 import org.zkoss.zul.Script;
 import com.sydador.ngc.util.FieldUtil;
 import org.zkoss.zk.ui.IdSpace;
+import java.util.Collections;
+import java.text.DateFormat;
+import com.sydador.ngc.events.iform.IndexClearEvent;
+import java.text.ParseException;
+import com.sydador.jni.SaJNIValue;
 
 /**
  * DateField - field implementation that uses a Datebox
@@ -1484,7 +1489,7 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
             if (str.length() == 0) {
                 // clear the text without the constraint rejecting it, then validate against the constraint
                 Constraint cons = dateField.getConstraint();
-                dateField.setConstraint(null);
+                dateField.setConstraint((Constraint) null);
                 dateField.super$setText(str);
                 dateField.setConstraint(cons);
                 // The constraint is restored before this call, so validation still applies to the
@@ -2280,5 +2285,1336 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
     private String super$toString() {
         return super.toString();
     }
+
+	private static final void onIndexClear_aroundBody26(DateField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_15, thisJoinPoint);
+			ajc$this.eventHandler.onIndexClearEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_15);
+			throw e;
+		}
+	}
+
+	private static final Object onIndexClear_aroundBody27$advice(DateField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onIndexClear_aroundBody26(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isChanged_aroundBody28(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_16, thisJoinPoint);
+			return ajc$this.eventHandler.isChanged();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_16);
+			throw e;
+		}
+	}
+
+	private static final Object isChanged_aroundBody29$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isChanged_aroundBody28(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setEventOnOk_aroundBody30(DateField ajc$this, FormButton.EventType eventOnOk, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_17, thisJoinPoint);
+			ajc$this.eventHandler.setButtonType(eventOnOk);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_17);
+			throw e;
+		}
+	}
+
+	private static final Object setEventOnOk_aroundBody31$advice(DateField ajc$this, FormButton.EventType eventOnOk, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setEventOnOk_aroundBody30(ajc$this, eventOnOk, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void doChangeValue_aroundBody32(DateField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_18, thisJoinPoint);
+			if (event instanceof IndexResultItemEvent) {
+				final ResultProperties row = ((IndexResultItemEvent) event).getProperties();
+				if (row != null && row.hasProperty(ajc$this.field.getFName())) {
+					ajc$this.setValue(row.getPropertyValue(ajc$this.field.getFName()));
+				}
+			} else if (event instanceof IndexClearEvent) {
+				ajc$this.setText("");
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_18);
+			throw e;
+		}
+	}
+
+	private static final Object doChangeValue_aroundBody33$advice(DateField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		doChangeValue_aroundBody32(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorError_aroundBody34(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_19, thisJoinPoint);
+			return ajc$this.field.getColorError();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_19);
+			throw e;
+		}
+	}
+
+	private static final Object getColorError_aroundBody35$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorError_aroundBody34(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorOk_aroundBody36(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_20, thisJoinPoint);
+			return ajc$this.field.getColorOk();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_20);
+			throw e;
+		}
+	}
+
+	private static final Object getColorOk_aroundBody37$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorOk_aroundBody36(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getConditionField_aroundBody38(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_21, thisJoinPoint);
+			return ajc$this.field.getConditionField();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_21);
+			throw e;
+		}
+	}
+
+	private static final Object getConditionField_aroundBody39$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getConditionField_aroundBody38(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getEnableMaximize_aroundBody40(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_22, thisJoinPoint);
+			return ajc$this.field.getEnableMaximize();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_22);
+			throw e;
+		}
+	}
+
+	private static final Object getEnableMaximize_aroundBody41$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getEnableMaximize_aroundBody40(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getFName_aroundBody42(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_23, thisJoinPoint);
+			return ajc$this.field.getFName();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_23);
+			throw e;
+		}
+	}
+
+	private static final Object getFName_aroundBody43$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFName_aroundBody42(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final FontType getFont_aroundBody44(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_24, thisJoinPoint);
+			return ajc$this.field.getFont();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_24);
+			throw e;
+		}
+	}
+
+	private static final Object getFont_aroundBody45$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFont_aroundBody44(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getLimit_aroundBody46(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_25, thisJoinPoint);
+			return ajc$this.field.getLimit().value();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_25);
+			throw e;
+		}
+	}
+
+	private static final Object getLimit_aroundBody47$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getLimit_aroundBody46(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getListVersion_aroundBody48(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_26, thisJoinPoint);
+			return ajc$this.field.getListVersion();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_26);
+			throw e;
+		}
+	}
+
+	private static final Object getListVersion_aroundBody49$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getListVersion_aroundBody48(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final OverrideKindType getMandatory_aroundBody50(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_27, thisJoinPoint);
+			return ajc$this.field.getMandatory();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_27);
+			throw e;
+		}
+	}
+
+	private static final Object getMandatory_aroundBody51$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getMandatory_aroundBody50(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final PosType getPos_aroundBody52(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_28, thisJoinPoint);
+			return ajc$this.field.getPos();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_28);
+			throw e;
+		}
+	}
+
+	private static final Object getPos_aroundBody53$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getPos_aroundBody52(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResFieldCnt_aroundBody54(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_29, thisJoinPoint);
+			return ajc$this.field.getResFieldCnt();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_29);
+			throw e;
+		}
+	}
+
+	private static final Object getResFieldCnt_aroundBody55$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResFieldCnt_aroundBody54(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResStyle_aroundBody56(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_30, thisJoinPoint);
+			return ajc$this.field.getResStyle();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_30);
+			throw e;
+		}
+	}
+
+	private static final Object getResStyle_aroundBody57$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResStyle_aroundBody56(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getVarDataType_aroundBody58(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_31, thisJoinPoint);
+			return ajc$this.field.getVarDataType();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_31);
+			throw e;
+		}
+	}
+
+	private static final Object getVarDataType_aroundBody59$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getVarDataType_aroundBody58(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWxCombo_aroundBody60(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_32, thisJoinPoint);
+			return ajc$this.field.getWxCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_32);
+			throw e;
+		}
+	}
+
+	private static final Object getWxCombo_aroundBody61$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getWxCombo_aroundBody60(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getWyCombo_aroundBody62(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_33, thisJoinPoint);
+			return ajc$this.field.getWyCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_33);
+			throw e;
+		}
+	}
+
+	private static final Object getWyCombo_aroundBody63$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getWyCombo_aroundBody62(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getXCombo_aroundBody64(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_34, thisJoinPoint);
+			return ajc$this.field.getXCombo();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_34);
+			throw e;
+		}
+	}
+
+	private static final Object getXCombo_aroundBody65$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getXCombo_aroundBody64(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isAllowInactiveLookup_aroundBody66(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_35, thisJoinPoint);
+			return ajc$this.field.isAllowInactiveLookup();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_35);
+			throw e;
+		}
+	}
+
+	private static final Object isAllowInactiveLookup_aroundBody67$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isAllowInactiveLookup_aroundBody66(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isAutoComplete_aroundBody68(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_36, thisJoinPoint);
+			return ajc$this.field.isAutoComplete();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_36);
+			throw e;
+		}
+	}
+
+	private static final Object isAutoComplete_aroundBody69$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isAutoComplete_aroundBody68(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isBEnabled_aroundBody70(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_37, thisJoinPoint);
+			return ajc$this.field.isBEnabled();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_37);
+			throw e;
+		}
+	}
+
+	private static final Object isBEnabled_aroundBody71$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isBEnabled_aroundBody70(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isBPersistent_aroundBody72(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_38, thisJoinPoint);
+			return ajc$this.field.isBPersistent();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_38);
+			throw e;
+		}
+	}
+
+	private static final Object isBPersistent_aroundBody73$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isBPersistent_aroundBody72(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isHideButtons_aroundBody74(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_39, thisJoinPoint);
+			return ajc$this.field.isHideButtons();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_39);
+			throw e;
+		}
+	}
+
+	private static final Object isHideButtons_aroundBody75$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isHideButtons_aroundBody74(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isIsVar_aroundBody76(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_40, thisJoinPoint);
+			return ajc$this.field.isIsVar();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_40);
+			throw e;
+		}
+	}
+
+	private static final Object isIsVar_aroundBody77$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isIsVar_aroundBody76(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isPersistVar_aroundBody78(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_41, thisJoinPoint);
+			return ajc$this.field.isPersistVar();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_41);
+			throw e;
+		}
+	}
+
+	private static final Object isPersistVar_aroundBody79$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isPersistVar_aroundBody78(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isRestrictCursor_aroundBody80(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_42, thisJoinPoint);
+			return ajc$this.field.isRestrictCursor();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_42);
+			throw e;
+		}
+	}
+
+	private static final Object isRestrictCursor_aroundBody81$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isRestrictCursor_aroundBody80(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isSaveLayout_aroundBody82(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_43, thisJoinPoint);
+			return ajc$this.field.isSaveLayout();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_43);
+			throw e;
+		}
+	}
+
+	private static final void setIsVar_aroundBody110(DateField ajc$this, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_57, thisJoinPoint);
+			ajc$this.field.setIsVar(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_57);
+			throw e;
+		}
+	}
+
+	private static final Object setIsVar_aroundBody111$advice(DateField ajc$this, boolean value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setIsVar_aroundBody110(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setLimit_aroundBody112(DateField ajc$this, String value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_58, thisJoinPoint);
+			ajc$this.field.setLimit(LimitType.fromValue(value));
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_58);
+			throw e;
+		}
+	}
+
+	private static final Object setLimit_aroundBody113$advice(DateField ajc$this, String value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setLimit_aroundBody112(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setListVersion_aroundBody114(DateField ajc$this, long value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_59, thisJoinPoint);
+			ajc$this.field.setListVersion(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_59);
+			throw e;
+		}
+	}
+
+	private static final Object setListVersion_aroundBody115$advice(DateField ajc$this, long value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setListVersion_aroundBody114(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setMandatory_aroundBody116(DateField ajc$this, OverrideKindType value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_60, thisJoinPoint);
+			ajc$this.field.setMandatory(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_60);
+			throw e;
+		}
+	}
+
+	private static final Object setMandatory_aroundBody117$advice(DateField ajc$this, OverrideKindType value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setMandatory_aroundBody116(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setPersistVar_aroundBody118(DateField ajc$this, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_61, thisJoinPoint);
+			ajc$this.field.setPersistVar(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_61);
+			throw e;
+		}
+	}
+
+	private static final Object setPersistVar_aroundBody119$advice(DateField ajc$this, boolean value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setPersistVar_aroundBody118(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setPos_aroundBody120(DateField ajc$this, PosType value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_62, thisJoinPoint);
+			ajc$this.field.setPos(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_62);
+			throw e;
+		}
+	}
+
+	private static final Object setPos_aroundBody121$advice(DateField ajc$this, PosType value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setPos_aroundBody120(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setResFieldCnt_aroundBody122(DateField ajc$this, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_63, thisJoinPoint);
+			ajc$this.field.setResFieldCnt(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_63);
+			throw e;
+		}
+	}
+
+	private static final Object setResFieldCnt_aroundBody123$advice(DateField ajc$this, int value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setResFieldCnt_aroundBody122(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setResStyle_aroundBody124(DateField ajc$this, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_64, thisJoinPoint);
+			ajc$this.field.setResStyle(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_64);
+			throw e;
+		}
+	}
+
+	private static final Object setResStyle_aroundBody125$advice(DateField ajc$this, int value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setResStyle_aroundBody124(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setRestrictCursor_aroundBody126(DateField ajc$this, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_65, thisJoinPoint);
+			ajc$this.field.setRestrictCursor(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_65);
+			throw e;
+		}
+	}
+
+	private static final Object setRestrictCursor_aroundBody127$advice(DateField ajc$this, boolean value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setRestrictCursor_aroundBody126(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setSaveLayout_aroundBody128(DateField ajc$this, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_66, thisJoinPoint);
+			ajc$this.field.setSaveLayout(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_66);
+			throw e;
+		}
+	}
+
+	private static final Object setSaveLayout_aroundBody129$advice(DateField ajc$this, boolean value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setSaveLayout_aroundBody128(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setUseCalendar_aroundBody130(DateField ajc$this, boolean value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_67, thisJoinPoint);
+			ajc$this.field.setUseCalendar(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_67);
+			throw e;
+		}
+	}
+
+	private static final Object setUseCalendar_aroundBody131$advice(DateField ajc$this, boolean value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setUseCalendar_aroundBody130(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setVarDataType_aroundBody132(DateField ajc$this, short value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_68, thisJoinPoint);
+			ajc$this.field.setVarDataType(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_68);
+			throw e;
+		}
+	}
+
+	private static final Object setVarDataType_aroundBody133$advice(DateField ajc$this, short value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setVarDataType_aroundBody132(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setWxCombo_aroundBody134(DateField ajc$this, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_69, thisJoinPoint);
+			ajc$this.field.setWxCombo(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_69);
+			throw e;
+		}
+	}
+
+	private static final Object setWxCombo_aroundBody135$advice(DateField ajc$this, int value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setWxCombo_aroundBody134(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setWyCombo_aroundBody136(DateField ajc$this, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_70, thisJoinPoint);
+			ajc$this.field.setWyCombo(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_70);
+			throw e;
+		}
+	}
+
+	private static final Object setWyCombo_aroundBody137$advice(DateField ajc$this, int value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setWyCombo_aroundBody136(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setXCombo_aroundBody138(DateField ajc$this, int value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_71, thisJoinPoint);
+			ajc$this.field.setXCombo(value);
+			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_71);
+			throw e;
+		}
+	}
+
+	private static final Object setXCombo_aroundBody139$advice(DateField ajc$this, int value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setXCombo_aroundBody138(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final IntelligentField.ElementType getElementType_aroundBody140(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_72, thisJoinPoint);
+			return IntelligentField.ElementType.DATE;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_72);
+			throw e;
+		}
+	}
+
+	private static final Object getElementType_aroundBody141$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getElementType_aroundBody140(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final FieldResultBean getResultBean_aroundBody142(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_73, thisJoinPoint);
+			if (!ajc$this.eventHandler.isValid()) {
+				return null;
+			}
+			final Date value = ajc$this.getValue();
+			final SaValue[] val = value == null ? new SaValue[0] : new SaValue[] { new SaJNIValue(value, ajc$this.field.getVarDataType()) };
+			return new FieldResultBean(ajc$this, val, ajc$this.eventHandler.isCleared());
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_73);
+			throw e;
+		}
+	}
+
+	private static final Object getResultBean_aroundBody143$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getResultBean_aroundBody142(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final Set<Component> getEventtarget_aroundBody144(DateField ajc$this, String eventName, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_74, thisJoinPoint);
+			return ajc$this.provider.getEventtarget(eventName);
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_74);
+			throw e;
+		}
+	}
+
+	private static final Object getEventtarget_aroundBody145$advice(DateField ajc$this, String eventName, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getEventtarget_aroundBody144(ajc$this, eventName, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setEventtarget_aroundBody146(DateField ajc$this, Component comp, String eventName, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_75, thisJoinPoint);
+			ajc$this.provider.setEventtarget(comp, eventName);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_75);
+			throw e;
+		}
+	}
+
+	private static final Object setEventtarget_aroundBody147$advice(DateField ajc$this, Component comp, String eventName, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setEventtarget_aroundBody146(ajc$this, comp, eventName, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void postFormButtonEvent_aroundBody148(DateField ajc$this, ButtonInfo info, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_76, thisJoinPoint);
+			ajc$this.provider.postFormButtonEvent(info);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_76);
+			throw e;
+		}
+	}
+
+	private static final Object postFormButtonEvent_aroundBody149$advice(DateField ajc$this, ButtonInfo info, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		postFormButtonEvent_aroundBody148(ajc$this, info, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void postFieldChangeEvent_aroundBody150(DateField ajc$this, ResultProperty property, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_77, thisJoinPoint);
+			ajc$this.provider.postFieldChangeEvent(property);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_77);
+			throw e;
+		}
+	}
+
+	private static final Object postFieldChangeEvent_aroundBody151$advice(DateField ajc$this, ResultProperty property, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		postFieldChangeEvent_aroundBody150(ajc$this, property, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getFieldName_aroundBody152(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_78, thisJoinPoint);
+			return ajc$this.field.getFName();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_78);
+			throw e;
+		}
+	}
+
+	private static final Object getFieldName_aroundBody153$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFieldName_aroundBody152(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isContentValid_aroundBody154(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_79, thisJoinPoint);
+			if (ajc$this.field.getMandatory() == OverrideKindType.O_ENABLE && (ajc$this.getText().length() == 0 || !ajc$this.isValid())) {
+				ajc$this.setFocus(true);
+				return false;
+			}
+			if (ajc$this.isValid()) {
+				return true;
+			}
+			ajc$this.setFocus(true);
+			return false;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_79);
+			throw e;
+		}
+	}
+
+	private static final Object isContentValid_aroundBody155$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isContentValid_aroundBody154(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final EditFieldType getEditField_aroundBody156(DateField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_81, thisJoinPoint);
+			return ajc$this.field;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_81);
+			throw e;
+		}
+	}
+
+	private static final Object getEditField_aroundBody157$advice(DateField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getEditField_aroundBody156(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setDefaultValue_aroundBody158(DateField ajc$this, String valueAsString, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_82, thisJoinPoint);
+			try {
+				ajc$this.setValue(DateFormat.getDateInstance().parse(valueAsString));
+			} catch (final ParseException e) {
+				ajc$this.provider.postWarningLogEvent(new LogMessage(ajc$this.getClass(), "setDefaultValue", e.getMessage(), "IF_PREDEFINED_VALUE_ERROR").withReplacements(Collections.singletonMap("$NAME", ajc$this.field.getFName())));
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_82);
+			throw e;
+		}
+	}
+
+	private static final Object setDefaultValue_aroundBody159$advice(DateField ajc$this, String valueAsString, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setDefaultValue_aroundBody158(ajc$this, valueAsString, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setFieldInactive_aroundBody160(DateField ajc$this, boolean inactive, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_83, thisJoinPoint);
+			ajc$this.fieldInactive = inactive;
+			ajc$this.setReadonly(inactive);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_83);
+			throw e;
+		}
+	}
+
+	private static final Object setFieldInactive_aroundBody161$advice(DateField ajc$this, boolean inactive, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setFieldInactive_aroundBody160(ajc$this, inactive, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("DateField.java", DateField.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "init", "com.sydador.ngc.iform.field.DateField", "", "", "", "void"), 234);
+		ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "setFieldFormat", "com.sydador.ngc.iform.field.DateField", "", "", "", "void"), 310);
+		ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "evt", "", "void"), 330);
+		ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onFocus", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "evt", "", "void"), 341);
+		ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBlur", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "evt", "", "void"), 349);
+		ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onChange", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 357);
+		ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onChanging", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 365);
+		ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onOK", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 373);
+		ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageAttached", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.Page:org.zkoss.zk.ui.Page", "newPage:oldPage", "", "void"), 384);
+		ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageDetached", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.Page", "page", "", "void"), 397);
+		ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onIndexChange", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 406);
+		ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCancelEdit", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 415);
+		ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setValue", "com.sydador.ngc.iform.field.DateField", "com.sydador.intf.SaPropertyValue", "value", "", "void"), 424);
+		ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setText", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "value", "", "void"), 437);
+		ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setValueImplicitly", "com.sydador.ngc.iform.field.DateField", "com.sydador.intf.SaPropertyValue", "val", "", "void"), 448);
+		ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onIndexClear", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 457);
+		ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isChanged", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 466);
+		ajc$tjp_17 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEventOnOk", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.button.FormButton$EventType", "eventOnOk", "", "void"), 477);
+		ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doChangeValue", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 489);
+		ajc$tjp_19 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorError", "com.sydador.ngc.iform.field.DateField", "", "", "", "long"), 497);
+		ajc$tjp_20 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getColorOk", "com.sydador.ngc.iform.field.DateField", "", "", "", "long"), 506);
+		ajc$tjp_21 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getConditionField", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 514);
+		ajc$tjp_22 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEnableMaximize", "com.sydador.ngc.iform.field.DateField", "", "", "", "short"), 522);
+		ajc$tjp_23 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFName", "com.sydador.ngc.iform.field.DateField", "", "", "", "java.lang.String"), 530);
+		ajc$tjp_24 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFont", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.xml.FontType"), 540);
+		ajc$tjp_25 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getLimit", "com.sydador.ngc.iform.field.DateField", "", "", "", "java.lang.String"), 549);
+		ajc$tjp_26 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getListVersion", "com.sydador.ngc.iform.field.DateField", "", "", "", "long"), 557);
+		ajc$tjp_27 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getMandatory", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.xml.OverrideKindType"), 565);
+		ajc$tjp_28 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPos", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.xml.PosType"), 570);
+		ajc$tjp_29 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResFieldCnt", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 578);
+		ajc$tjp_30 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResStyle", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 586);
+		ajc$tjp_31 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getVarDataType", "com.sydador.ngc.iform.field.DateField", "", "", "", "short"), 594);
+		ajc$tjp_32 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWxCombo", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 602);
+		ajc$tjp_33 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getWyCombo", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 610);
+		ajc$tjp_34 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getXCombo", "com.sydador.ngc.iform.field.DateField", "", "", "", "int"), 618);
+		ajc$tjp_35 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAllowInactiveLookup", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 626);
+		ajc$tjp_36 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAutoComplete", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 634);
+		ajc$tjp_37 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBEnabled", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 642);
+		ajc$tjp_38 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isBPersistent", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 650);
+		ajc$tjp_39 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isHideButtons", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 659);
+		ajc$tjp_40 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isIsVar", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 667);
+		ajc$tjp_41 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isPersistVar", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 675);
+		ajc$tjp_42 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isRestrictCursor", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 683);
+		ajc$tjp_43 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isSaveLayout", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 691);
+		ajc$tjp_44 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isUseCalendar", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 699);
+		ajc$tjp_45 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAlign", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.xml.AlignType", "value", "", "void"), 710);
+		ajc$tjp_46 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAllowInactiveLookup", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 716);
+		ajc$tjp_47 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAutoComplete", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 725);
+		ajc$tjp_48 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBEnabled", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 732);
+		ajc$tjp_49 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setBPersistent", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 739);
+		ajc$tjp_50 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorError", "com.sydador.ngc.iform.field.DateField", "long", "value", "", "void"), 746);
+		ajc$tjp_51 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setColorOk", "com.sydador.ngc.iform.field.DateField", "long", "value", "", "void"), 753);
+		ajc$tjp_52 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setConditionField", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 760);
+		ajc$tjp_53 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEnableMaximize", "com.sydador.ngc.iform.field.DateField", "short", "value", "", "void"), 767);
+		ajc$tjp_54 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFName", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "value", "", "void"), 774);
+		ajc$tjp_55 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFont", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.xml.FontType", "value", "", "void"), 780);
+		ajc$tjp_56 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHideButtons", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 786);
+		ajc$tjp_57 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setIsVar", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 793);
+		ajc$tjp_58 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLimit", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "value", "", "void"), 801);
+		ajc$tjp_59 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setListVersion", "com.sydador.ngc.iform.field.DateField", "long", "value", "", "void"), 807);
+		ajc$tjp_60 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setMandatory", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.xml.OverrideKindType", "value", "", "void"), 814);
+		ajc$tjp_61 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPersistVar", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 820);
+		ajc$tjp_62 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setPos", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.xml.PosType", "value", "", "void"), 827);
+		ajc$tjp_63 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResFieldCnt", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 833);
+		ajc$tjp_64 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setResStyle", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 840);
+		ajc$tjp_65 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setRestrictCursor", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 847);
+		ajc$tjp_66 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setSaveLayout", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 854);
+		ajc$tjp_67 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setUseCalendar", "com.sydador.ngc.iform.field.DateField", "boolean", "value", "", "void"), 861);
+		ajc$tjp_68 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setVarDataType", "com.sydador.ngc.iform.field.DateField", "short", "value", "", "void"), 868);
+		ajc$tjp_69 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWxCombo", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 875);
+		ajc$tjp_70 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setWyCombo", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 882);
+		ajc$tjp_71 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setXCombo", "com.sydador.ngc.iform.field.DateField", "int", "value", "", "void"), 889);
+		ajc$tjp_72 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getElementType", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.field.IntelligentField$ElementType"), 897);
+		ajc$tjp_73 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResultBean", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.FieldResultBean"), 904);
+		ajc$tjp_74 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEventtarget", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "eventName", "", "java.util.Set"), 910);
+		ajc$tjp_75 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEventtarget", "com.sydador.ngc.iform.field.DateField", "org.zkoss.zk.ui.Component:java.lang.String", "comp:eventName", "", "void"), 919);
+		ajc$tjp_76 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFormButtonEvent", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.iform.button.ButtonInfo", "info", "", "void"), 932);
+		ajc$tjp_77 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "postFieldChangeEvent", "com.sydador.ngc.iform.field.DateField", "com.sydador.ngc.model.resultset.ResultProperty", "property", "", "void"), 944);
+		ajc$tjp_78 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFieldName", "com.sydador.ngc.iform.field.DateField", "", "", "", "java.lang.String"), 951);
+		ajc$tjp_79 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isContentValid", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 957);
+		ajc$tjp_80 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "coerceToString", "com.sydador.ngc.iform.field.DateField", "java.lang.Object", "value", "", "java.lang.String"), 965);
+		ajc$tjp_81 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getEditField", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.xml.EditFieldType"), 985);
+		ajc$tjp_82 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDefaultValue", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "valueAsString", "", "void"), 991);
+		ajc$tjp_83 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldInactive", "com.sydador.ngc.iform.field.DateField", "boolean", "inactive", "", "void"), 998);
+		ajc$tjp_84 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setReadonly", "com.sydador.ngc.iform.field.DateField", "boolean", "readonly", "", "void"), 1006);
+		ajc$tjp_85 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isFieldInactive", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 1014);
+		ajc$tjp_86 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDisabled", "com.sydador.ngc.iform.field.DateField", "boolean", "disabled", "", "void"), 1020);
+		ajc$tjp_87 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldName", "com.sydador.ngc.iform.field.DateField", "java.lang.String", "name", "", "void"), 1028);
+		ajc$tjp_88 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "validate", "com.sydador.ngc.iform.field.DateField", "", "", "", "void"), 1035);
+		ajc$tjp_89 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getParentForm", "com.sydador.ngc.iform.field.DateField", "", "", "", "com.sydador.ngc.iform.IntelligentFormView"), 1041);
+		ajc$tjp_90 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setChangedImplicitly", "com.sydador.ngc.iform.field.DateField", "", "", "", "void"), 1047);
+		ajc$tjp_91 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateAttribute", "com.sydador.ngc.iform.field.DateField", "java.lang.String:java.lang.Object", "attr:value", "", "void"), 1053);
+		ajc$tjp_92 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isNoLocalize", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 1062);
+		ajc$tjp_93 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setNoLocalize", "com.sydador.ngc.iform.field.DateField", "boolean", "nLocalize", "", "void"), 1068);
+		ajc$tjp_94 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "generateUUID", "com.sydador.ngc.iform.field.DateField", "", "", "", "java.lang.String"), 1076);
+		ajc$tjp_95 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.sydador.ngc.iform.field.DateField", "", "", "", "java.lang.String"), 1082);
+		ajc$tjp_96 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEmpty", "com.sydador.ngc.iform.field.DateField", "", "", "", "boolean"), 1089);
+	}
 
 }

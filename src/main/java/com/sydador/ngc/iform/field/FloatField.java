@@ -49,6 +49,11 @@ import com.sydador.intf.SaValue;
 import com.sydador.jni.SaJNIValue;
 import java.util.Collections;
 import com.sydador.ngc.util.FieldUtil;
+import org.zkoss.zul.Constraint;
+import com.sydador.ngc.events.EventConv;
+import com.sydador.ngc.events.iform.IndexClearEvent;
+import com.sydador.ngc.events.resultset.IndexResultItemEvent;
+import com.sydador.ngc.model.resultset.ResultProperties;
 
 /**
  * The intelligent Form Float/floating-point field. It is a {@link Doublebox} whose display format is
@@ -3560,4 +3565,658 @@ public class FloatField extends Doublebox implements IntelligentField, Identifia
 		// one of these calls.
 		ajc$tjp_94 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEmpty", "com.sydador.ngc.iform.field.FloatField", "", "", "", "boolean"), 1188);
 	}
+
+    // Direct calls to the Doublebox implementations, bypassing the overrides in this class.
+
+    private void super$onPageAttached(Page newPage, Page oldPage) {
+        super.onPageAttached(newPage, oldPage);
+    }
+
+    private void super$onPageDetached(Page page) {
+        super.onPageDetached(page);
+    }
+
+    private void super$setText(String text) {
+        super.setText(text);
+    }
+
+    private void super$setReadonly(boolean readonly) {
+        super.setReadonly(readonly);
+    }
+
+    private void super$setDisabled(boolean disabled) {
+        super.setDisabled(disabled);
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+	private static final void onPageDetached_aroundBody2(FloatField ajc$this, Page page, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_2, thisJoinPoint);
+			ajc$this.super$onPageDetached(page);
+			final ScriptType script = ajc$this.field.getScript();
+			if (script != null) {
+				final String serverScript = script.getServer();
+				if (serverScript != null && !serverScript.isEmpty()) {
+					page.getInterpreter(null).unsetVariable(ajc$this.getUuid());
+				}
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_2);
+			throw e;
+		}
+	}
+
+	private static final Object onPageDetached_aroundBody3$advice(FloatField ajc$this, Page page, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onPageDetached_aroundBody2(ajc$this, page, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onCreate_aroundBody4(FloatField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_3, thisJoinPoint);
+			ajc$this.eventHandler.onCreateAndBlurEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_3);
+			throw e;
+		}
+	}
+
+	private static final Object onCreate_aroundBody5$advice(FloatField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onCreate_aroundBody4(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onFocus_aroundBody6(FloatField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_4, thisJoinPoint);
+			ajc$this.eventHandler.onFocusEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_4);
+			throw e;
+		}
+	}
+
+	private static final Object onFocus_aroundBody7$advice(FloatField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onFocus_aroundBody6(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onBlur_aroundBody8(FloatField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_5, thisJoinPoint);
+			ajc$this.eventHandler.onCreateAndBlurEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_5);
+			throw e;
+		}
+	}
+
+	private static final Object onBlur_aroundBody9$advice(FloatField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onBlur_aroundBody8(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onChange_aroundBody10(FloatField ajc$this, Event e, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_6, thisJoinPoint);
+			ajc$this.eventHandler.onChangeEvent(e);
+			return;
+		} catch (Throwable ex) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex, ajc$tjp_6);
+			throw ex;
+		}
+	}
+
+	private static final Object onChange_aroundBody11$advice(FloatField ajc$this, Event e, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onChange_aroundBody10(ajc$this, e, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onOK_aroundBody12(FloatField ajc$this, Event e, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_7, thisJoinPoint);
+			ajc$this.eventHandler.onOkEvent(e);
+			return;
+		} catch (Throwable ex) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex, ajc$tjp_7);
+			throw ex;
+		}
+	}
+
+	private static final Object onOK_aroundBody13$advice(FloatField ajc$this, Event e, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onOK_aroundBody12(ajc$this, e, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onIndexChange_aroundBody14(FloatField ajc$this, Event e, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_8, thisJoinPoint);
+			final IndexResultItemEvent orig = (IndexResultItemEvent) new EventConv<IndexResultItemEvent>(e).get();
+			if (orig != null) {
+				final ResultProperties row = orig.getProperties();
+				try {
+					if (row == null) {
+						ajc$this.setText("");
+					} else {
+						final SaPropertyValue value = row.getPropertyValue(ajc$this.field.getFName());
+						ajc$this.setValue(value);
+						ajc$this.eventHandler.setHasValue(true);
+						ajc$this.lastValue = value;
+					}
+				} catch (final WrongValueException wve) {
+					return;
+				}
+			}
+			return;
+		} catch (Throwable ex) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex, ajc$tjp_8);
+			throw ex;
+		}
+	}
+
+	private static final Object onIndexChange_aroundBody15$advice(FloatField ajc$this, Event e, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onIndexChange_aroundBody14(ajc$this, e, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onCancelEdit_aroundBody16(FloatField ajc$this, Event e, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_9, thisJoinPoint);
+			ajc$this.eventHandler.cancelEdit();
+			ajc$this.setValue(ajc$this.lastValue);
+			return;
+		} catch (Throwable ex) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ex, ajc$tjp_9);
+			throw ex;
+		}
+	}
+
+	private static final Object onCancelEdit_aroundBody17$advice(FloatField ajc$this, Event e, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onCancelEdit_aroundBody16(ajc$this, e, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setValue_aroundBody18(FloatField ajc$this, SaPropertyValue val, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_10, thisJoinPoint);
+			final SaValue[] values = val == null ? null : val.getValues();
+			if (values != null && values.length == 1 && values[0] != null && values[0].asString().length() > 0) {
+				ajc$this.setValue(Double.valueOf(values[0].getFloatValue()));
+			} else {
+				ajc$this.setText("");
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_10);
+			throw e;
+		}
+	}
+
+	private static final Object setValue_aroundBody19$advice(FloatField ajc$this, SaPropertyValue val, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setValue_aroundBody18(ajc$this, val, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setText_aroundBody20(FloatField ajc$this, String value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_11, thisJoinPoint);
+			if (value.length() == 0) {
+				final Constraint constraint = ajc$this.getConstraint();
+				ajc$this.setConstraint((Constraint) null);
+				ajc$this.super$setText(value);
+				ajc$this.setConstraint(constraint);
+			} else {
+				ajc$this.super$setText(value);
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_11);
+			throw e;
+		}
+	}
+
+	private static final Object setText_aroundBody21$advice(FloatField ajc$this, String value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setText_aroundBody20(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setValueImplicitly_aroundBody22(FloatField ajc$this, SaPropertyValue value, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_12, thisJoinPoint);
+			ajc$this.setValue(value);
+			ajc$this.eventHandler.setChangedImplicitly();
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_12);
+			throw e;
+		}
+	}
+
+	private static final Object setValueImplicitly_aroundBody23$advice(FloatField ajc$this, SaPropertyValue value, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setValueImplicitly_aroundBody22(ajc$this, value, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void onIndexClear_aroundBody24(FloatField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_13, thisJoinPoint);
+			ajc$this.eventHandler.onIndexClearEvent(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_13);
+			throw e;
+		}
+	}
+
+	private static final Object onIndexClear_aroundBody25$advice(FloatField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		onIndexClear_aroundBody24(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final boolean isChanged_aroundBody26(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_14, thisJoinPoint);
+			return ajc$this.eventHandler.isChanged();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_14);
+			throw e;
+		}
+	}
+
+	private static final Object isChanged_aroundBody27$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.booleanObject(isChanged_aroundBody26(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void setEventOnOk_aroundBody28(FloatField ajc$this, FormButton.EventType event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_15, thisJoinPoint);
+			ajc$this.eventHandler.setButtonType(event);
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_15);
+			throw e;
+		}
+	}
+
+	private static final Object setEventOnOk_aroundBody29$advice(FloatField ajc$this, FormButton.EventType event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		setEventOnOk_aroundBody28(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final void doChangeValue_aroundBody30(FloatField ajc$this, Event event, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_16, thisJoinPoint);
+			if (event instanceof IndexResultItemEvent) {
+				final ResultProperties row = ((IndexResultItemEvent) event).getProperties();
+				if (row != null && row.hasProperty(ajc$this.field.getFName())) {
+					ajc$this.setValue(row.getPropertyValue(ajc$this.field.getFName()));
+				}
+			} else if (event instanceof IndexClearEvent) {
+				ajc$this.setText("");
+			}
+			return;
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_16);
+			throw e;
+		}
+	}
+
+	private static final Object doChangeValue_aroundBody31$advice(FloatField ajc$this, Event event, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		doChangeValue_aroundBody30(ajc$this, event, thisJoinPoint);
+		Object ret = null;
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorError_aroundBody32(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_17, thisJoinPoint);
+			return ajc$this.field.getColorError();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_17);
+			throw e;
+		}
+	}
+
+	private static final Object getColorError_aroundBody33$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorError_aroundBody32(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getColorOk_aroundBody34(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_18, thisJoinPoint);
+			return ajc$this.field.getColorOk();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_18);
+			throw e;
+		}
+	}
+
+	private static final Object getColorOk_aroundBody35$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getColorOk_aroundBody34(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getConditionField_aroundBody36(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_19, thisJoinPoint);
+			return ajc$this.field.getConditionField();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_19);
+			throw e;
+		}
+	}
+
+	private static final Object getConditionField_aroundBody37$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getConditionField_aroundBody36(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final short getEnableMaximize_aroundBody38(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_20, thisJoinPoint);
+			return ajc$this.field.getEnableMaximize();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_20);
+			throw e;
+		}
+	}
+
+	private static final Object getEnableMaximize_aroundBody39$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.shortObject(getEnableMaximize_aroundBody38(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getFName_aroundBody40(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_21, thisJoinPoint);
+			return ajc$this.field.getFName();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_21);
+			throw e;
+		}
+	}
+
+	private static final Object getFName_aroundBody41$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFName_aroundBody40(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final FontType getFont_aroundBody42(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_22, thisJoinPoint);
+			return ajc$this.field.getFont();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_22);
+			throw e;
+		}
+	}
+
+	private static final Object getFont_aroundBody43$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getFont_aroundBody42(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final String getLimit_aroundBody44(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_23, thisJoinPoint);
+			return ajc$this.field.getLimit().value();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_23);
+			throw e;
+		}
+	}
+
+	private static final Object getLimit_aroundBody45$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getLimit_aroundBody44(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final long getListVersion_aroundBody46(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_24, thisJoinPoint);
+			return ajc$this.field.getListVersion();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_24);
+			throw e;
+		}
+	}
+
+	private static final Object getListVersion_aroundBody47$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.longObject(getListVersion_aroundBody46(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final OverrideKindType getMandatory_aroundBody48(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_25, thisJoinPoint);
+			return ajc$this.field.getMandatory();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_25);
+			throw e;
+		}
+	}
+
+	private static final Object getMandatory_aroundBody49$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getMandatory_aroundBody48(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final PosType getPos_aroundBody50(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_26, thisJoinPoint);
+			return ajc$this.field.getPos();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_26);
+			throw e;
+		}
+	}
+
+	private static final Object getPos_aroundBody51$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = getPos_aroundBody50(ajc$this, thisJoinPoint);
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResFieldCnt_aroundBody52(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_27, thisJoinPoint);
+			return ajc$this.field.getResFieldCnt();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_27);
+			throw e;
+		}
+	}
+
+	private static final Object getResFieldCnt_aroundBody53$advice(FloatField ajc$this, JoinPoint thisJoinPoint, Profiling ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart) {
+		long start = System.nanoTime();
+		AroundClosure closure = ajc$aroundClosure;
+		Object ret = Conversions.intObject(getResFieldCnt_aroundBody52(ajc$this, thisJoinPoint));
+		long end = System.nanoTime();
+		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled()) {
+			Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).trace("{} took {} nanoseconds", thisJoinPointStaticPart.getSignature(), (end - start));
+		}
+		return ret;
+	}
+
+	private static final int getResStyle_aroundBody54(FloatField ajc$this, JoinPoint thisJoinPoint) {
+		try {
+			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_28, thisJoinPoint);
+			return ajc$this.field.getResStyle();
+		} catch (Throwable e) {
+			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_28);
+			throw e;
+		}
+	}
+
 }

@@ -1,16 +1,21 @@
 package com.sydador.ngc.iform.tristate;
 
+import java.io.IOException;
+
 import org.zkoss.zk.au.AuRequest;
 import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
-import org.zkoss.zul.Checkbox;
+import org.zkoss.zk.ui.sys.ContentRenderer;
+import org.zkoss.zul.impl.LabelImageElement;
 
 /**
- * A checkbox with a third state, SOME ("any"), which it has until it is set. A click does not
- * change the state here: it fires "onTristate", and the listeners set the new state (see
- * TristateField, which turns SOME into ON and then toggles between ON and OFF).
+ * A check box with a third state, SOME ("any"), which it has until it is set. It is drawn by the
+ * check box widget. A click does not change the state here: it fires "onTristate", and the
+ * listeners set the new state (see TristateField, which turns SOME into ON and then toggles
+ * between ON and OFF).
  */
-public class Tristate extends Checkbox {
+public class Tristate extends LabelImageElement {
 
 	private static final long serialVersionUID = 3090186733564315327L;
 
@@ -19,11 +24,22 @@ public class Tristate extends Checkbox {
 		OFF, ON, SOME
 	}
 
+	static {
+		addClientEvent(Tristate.class, Events.ON_CHECK, CE_IMPORTANT);
+	}
+
 	private Tristates value = Tristates.SOME;
+
+	private boolean disabled;
 
 	public Tristate() {
 		super();
-		setValue(Tristates.SOME);
+		addEventListener(Events.ON_CHECK, new EventListener() {
+			@Override
+			public void onEvent(final Event event) {
+				Events.postEvent(new Event("onTristate", Tristate.this, Tristate.this.value));
+			}
+		});
 	}
 
 	/**
@@ -31,7 +47,7 @@ public class Tristate extends Checkbox {
 	 *            the initial state by name ("on", "off" or "some")
 	 */
 	public Tristate(final String initVal) {
-		super();
+		this();
 		setValue(Tristates.valueOf(initVal.trim().toUpperCase()));
 	}
 
@@ -40,20 +56,54 @@ public class Tristate extends Checkbox {
 	}
 
 	public void setValue(final Tristates state) {
-		this.value = state;
-		super.setChecked(state == Tristates.ON);
-		setSclass(state == Tristates.SOME ? "z-tristate-some" : null);
+		if (this.value != state) {
+			final boolean wasChecked = isChecked();
+			this.value = state;
+			if (wasChecked != isChecked()) {
+				smartUpdate("checked", isChecked());
+			}
+		}
 	}
 
-	@Override
+	public boolean isChecked() {
+		return this.value == Tristates.ON;
+	}
+
 	public void setChecked(final boolean checked) {
 		setValue(checked ? Tristates.ON : Tristates.OFF);
 	}
 
+	public boolean isDisabled() {
+		return this.disabled;
+	}
+
+	public void setDisabled(final boolean disabled) {
+		if (this.disabled != disabled) {
+			this.disabled = disabled;
+			smartUpdate("disabled", disabled);
+		}
+	}
+
+	@Override
+	public String getWidgetClass() {
+		return "zul.wgt.Checkbox";
+	}
+
+	@Override
+	protected void renderProperties(final ContentRenderer renderer) throws IOException {
+		super.renderProperties(renderer);
+		render(renderer, "disabled", this.disabled);
+		render(renderer, "checked", isChecked());
+	}
+
+	/**
+	 * The widget's own check state is not taken over: the click only becomes an onCheck event,
+	 * which fires onTristate.
+	 */
 	@Override
 	public void service(final AuRequest request, final boolean everError) {
 		if (Events.ON_CHECK.equals(request.getCommand())) {
-			Events.postEvent(new Event("onTristate", this, this.value));
+			Events.postEvent(new Event(Events.ON_CHECK, this, null));
 		} else {
 			super.service(request, everError);
 		}
