@@ -8,6 +8,7 @@ import com.sydador.ngc.events.navigation.ExpandNodeEvent;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.NgcUiException;
 import com.sydador.ngc.main.HttpSessionWrapper;
+import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.authorization.User;
 import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.model.document.DocumentId;
@@ -244,7 +245,7 @@ public class DroppableTreeRow extends Treerow {
             selectedItems.add(item);
             item.setSelected(true);
         }
-        final Set<String> folderIds = Collections.singleton(getParentNode().getModelNaviNode().getId());
+        final Set<FolderId> folderIds = Collections.singleton(getParentNode().getModelNaviNode().getId());
         Set<DocumentId> documentIDs = new HashSet<DocumentId>();
         for (DraggableListItem selectedItem : selectedItems) {
             documentIDs.add(selectedItem.getDocumentId());

@@ -17,6 +17,6 @@ final class NaviTreeNodeCloseListener implements EventListener {
 	@Override
 	public void onEvent(Event event) throws Exception {
 		// closes the popup owned by the node, not the node itself
-		this.tree.getPopup().close();
+		this.tree.getMenuPopup().close();
 	}
 }
