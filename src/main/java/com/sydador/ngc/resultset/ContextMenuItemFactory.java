@@ -889,7 +889,7 @@ public class ContextMenuItemFactory {
 	private Component createLaunchMenuItem() throws NgcUiException, AuthenticationException
 	{
 		final List<ResultProperties> props = new ArrayList<ResultProperties>();
-		final List<Long> ids= new ArrayList<Long>();
+		final List<String> ids = new ArrayList<String>();
 		final Set<DraggableListItem> items = view.getSelectedItems();
 		final Iterator<DraggableListItem> iter = items.iterator();
 		int originalIndex = 0;

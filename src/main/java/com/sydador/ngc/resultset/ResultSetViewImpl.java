@@ -394,7 +394,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	/**
 	 * The rows of the selected items, in list order.
 	 */
-	List<ResultProperties> getSelectedRows() {
+	public List<ResultProperties> getSelectedRows() {
 		final List<ResultProperties> rows = new ArrayList<ResultProperties>();
 		for (final DraggableListItem item : getSelectedItems()) {
 			rows.add(presenter.getSelectedRow(item.getOriginalIndex()));
