@@ -78,6 +78,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	private int maxRecords;
 	private FolderId fileParent;
 	private Set<String> visibleColumns = new LinkedHashSet<String>();
+	private List<ResultProperties> shownRows = new ArrayList<ResultProperties>();
 
 	private ResultSetViewFilterArea filterArea;
 	private Center center;
@@ -202,6 +203,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 * Shows the rows of the current page in the current mode.
 	 */
 	void renderResultSet(final List<ResultProperties> rows) {
+		shownRows = rows;
 		resultSetList.getItems().clear();
 		if (resultSetList.getListhead() != null) {
 			resultSetList.getListhead().detach();
@@ -605,8 +607,11 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 * lookup list keeps its mode.
 	 */
 	public void setSimpleMode(final boolean simple) {
-		if ((viewMode == ViewMode.SIMPLE) || (viewMode == ViewMode.COMPLEX)) {
-			viewMode = simple ? ViewMode.SIMPLE : ViewMode.COMPLEX;
+		final ViewMode mode = simple ? ViewMode.SIMPLE : ViewMode.COMPLEX;
+		if (((viewMode == ViewMode.SIMPLE) || (viewMode == ViewMode.COMPLEX)) && (viewMode != mode)) {
+			viewMode = mode;
+			// the rows shown are shown again in the new mode
+			renderResultSet(shownRows);
 		}
 	}
 
