@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * A result list.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ResultType", propOrder = {"pos", "font", "columns"})
+@XmlType(name = "ResultType", propOrder = {"pos", "font", "columns", "script"})
 public class ResultType {
 
     @XmlElement(name = "Pos")
@@ -36,6 +36,12 @@ public class ResultType {
     protected boolean saveFavoriteEnabled;
     @XmlAttribute(name = "saveLayout")
     protected boolean saveLayout;
+    @XmlElement(name = "Script")
+    protected ScriptType script;
+    @XmlAttribute(name = "indexMask")
+    protected String indexMask;
+    @XmlAttribute(name = "queryMask")
+    protected String queryMask;
 
     public PosType getPos() {
         return pos;
@@ -114,5 +120,17 @@ public class ResultType {
 
     public void setSaveLayout(boolean value) {
         this.saveLayout = value;
+    }
+
+    public ScriptType getScript() {
+        return script;
+    }
+
+    public String getIndexMask() {
+        return indexMask;
+    }
+
+    public String getQueryMask() {
+        return queryMask;
     }
 }
