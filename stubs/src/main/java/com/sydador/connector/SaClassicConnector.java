@@ -88,7 +88,8 @@ public interface SaClassicConnector extends Serializable {
 
 	SaUserInfo getCurrentUserInfo() throws SaAuthenticationException, SaSystemException;
 
-	String getCurrentUserName() throws SaAuthenticationException, SaSystemException;
+	/** The short name of the logged-on user, null when none is. */
+	String getCurrentUserName();
 
 	SaSystemInfo getSystemInfo() throws SaSystemException;
 
@@ -97,7 +98,7 @@ public interface SaClassicConnector extends Serializable {
 
 	void updateCurrentUserInformation(MutableUserInformation info) throws SaAuthenticationException, SaSystemException;
 
-	SaFeature getFeatures() throws SaAuthenticationException, SaSystemException;
+	SaFeature getFeatures() throws SaSystemException;
 
 	boolean isReleaseActive() throws SaAuthenticationException, SaSystemException;
 
@@ -108,7 +109,7 @@ public interface SaClassicConnector extends Serializable {
 
 	// definitions
 
-	SaFieldDescription[] getDBDefinition(String ddc) throws SaAuthenticationException, SaSystemException, SaDDCException;
+	SaFieldDescription[] getDBDefinition(String ddc) throws SaAuthenticationException, SaSystemException;
 
 	List<SaAcl> getAcls() throws SaAuthenticationException, SaSystemException;
 
@@ -118,27 +119,25 @@ public interface SaClassicConnector extends Serializable {
 	 * Runs a query ("[select ...] from DDC [alias] [join alias.FIELD as x] [where ...] [order by ...]",
 	 * optionally ending in ";MAXRESULTS=n") with its named parameters.
 	 */
-	List<SaDocumentInfo> searchHQL(SaQueryInfo query)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+	List<SaDocumentInfo> searchHQL(SaQueryInfo query) throws SaAuthenticationException, SaSystemException, SaDBException;
 
 	/** The documents filed in a folder; the filter holds conditions on "f." fields ("" = none). */
 	List<SaDocumentInfo> searchFolderDocuments(String folderDdc, String folderRowId, SaQueryInfo filter)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+			throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	// documents
 
 	SaSaveInfo createDocument(String ddc, Properties properties, SaContentStream[] content, String comment)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+			throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	/** As above; acls names the document's ACL (null: the DDC's default). */
 	SaSaveInfo createDocument(String ddc, Properties properties, SaContentStream[] content, String comment,
-			String acls) throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+			String acls) throws SaAuthenticationException, SaSystemException, SaDDCException;
 
-	/** Stores a new revision (new hdoc) with the changed fields and elements. */
-	SaSaveInfo updateDocument(UpdateDocumentInfo info)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException, SaLockException;
+	/** Stores a new revision (new hdoc) with the changed fields and elements; refused while another user holds it. */
+	SaSaveInfo updateDocument(UpdateDocumentInfo info) throws SaAuthenticationException, SaSystemException, SaDDCException;
 
-	void deleteDocument(String hdoc, int flags) throws SaAuthenticationException, SaSystemException;
+	void deleteDocument(String hdoc, int flags) throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	SaDocInfo getDocumentInfo(String hdoc, boolean currentRevision, boolean withElements)
 			throws SaAuthenticationException, SaSystemException;
@@ -165,11 +164,13 @@ public interface SaClassicConnector extends Serializable {
 	boolean unlockDocument(String rowId, String ddc)
 			throws SaAuthenticationException, SaSystemException, SaLockException;
 
-	void checkoutDocument(String hdoc) throws SaAuthenticationException, SaSystemException, SaLockException;
+	/** Refused (SaGetNodeException) while another user holds the document. */
+	void checkoutDocument(String hdoc) throws SaAuthenticationException, SaSystemException, SaGetNodeException;
 
-	void discardCheckout(String hdoc) throws SaAuthenticationException, SaSystemException, SaLockException;
+	void discardCheckout(String hdoc) throws SaAuthenticationException, SaSystemException, SaGetNodeException;
 
-	void releaseDocument(String ddc, String hdoc, String comment) throws SaAuthenticationException, SaSystemException;
+	void releaseDocument(String ddc, String hdoc, String comment) throws SaAuthenticationException, SaSystemException,
+			SaGetNodeException, SaSetNodeException, SaDDCException;
 
 	/** The released revision of the document, or hdoc itself when none is released. */
 	String getReleasedHdoc(String hdoc) throws SaAuthenticationException, SaSystemException;
@@ -180,13 +181,14 @@ public interface SaClassicConnector extends Serializable {
 	/** The hdocs of all revisions, oldest first. */
 	List<String> getVersionIDs(String ddc, String rowId) throws SaAuthenticationException, SaSystemException;
 
-	SaVersionData readVersionMetadata(String versionId) throws SaAuthenticationException, SaSystemException;
+	SaVersionData readVersionMetadata(String versionId) throws SaAuthenticationException, SaSystemException,
+			SaDDCException;
 
 	/** The document's ACL name. */
-	String getACLNames(String hdoc) throws SaAuthenticationException, SaSystemException;
+	String getACLNames(String hdoc) throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	void setACLName(String ddc, String hdoc, String acl, String comment)
-			throws SaAuthenticationException, SaSystemException, SaSetACLException;
+			throws SaAuthenticationException, SaSystemException, SaDDCException, SaSetACLException;
 
 	void logClientEvent(String hdoc, SaConstants.ProtoEvents event, String remark)
 			throws SaAuthenticationException, SaSystemException;
@@ -201,13 +203,12 @@ public interface SaClassicConnector extends Serializable {
 
 	/** Returns the new entry's SYSROWID. */
 	String createLookupEntry(String ddc, Properties plainValues)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+			throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	void updateLookupEntry(String ddc, String rowId, Properties plainValues)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+			throws SaAuthenticationException, SaSystemException, SaDDCException;
 
-	void deleteLookupEntry(String ddc, String rowId)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException;
+	void deleteLookupEntry(String ddc, String rowId) throws SaAuthenticationException, SaSystemException, SaDDCException;
 
 	// folders
 

@@ -43,8 +43,13 @@ public final class Backend {
 				backend = new Backend(config);
 				synchronized (backend) {
 					if (!backend.hasTable("SA_USER")) {
-						Schema.create(backend);
-						new Seed(backend).run();
+						try {
+							Schema.create(backend);
+							new Seed(backend).run();
+						} catch (SQLException | RuntimeException e) {
+							backend.execute("DROP ALL OBJECTS");
+							throw e;
+						}
 					}
 				}
 				BACKENDS.put(url, backend);

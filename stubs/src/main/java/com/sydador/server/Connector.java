@@ -193,8 +193,12 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public String getCurrentUserName() throws SaAuthenticationException, SaSystemException {
-		return session().userName;
+	public String getCurrentUserName() {
+		try {
+			return session().userName;
+		} catch (SaAuthenticationException | SaSystemException e) {
+			return null;
+		}
 	}
 
 	@Override
@@ -239,8 +243,7 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public SaFeature getFeatures() throws SaAuthenticationException, SaSystemException {
-		session();
+	public SaFeature getFeatures() throws SaSystemException {
 		EnumSet<SaFeature.FeatureKind> features = EnumSet.noneOf(SaFeature.FeatureKind.class);
 		for (String f : backend().getConfig().getProperty("features", "DOCFLOW").split("\\s*,\\s*")) {
 			if (!f.isEmpty()) {
@@ -280,10 +283,13 @@ public class Connector implements SaClassicConnector {
 	// definitions
 
 	@Override
-	public SaFieldDescription[] getDBDefinition(String ddc) throws SaAuthenticationException, SaSystemException,
-			SaDDCException {
+	public SaFieldDescription[] getDBDefinition(String ddc) throws SaAuthenticationException, SaSystemException {
 		Session s = session();
-		return s.backend.getMeta().ddc(ddc).fields.toArray(new SaFieldDescription[0]);
+		try {
+			return s.backend.getMeta().ddc(ddc).fields.toArray(new SaFieldDescription[0]);
+		} catch (SaDDCException e) {
+			throw fault(e);
+		}
 	}
 
 	@Override
@@ -303,8 +309,8 @@ public class Connector implements SaClassicConnector {
 	// queries
 
 	@Override
-	public List<SaDocumentInfo> searchHQL(SaQueryInfo query)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+	public List<SaDocumentInfo> searchHQL(SaQueryInfo query) throws SaAuthenticationException, SaSystemException,
+			SaDBException {
 		Session s = session();
 		synchronized (s.backend) {
 			return Query.search(s, query);
@@ -313,13 +319,15 @@ public class Connector implements SaClassicConnector {
 
 	@Override
 	public List<SaDocumentInfo> searchFolderDocuments(String folderDdc, String folderRowId, SaQueryInfo filter)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+			throws SaAuthenticationException, SaSystemException, SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				return Folders.documents(s, Folders.folderDdc(s, folderDdc), folderRowId, filter);
 			} catch (SQLException e) {
 				throw fault(e);
+			} catch (SaDBException e) {
+				throw new SaDDCException(e.getMessage(), e);
 			}
 		}
 	}
@@ -328,13 +336,13 @@ public class Connector implements SaClassicConnector {
 
 	@Override
 	public SaSaveInfo createDocument(String ddc, Properties properties, SaContentStream[] content, String comment)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+			throws SaAuthenticationException, SaSystemException, SaDDCException {
 		return createDocument(ddc, properties, content, comment, null);
 	}
 
 	@Override
 	public SaSaveInfo createDocument(String ddc, Properties properties, SaContentStream[] content, String comment,
-			String acls) throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+			String acls) throws SaAuthenticationException, SaSystemException, SaDDCException {
 		Session s = session();
 		try {
 			List<Store.Content> contents = new ArrayList<Store.Content>();
@@ -350,20 +358,23 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public SaSaveInfo updateDocument(UpdateDocumentInfo info)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException, SaLockException {
+	public SaSaveInfo updateDocument(UpdateDocumentInfo info) throws SaAuthenticationException, SaSystemException,
+			SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				return Store.update(s, info);
 			} catch (SQLException | IOException e) {
 				throw fault(e);
+			} catch (SaLockException e) {
+				throw new SaDDCException(e.getMessage(), e);
 			}
 		}
 	}
 
 	@Override
-	public void deleteDocument(String hdoc, int flags) throws SaAuthenticationException, SaSystemException {
+	public void deleteDocument(String hdoc, int flags) throws SaAuthenticationException, SaSystemException,
+			SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
@@ -373,8 +384,10 @@ public class Connector implements SaClassicConnector {
 				s.backend.update("UPDATE " + doc.ddc.table() + " SET " + DdcDef.DELETED + " = TRUE WHERE SYSROWID = ?",
 						doc.rowId);
 				audit(s, hdoc, SaConstants.ProtoEvents.EVENTDELETE.name(), null);
-			} catch (SQLException | SaDDCException | SaLockException e) {
+			} catch (SQLException e) {
 				throw fault(e);
+			} catch (SaLockException e) {
+				throw new SaDDCException(e.getMessage(), e);
 			}
 		}
 	}
@@ -483,37 +496,41 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public void checkoutDocument(String hdoc) throws SaAuthenticationException, SaSystemException, SaLockException {
+	public void checkoutDocument(String hdoc) throws SaAuthenticationException, SaSystemException, SaGetNodeException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				Store.checkout(s, hdoc);
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
+			} catch (SaDDCException | SaLockException e) {
+				throw new SaGetNodeException(e.getMessage(), e);
 			}
 		}
 	}
 
 	@Override
-	public void discardCheckout(String hdoc) throws SaAuthenticationException, SaSystemException, SaLockException {
+	public void discardCheckout(String hdoc) throws SaAuthenticationException, SaSystemException, SaGetNodeException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				Store.discardCheckout(s, hdoc);
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
+			} catch (SaDDCException | SaLockException e) {
+				throw new SaGetNodeException(e.getMessage(), e);
 			}
 		}
 	}
 
 	@Override
 	public void releaseDocument(String ddc, String hdoc, String comment) throws SaAuthenticationException,
-			SaSystemException {
+			SaSystemException, SaGetNodeException, SaSetNodeException, SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				Store.release(s, hdoc);
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
 			}
 		}
@@ -560,7 +577,8 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public SaVersionData readVersionMetadata(String versionId) throws SaAuthenticationException, SaSystemException {
+	public SaVersionData readVersionMetadata(String versionId) throws SaAuthenticationException, SaSystemException,
+			SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
@@ -571,20 +589,20 @@ public class Connector implements SaClassicConnector {
 						&& s.backend.first("SELECT ROWID FROM SA_CHECKOUT WHERE ROWID = ?", doc.rowId) != null;
 				SaPropertyValue[] values = Store.revisionValues(doc.ddc, (byte[]) rev[0]);
 				return new Beans.VersionData(values, versionId, checkedOut);
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
 			}
 		}
 	}
 
 	@Override
-	public String getACLNames(String hdoc) throws SaAuthenticationException, SaSystemException {
+	public String getACLNames(String hdoc) throws SaAuthenticationException, SaSystemException, SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				String acl = Store.doc(s, hdoc).acl;
 				return acl == null ? "" : acl;
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
 			}
 		}
@@ -592,12 +610,12 @@ public class Connector implements SaClassicConnector {
 
 	@Override
 	public void setACLName(String ddc, String hdoc, String acl, String comment)
-			throws SaAuthenticationException, SaSystemException, SaSetACLException {
+			throws SaAuthenticationException, SaSystemException, SaDDCException, SaSetACLException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
 				Store.setAcl(s, hdoc, acl);
-			} catch (SQLException | SaDDCException e) {
+			} catch (SQLException e) {
 				throw fault(e);
 			}
 		}
@@ -696,7 +714,7 @@ public class Connector implements SaClassicConnector {
 
 	@Override
 	public String createLookupEntry(String ddc, Properties plainValues)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+			throws SaAuthenticationException, SaSystemException, SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
@@ -712,7 +730,7 @@ public class Connector implements SaClassicConnector {
 
 	@Override
 	public void updateLookupEntry(String ddc, String rowId, Properties plainValues)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+			throws SaAuthenticationException, SaSystemException, SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
@@ -730,14 +748,14 @@ public class Connector implements SaClassicConnector {
 				}
 				Store.writeMulti(s.backend, d, Long.parseLong(rowId.trim()), values);
 			} catch (SQLException e) {
-				throw new SaDBException(e.getMessage(), e);
+				throw new SaDDCException(e.getMessage(), e);
 			}
 		}
 	}
 
 	@Override
-	public void deleteLookupEntry(String ddc, String rowId)
-			throws SaAuthenticationException, SaSystemException, SaDBException, SaDDCException {
+	public void deleteLookupEntry(String ddc, String rowId) throws SaAuthenticationException, SaSystemException,
+			SaDDCException {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
@@ -747,7 +765,7 @@ public class Connector implements SaClassicConnector {
 				}
 				s.backend.update("DELETE FROM " + d.table() + " WHERE SYSROWID = ?", Long.parseLong(rowId.trim()));
 			} catch (SQLException e) {
-				throw new SaDBException(e.getMessage(), e);
+				throw new SaDDCException(e.getMessage(), e);
 			}
 		}
 	}

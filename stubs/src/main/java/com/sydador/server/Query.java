@@ -22,15 +22,20 @@ final class Query {
 	private Query() {
 	}
 
-	static List<SaDocumentInfo> search(Session s, SaQueryInfo query) throws SaSystemException, SaDBException,
-			SaDDCException {
+	static List<SaDocumentInfo> search(Session s, SaQueryInfo query) throws SaSystemException, SaDBException {
 		return search(s, query.getQueryString(), query.getParameters(), query.getFirstResult(), query.getMaxResults());
 	}
 
+	/** Runs a query; an unknown DDC is an SaDBException. */
 	static List<SaDocumentInfo> search(Session s, String query, Map<String, Object> params, int first, int max)
-			throws SaSystemException, SaDBException, SaDDCException {
+			throws SaSystemException, SaDBException {
 		try {
-			Hql hql = new Hql(query, params, s.backend.getMeta(), Access.readable(s), s.userId, first, max);
+			Hql hql;
+			try {
+				hql = new Hql(query, params, s.backend.getMeta(), Access.readable(s), s.userId, first, max);
+			} catch (SaDDCException e) {
+				throw new SaDBException(e.getMessage(), e);
+			}
 			List<Object[]> rows;
 			try {
 				rows = s.backend.query(hql.sql, hql.params);

@@ -115,7 +115,7 @@ final class Seed {
 		return Meta.field(name, db, type);
 	}
 
-	private void ddcs() throws SQLException {
+	private void ddcs() throws SQLException, IOException {
 		Meta meta = b.getMeta();
 		meta.define("STATUSLIST", DdcDef.Kind.TABLE, null, Arrays.asList(f("Name", "NAME", SaFieldType.FT_STRING),
 				f("Description", "DESCR", SaFieldType.FT_STRING)));

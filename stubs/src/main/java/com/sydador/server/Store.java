@@ -449,7 +449,8 @@ final class Store {
 				new Timestamp(System.currentTimeMillis()));
 	}
 
-	static void discardCheckout(Session s, String hdoc) throws SQLException, SaDDCException, SaLockException {
+	static void discardCheckout(Session s, String hdoc) throws SQLException, SaDDCException, SaLockException,
+			SaAuthenticationException {
 		Doc doc = doc(s, hdoc);
 		Object user = s.backend.scalar("SELECT USERID FROM SA_CHECKOUT WHERE ROWID = ?", doc.rowId);
 		if (user != null && (Integer) user != s.userId) {

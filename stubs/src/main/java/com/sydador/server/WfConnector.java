@@ -87,7 +87,7 @@ final class WfConnector implements SaWFConnector {
 	}
 
 	@Override
-	public List<String> getDefinitions() throws SaAuthenticationException, SaSystemException {
+	public List<String> getDefinitions() throws SaAuthenticationException, SaSystemException, SaWorkflowException {
 		Session s = classic.session();
 		try {
 			return Workflow.definitions(s);
@@ -97,18 +97,16 @@ final class WfConnector implements SaWFConnector {
 	}
 
 	@Override
-	public WorkflowMember getMembers() throws SaSystemException, SaWorkflowException {
+	public WorkflowMember getMembers() throws SaAuthenticationException, SaSystemException, SaWorkflowException {
 		return getMember(new WorkflowMemberImpl(), 1, "");
 	}
 
 	@Override
-	public WorkflowMember getMember(WorkflowMember parent, int searchRange, String name) throws SaSystemException,
-			SaWorkflowException {
+	public WorkflowMember getMember(WorkflowMember parent, int searchRange, String name)
+			throws SaAuthenticationException, SaSystemException, SaWorkflowException {
+		Session s = classic.session();
 		try {
-			Session s = classic.session();
 			return Workflow.members(s.backend, parent, searchRange, name);
-		} catch (SaAuthenticationException e) {
-			throw new SaWorkflowException(e.getMessage());
 		} catch (SQLException e) {
 			throw Connector.fault(e);
 		}
@@ -202,6 +200,11 @@ final class WfConnector implements SaWFConnector {
 		} catch (SQLException e) {
 			throw Connector.fault(e);
 		}
+	}
+
+	@Override
+	public BoxDefinition getInboxDefinition() throws SaAuthenticationException, SaSystemException {
+		return new Box(classic.session().userId, BoxDefinition.BoxType.INBOX);
 	}
 
 	@Override

@@ -363,13 +363,13 @@ final class Workflow {
 			s.backend.update("UPDATE WF_TASK SET DUE = ? WHERE ID = ?", Backend.jdbcValue(date(a)), t.id);
 			break;
 		case WF_PAUSE:
-			s.backend.update("UPDATE WF_TASK SET FLAGS = BITOR(FLAGS, ?) WHERE ID = ?", TaskInfoFlags.PAUSED, t.id);
+			s.backend.update("UPDATE WF_TASK SET FLAGS = BITOR(FLAGS, CAST(? AS INT)) WHERE ID = ?", TaskInfoFlags.PAUSED, t.id);
 			break;
 		case WF_RUN:
-			s.backend.update("UPDATE WF_TASK SET FLAGS = BITAND(FLAGS, ?) WHERE ID = ?", ~TaskInfoFlags.PAUSED, t.id);
+			s.backend.update("UPDATE WF_TASK SET FLAGS = BITAND(FLAGS, CAST(? AS INT)) WHERE ID = ?", ~TaskInfoFlags.PAUSED, t.id);
 			break;
 		case WF_REMOVENOTICE:
-			s.backend.update("UPDATE WF_TASK SET FLAGS = BITAND(FLAGS, ?) WHERE ID = ?", ~TaskInfoFlags.NOTIFICATION, t.id);
+			s.backend.update("UPDATE WF_TASK SET FLAGS = BITAND(FLAGS, CAST(? AS INT)) WHERE ID = ?", ~TaskInfoFlags.NOTIFICATION, t.id);
 			break;
 		default:
 			throw new SaWorkflowException("command " + command + " isn't offered");
@@ -479,7 +479,7 @@ final class Workflow {
 		if (comment != null && !comment.trim().isEmpty()) {
 			s.backend.update("INSERT INTO WF_COMMENT(PROCESSID, TASKID, USERNAME, TS, TEXT) VALUES (?, ?, ?, ?, ?)",
 					t.processId, t.id, s.fullName, new Timestamp(System.currentTimeMillis()), comment);
-			s.backend.update("UPDATE WF_TASK SET FLAGS = BITOR(FLAGS, ?) WHERE ID = ?", TaskInfoFlags.NEW_COMMENT, t.id);
+			s.backend.update("UPDATE WF_TASK SET FLAGS = BITOR(FLAGS, CAST(? AS INT)) WHERE ID = ?", TaskInfoFlags.NEW_COMMENT, t.id);
 		}
 	}
 
