@@ -1,6 +1,6 @@
 package com.sydador.ngc.model.resultset;
 
-import com.sydador.intf.SaQueryInfo;
+import com.sydador.rmi.SaQueryInfo;
 
 /**
  * Paging of a result: how many rows it has, how many rows a page shows, which page is shown, and
