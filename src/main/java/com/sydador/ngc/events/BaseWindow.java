@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.zkoss.zk.ui.Component;
+import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zul.Window;
 
 /**
@@ -46,6 +47,17 @@ public abstract class BaseWindow extends Window implements EventChildHandler {
 	private static final long serialVersionUID = -4506873931219000147L;
 
 	private final EventChildHandlerImpl provider = new EventChildHandlerImpl(this);
+
+	/**
+	 * Handles a form button event of the form this window shows; windows without a form ignore it.
+	 */
+	public void handleButtonEvent(final Event event) {
+	}
+
+	/** @return the id of the form this window shows, null for windows without a form */
+	public String getIformId() {
+		return null;
+	}
 
 	@Override
 	public Set<Component> getEventtarget(final String eventName) {

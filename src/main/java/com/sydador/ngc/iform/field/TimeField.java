@@ -2441,7 +2441,7 @@ public class TimeField extends Timebox implements IntelligentField, Identifiable
 	private static final void setLimit_aroundBody110(TimeField ajc$this, String limit, JoinPoint thisJoinPoint) {
 		try {
 			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_57, thisJoinPoint);
-			ajc$this.field.setLimit(LimitType.fromValue(value));
+			ajc$this.field.setLimit(LimitType.fromValue(limit));
 			ElementUtil.updateFromQBE(ajc$this, ajc$this.field, null);
 			return;
 		} catch (Throwable e) {

@@ -828,8 +828,7 @@ public class TristateField extends Tristate implements IntelligentField, Identif
         this.noLocalize = noLocalize;
     }
 
-    @SuppressWarnings("unused")
-    private String generateUUID() {
+    public String generateUUID() {
         return FieldUtil.generateId(field);
     }
 
@@ -2960,7 +2959,7 @@ public class TristateField extends Tristate implements IntelligentField, Identif
 		ajc$tjp_75 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setFieldInactive", "com.sydador.ngc.iform.field.TristateField", "boolean", "inactive", "", "void"), 746);
 		ajc$tjp_76 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isFieldInactive", "com.sydador.ngc.iform.field.TristateField", "", "", "", "boolean"), 755);
 		ajc$tjp_77 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setDisabled", "com.sydador.ngc.iform.field.TristateField", "boolean", "disabled", "", "void"), 762);
-		ajc$tjp_88 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.sydador.ngc.iform.field.TristateField", "", "", "", "java.lang.String"), 832);
+		ajc$tjp_88 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.sydador.ngc.iform.field.TristateField", "", "", "", "java.lang.String"), 831);
 		ajc$tjp_90 = factory.makeSJP("method-execution", factory.makeMethodSig("0", "access$0", "com.sydador.ngc.iform.field.TristateField", "com.sydador.ngc.iform.field.TristateField:boolean", "target:value", "", "void"), 0);
 		ajc$tjp_91 = factory.makeSJP("method-execution", factory.makeMethodSig("0", "access$1", "com.sydador.ngc.iform.field.TristateField", "com.sydador.ngc.iform.field.TristateField", "target", "", "com.sydador.ngc.iform.xml.EditFieldType"), 0);
 	}

@@ -5,4 +5,7 @@ package com.sydador.ngc.main.id;
  * e.g. for tests and for the id generator.
  */
 public interface Identifiable {
+
+	/** @return the identity of this component, stable across renderings */
+	String generateUUID();
 }
