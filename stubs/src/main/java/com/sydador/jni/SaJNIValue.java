@@ -122,10 +122,6 @@ public class SaJNIValue implements SaValue {
 		return value;
 	}
 
-	public boolean isEmpty() {
-		return value == null;
-	}
-
 	@Override
 	public int getValueType() {
 		return type;

@@ -17,10 +17,6 @@ public class SaACLRightsImpl implements SaACLRights {
 		this.mask = mask;
 	}
 
-	public int getMask() {
-		return mask;
-	}
-
 	@Override
 	public boolean canWrite() {
 		return (mask & WRITE) != 0;

@@ -269,10 +269,11 @@ public class Connector implements SaClassicConnector {
 	public List<BoxDefinition> getBoxDefinitions() throws SaAuthenticationException, SaSystemException {
 		Session s = session();
 		List<BoxDefinition> result = new ArrayList<BoxDefinition>();
-		result.add(new WfConnector.Box(s.userId, BoxDefinition.BoxType.INBOX));
+		result.add(new WfConnector.Box(s.userId, BoxDefinition.BoxType.INBOX, "Inbox"));
 		try {
-			for (Integer group : s.groups()) {
-				result.add(new WfConnector.Box(group, BoxDefinition.BoxType.GROUP));
+			for (Object[] g : s.backend.query("SELECT G.ID, G.NAME FROM SA_GROUP G JOIN SA_MEMBER M ON M.GROUPID = G.ID "
+					+ "WHERE M.USERID = ? ORDER BY G.NAME", s.userId)) {
+				result.add(new WfConnector.Box((Integer) g[0], BoxDefinition.BoxType.GROUP, (String) g[1]));
 			}
 		} catch (SQLException e) {
 			throw fault(e);
@@ -379,7 +380,7 @@ public class Connector implements SaClassicConnector {
 		synchronized (s.backend) {
 			try {
 				Store.Doc doc = Store.doc(s, hdoc);
-				Store.require(s, Access.rights(s, doc.acl), SaACLRightsImpl.DELETE, "delete the document");
+				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.DELETE, "delete the document");
 				Store.checkNotHeldByOther(s, doc.rowId);
 				s.backend.update("UPDATE " + doc.ddc.table() + " SET " + DdcDef.DELETED + " = TRUE WHERE SYSROWID = ?",
 						doc.rowId);
@@ -446,7 +447,7 @@ public class Connector implements SaClassicConnector {
 		synchronized (s.backend) {
 			try {
 				Store.Doc doc = Store.doc(s, hdoc);
-				Store.require(s, Access.rights(s, doc.acl), SaACLRightsImpl.ANNOTATE, "annotate the document");
+				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.ANNOTATE, "annotate the document");
 				if (s.backend.update("UPDATE SA_ELEMENT SET ANNOT = ? WHERE HDOC = ? AND NO = ?", annotations, hdoc,
 						element) == 0) {
 					throw new SaSystemException("document " + hdoc + " has no element " + element);
@@ -462,7 +463,7 @@ public class Connector implements SaClassicConnector {
 		Session s = session();
 		synchronized (s.backend) {
 			try {
-				return new Beans.AccessData(Access.rights(s, Store.doc(s, hdoc).acl));
+				return new Beans.AccessData(Store.rights(s, Store.doc(s, hdoc)));
 			} catch (SQLException | SaDDCException e) {
 				throw fault(e);
 			}
@@ -564,7 +565,7 @@ public class Connector implements SaClassicConnector {
 		synchronized (s.backend) {
 			try {
 				Store.Doc doc = Store.doc(s, s.backend.getMeta().ddc(ddc), Long.parseLong(rowId.trim()));
-				Store.require(s, Access.rights(s, doc.acl), SaACLRightsImpl.READ, "read the document");
+				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.READ, "read the document");
 				List<String> result = new ArrayList<String>();
 				for (Object[] r : s.backend.query("SELECT HDOC FROM SA_REVISION WHERE ROWID = ? ORDER BY NO", doc.rowId)) {
 					result.add((String) r[0]);
@@ -583,7 +584,7 @@ public class Connector implements SaClassicConnector {
 		synchronized (s.backend) {
 			try {
 				Store.Doc doc = Store.doc(s, versionId);
-				Store.require(s, Access.rights(s, doc.acl), SaACLRightsImpl.READ, "read the document");
+				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.READ, "read the document");
 				Object[] rev = s.backend.first("SELECT PROPS FROM SA_REVISION WHERE HDOC = ?", versionId);
 				boolean checkedOut = versionId.equals(doc.currentHdoc)
 						&& s.backend.first("SELECT ROWID FROM SA_CHECKOUT WHERE ROWID = ?", doc.rowId) != null;
@@ -699,7 +700,7 @@ public class Connector implements SaClassicConnector {
 				} catch (SaDDCException e) {
 					throw new SaSapUrlException(e.getMessage(), SapError.NOT_FOUND);
 				}
-				if ((Access.rights(s, doc.acl) & SaACLRightsImpl.READ) == 0) {
+				if ((Store.rights(s, doc) & SaACLRightsImpl.READ) == 0) {
 					throw new SaSapUrlException("no access to the document", SapError.ACCESS_DENIED);
 				}
 				String tenant = params.containsKey("tenant") ? params.get("tenant") : s.mandant;

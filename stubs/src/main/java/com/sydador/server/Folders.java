@@ -35,6 +35,8 @@ import java.util.Set;
 final class Folders {
 
 	static final String MAIN = "XNMain";
+	/** The private part of a tree: folders created below it belong to their creator. */
+	static final String PRIVATE = "\\PrivateFolders";
 	private static final String MASKS = "sydador-seed/masks/";
 
 	private Folders() {
@@ -93,10 +95,9 @@ final class Folders {
 		return node;
 	}
 
+	/** All rights on the user's own private folders, else as the folder's ACL gives them. */
 	static int rights(Session s, Node node) throws SQLException {
-		int rights = node.owner != null ? SaACLRightsImpl.ALL : Access.rights(s, node.acl);
-		return s.canWrite() ? rights : rights & ~(SaACLRightsImpl.WRITE | SaACLRightsImpl.DELETE
-				| SaACLRightsImpl.INDEX | SaACLRightsImpl.PERMISSIONS | SaACLRightsImpl.CREATE);
+		return node.owner != null ? SaACLRightsImpl.ALL : Access.rights(s, node.acl);
 	}
 
 	private static void require(Session s, Node node, int right, String what) throws SQLException,
@@ -204,7 +205,11 @@ final class Folders {
 	static String create(Session s, DdcDef ddc, String parentRowId, FOLDER_TYPE type, Properties props)
 			throws SQLException, SaSetNodeException, SaAuthenticationException, SaDDCException {
 		Node parent = existing(s, ddc, parentRowId);
-		require(s, parent, SaACLRightsImpl.WRITE, "create folders in");
+		boolean privatePart = (parent.path + "\\").toUpperCase(Locale.ROOT).startsWith(PRIVATE.toUpperCase(Locale.ROOT)
+				+ "\\");
+		if (!privatePart) {
+			require(s, parent, SaACLRightsImpl.WRITE, "create folders in");
+		}
 		String name = props == null ? null : props.getProperty("SYSFOLDERNAME");
 		checkName(s, ddc, parent.rowId, name, null);
 		int limit = Integer.parseInt(s.backend.getConfig().getProperty("folder.maxchildren", "500"));
@@ -214,15 +219,17 @@ final class Folders {
 					"too many folders", SaRMIFolderException.ErrorCode.ALLOWED_CHILDREN_MAX_LIMIT_EXCEEDED));
 		}
 		Integer owner = parent.owner;
-		if (owner == null && type.name().startsWith("FAV_")) {
+		if (owner == null && (privatePart || type.name().startsWith("FAV_") || type == FOLDER_TYPE.COLLECTION)) {
 			owner = s.userId;
 		}
 		long rowId = s.backend.nextId();
+		String hdoc = Store.newHdoc();
 		Timestamp now = new Timestamp(System.currentTimeMillis());
 		s.backend.update("INSERT INTO " + ddc.table() + "(SYSROWID, XHDOC, SYSNODETYPE, SYSFOLDERNAME, SYSFOLDERPATH, "
 				+ "SYSPARENTID, SYSFILEDDOCCOUNT, SYSPRIVATEOWNER, " + DdcDef.ACL + ", SYSCREATEUSER, SYSCREATEDATE, "
-				+ "SYSMODIFYUSER, SYSMODIFYDATE) VALUES (?, ?, ?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?)", rowId, Store.newHdoc(),
+				+ "SYSMODIFYUSER, SYSMODIFYDATE) VALUES (?, ?, ?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?)", rowId, hdoc,
 				type.name(), name, path(parent, name), parent.rowId, owner, parent.acl, s.fullName, now, s.fullName, now);
+		revision(s, ddc, rowId, hdoc);
 		Properties rest = new Properties();
 		rest.putAll(props);
 		for (String fixed : new String[] { "SYSFOLDERNAME", "SYSFOLDERPATH", "SYSPARENTID", "SYSNODETYPE",
@@ -234,6 +241,12 @@ final class Folders {
 		return String.valueOf(rowId);
 	}
 
+	/** The first revision of a folder: its hdoc can hold content (a favorite's definition). */
+	static void revision(Session s, DdcDef ddc, long rowId, String hdoc) throws SQLException {
+		s.backend.update("INSERT INTO SA_REVISION(HDOC, DDC, ROWID, NO, CREATED, USERID) VALUES (?, ?, ?, 1, ?, ?)", hdoc,
+				ddc.name, rowId, new Timestamp(System.currentTimeMillis()), s.userId);
+	}
+
 	private static String path(Node parent, String name) {
 		return ("\\".equals(parent.path) || parent.path == null || parent.path.isEmpty() ? "" : parent.path) + "\\" + name;
 	}
@@ -241,15 +254,13 @@ final class Folders {
 	private static void checkName(Session s, DdcDef ddc, long parent, String name, Long self) throws SQLException,
 			SaSetNodeException {
 		if (name == null || name.trim().isEmpty() || name.contains("\\")) {
-			throw new SaSetNodeException("invalid folder name '" + name + "'", new SaRMIFolderException("invalid name",
-					SaRMIFolderException.ErrorCode.OK));
+			throw new SaSetNodeException("invalid folder name '" + name + "'");
 		}
 		Object other = s.backend.scalar("SELECT SYSROWID FROM " + ddc.table() + " WHERE SYSPARENTID = ? AND "
 				+ "UPPER(SYSFOLDERNAME) = ? AND " + DdcDef.DELETED + " = FALSE AND (SYSPRIVATEOWNER IS NULL OR SYSPRIVATEOWNER = ?)",
 				parent, name.trim().toUpperCase(Locale.ROOT), s.userId);
 		if (other != null && (self == null || ((Number) other).longValue() != self)) {
-			throw new SaSetNodeException("a folder named '" + name + "' exists already", new SaRMIFolderException(
-					"duplicate name", SaRMIFolderException.ErrorCode.OK));
+			throw new SaSetNodeException("a folder named '" + name + "' exists already");
 		}
 	}
 
@@ -320,6 +331,8 @@ final class Folders {
 		require(s, node, SaACLRightsImpl.DELETE, "delete");
 		for (Long id : subtree(s, ddc, node.rowId)) {
 			s.backend.update("DELETE FROM FOLDER_DOC WHERE FOLDERID = ?", id);
+			s.backend.update("DELETE FROM SA_ELEMENT WHERE HDOC IN (SELECT HDOC FROM SA_REVISION WHERE ROWID = ?)", id);
+			s.backend.update("DELETE FROM SA_REVISION WHERE ROWID = ?", id);
 			s.backend.update("DELETE FROM " + ddc.table() + " WHERE SYSROWID = ?", id);
 		}
 		stamp(s.backend, node.parent);
@@ -369,11 +382,12 @@ final class Folders {
 					: c.equals("\"SYSFOLDERPATH\"") ? "?" : c);
 		}
 		List<Object> params = new ArrayList<Object>();
+		String hdoc = Store.newHdoc();
 		for (String c : columns) {
 			if (c.equals("\"SYSROWID\"")) {
 				params.add(id);
 			} else if (c.equals("\"XHDOC\"")) {
-				params.add(Store.newHdoc());
+				params.add(hdoc);
 			} else if (c.equals("\"SYSPARENTID\"")) {
 				params.add(target.rowId);
 			} else if (c.equals("\"SYSFOLDERPATH\"")) {
@@ -383,6 +397,8 @@ final class Folders {
 		params.add(node.rowId);
 		s.backend.update("INSERT INTO " + ddc.table() + "(" + String.join(", ", columns) + ") SELECT " + select + " FROM "
 				+ ddc.table() + " WHERE SYSROWID = ?", params.toArray());
+		revision(s, ddc, id, hdoc);
+		stamp(s.backend, id);
 		if (recursive) {
 			s.backend.update("INSERT INTO FOLDER_DOC(FOLDERDDC, FOLDERID, DOCDDC, DOCID, TS) SELECT FOLDERDDC, ?, DOCDDC, "
 					+ "DOCID, TS FROM FOLDER_DOC WHERE FOLDERID = ?", id, node.rowId);

@@ -148,13 +148,13 @@ final class Seed {
 		meta.define(Folders.MAIN, DdcDef.Kind.FOLDER, "FOLDERS", efile);
 		meta.define("XNArchive", DdcDef.Kind.FOLDER, "FOLDERS", Collections.<FieldDef>emptyList());
 		List<FieldDef> classes = new ArrayList<FieldDef>();
-		for (String c : new String[] { "NAME", "SHORTNAME", "FOLDERDDC", "CLASSTYPE", "WORKFLOWNAME", "DOCUMENTDDC",
+		for (String c : new String[] { "NAME", "SHORTNAME", "FOLDERDDC", "CLASSTYPE", "DOCUMENTDDC",
 				"DOCUMENT_NEW", "FOLDER_NEW", "FOLDER_EDIT", "EFILE_NEW", "EFILE_EDIT", "EFILE_VIEW", "EFILE_QUERY",
 				"GENERIC_QUERY", "GENERIC_INDEX", "WORKFLOW" }) {
 			classes.add(f(c, c, SaFieldType.FT_STRING));
 		}
 		classes.add(f("EMBEDDED", "EMBEDDED", SaFieldType.FT_BOOLEAN));
-		meta.define("XNFOLDERCLASS", DdcDef.Kind.TABLE, null, classes);
+		meta.define("FOLDERCLASS", DdcDef.Kind.TABLE, null, classes);
 		List<FieldDef> process = new ArrayList<FieldDef>(Arrays.asList(f("Subject", "SUBJECT", SaFieldType.FT_STRING),
 				Meta.currencyField("Amount", "AMOUNT", "EUR", 2), f("Priority", "PRIORITY", SaFieldType.FT_INTEGER)));
 		for (String c : new String[] { "WFPROCESSNAME", "WFACTIVITY", "WFOWNER", "WFSENDER", "WFSTATE", "WFDOCDDC" }) {
@@ -217,11 +217,11 @@ final class Seed {
 			}
 			Store.create(admin, "localize", p, noContent(), null, null);
 		}
-		Store.create(admin, "XNFOLDERCLASS", props("NAME", "Contract file", "SHORTNAME", "CF", "FOLDERDDC", Folders.MAIN,
+		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract file", "SHORTNAME", "CF", "FOLDERDDC", Folders.MAIN,
 				"CLASSTYPE", "CLASS_EFILE", "DOCUMENTDDC", "CONTRACT", "FOLDER_NEW", "CONTRACT_EFILE", "FOLDER_EDIT",
 				"CONTRACT_EFILE", "EFILE_NEW", "CONTRACT_EFILE", "EFILE_EDIT", "CONTRACT_EFILE", "EFILE_VIEW",
 				"CONTRACT_EFILE", "EFILE_QUERY", "CONTRACT_EFILE", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
-		Store.create(admin, "XNFOLDERCLASS", props("NAME", "Contract register", "SHORTNAME", "CR", "FOLDERDDC", Folders.MAIN,
+		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract register", "SHORTNAME", "CR", "FOLDERDDC", Folders.MAIN,
 				"CLASSTYPE", "CLASS_REGISTER", "DOCUMENTDDC", "CONTRACT", "EMBEDDED", Boolean.TRUE), noContent(), null, null);
 	}
 
@@ -238,13 +238,11 @@ final class Seed {
 		p.setProperty("SYSFOLDERNAME", path.substring(slash + 1));
 		String id = Folders.create(s, s.backend.getMeta().ddc(ddc), String.valueOf(folders.get(ddc + parent)), type, p);
 		folders.put(ddc + path, Long.valueOf(id));
-		if (owner != null) {
-			b.update("UPDATE " + DdcDef.quote(ddc.toUpperCase()) + " SET SYSPRIVATEOWNER = ? WHERE SYSROWID = ?", owner,
-					Long.valueOf(id));
-		}
+		b.update("UPDATE " + DdcDef.quote(ddc.toUpperCase()) + " SET SYSPRIVATEOWNER = ? WHERE SYSROWID = ?", owner,
+				Long.valueOf(id));
 	}
 
-	private void root(String ddc) throws SQLException {
+	private void root(String ddc) throws SQLException, com.sydador.exception.SaDDCException {
 		long id = b.nextId();
 		Timestamp now = new Timestamp(System.currentTimeMillis());
 		b.update("INSERT INTO " + DdcDef.quote(ddc.toUpperCase()) + "(SYSROWID, XHDOC, SYSNODETYPE, SYSFOLDERNAME, "
@@ -252,6 +250,8 @@ final class Seed {
 				+ "SYSMODIFYDATE) VALUES (?, ?, 'ROOT', '', '\\', 0, 'FOLDERS', 'Administrator', ?, 'Administrator', ?)", id,
 				Store.newHdoc(), now, now);
 		folders.put(ddc + "\\", id);
+		Folders.revision(Session.system(b, ADMIN), b.getMeta().ddc(ddc), id, (String) b.scalar("SELECT XHDOC FROM "
+				+ DdcDef.quote(ddc.toUpperCase()) + " WHERE SYSROWID = ?", id));
 	}
 
 	private void folders() throws SQLException, com.sydador.exception.SaBasicException {
@@ -270,25 +270,26 @@ final class Seed {
 		folder(m, "\\Contracts\\ACME Corp\\Contracts", FOLDER_TYPE.EFILEREG, null, "SYSFOLDERCLASS", "Contract register");
 		folder(m, "\\Contracts\\ACME Corp\\Correspondence", FOLDER_TYPE.EFILEREG, null, "SYSFOLDERCLASS",
 				"Contract register");
-		folder(m, "\\Forms", FOLDER_TYPE.SIMPLE, null);
-		folder(m, "\\Forms\\Invoices", FOLDER_TYPE.FORM, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM", "INVOICE_I",
+		folder(m, "\\Intranet", FOLDER_TYPE.WEBPART, null, "SYSLINKFOLDER", "https://www.example.org/");
+		folder(m, "\\PrivateFolders", FOLDER_TYPE.PRIVATE, null);
+		String forms = "\\PrivateFolders\\Forms";
+		folder(m, forms, FOLDER_TYPE.SIMPLE, null);
+		folder(m, forms + "\\Invoices", FOLDER_TYPE.FORM, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM", "INVOICE_I",
 				"SYSMASKDDCNAME", "INVOICE");
-		folder(m, "\\Forms\\Status list", FOLDER_TYPE.FORM, null, "SVQUERYFORM", "STATUSLIST_L", "SVINDEXFORM",
+		folder(m, forms + "\\Status list", FOLDER_TYPE.FORM, null, "SVQUERYFORM", "STATUSLIST_L", "SVINDEXFORM",
 				"STATUSLIST_L", "SYSMASKDDCNAME", "STATUSLIST");
-		folder(m, "\\Forms\\Contract files", FOLDER_TYPE.FORMEFILE, null, "SVQUERYFORM", "CONTRACT_EFILE", "SVINDEXFORM",
+		folder(m, forms + "\\Contract files", FOLDER_TYPE.FORMEFILE, null, "SVQUERYFORM", "CONTRACT_EFILE", "SVINDEXFORM",
 				"CONTRACT_EFILE", "SYSMASKDDCNAME", m, "SYSFOLDERCLASS", "Contract file", "SYSLINKFOLDER",
 				String.valueOf(folders.get(m + "\\Contracts")), "SYSLINKTABLE", m);
-		folder(m, "\\Forms\\Invoice outliner", FOLDER_TYPE.FORMOUTLINER, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM",
+		folder(m, forms + "\\Invoice outliner", FOLDER_TYPE.FORMOUTLINER, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM",
 				"INVOICE_I", "SYSMASKDDCNAME", "INVOICE");
-		folder(m, "\\Intranet", FOLDER_TYPE.WEBPART, null, "SYSLINKFOLDER", "https://www.example.org/");
-		folder(m, "\\Collections", FOLDER_TYPE.COLLECTIONROOT, null);
-		folder(m, "\\Collections\\Reading list", FOLDER_TYPE.COLLECTION, null);
-		folder(m, "\\Favorites", FOLDER_TYPE.SIMPLE, null);
-		folder(m, "\\PrivateFolders", FOLDER_TYPE.PRIVATE, null);
+		folder(m, "\\PrivateFolders\\Favorites", FOLDER_TYPE.SIMPLE, null);
+		folder(m, "\\PrivateFolders\\Collections", FOLDER_TYPE.COLLECTIONROOT, null);
+		folder(m, "\\PrivateFolders\\Collections\\Reading list", FOLDER_TYPE.COLLECTION, ADMIN);
 		folder(m, "\\PrivateFolders\\admin", FOLDER_TYPE.PRIVATE, ADMIN);
 		folder(m, "\\PrivateFolders\\index", FOLDER_TYPE.PRIVATE, INDEX);
 		folder(m, "\\PrivateFolders\\query", FOLDER_TYPE.PRIVATE, QUERY);
-		folder(m, "\\Workflow", FOLDER_TYPE.TASKSROOT, null);
+		folder(m, "\\Tasks", FOLDER_TYPE.TASKSROOT, null);
 		folder(m, "\\Trays", FOLDER_TYPE.TRAY, null);
 		folder("XNArchive", "\\Old invoices", FOLDER_TYPE.SIMPLE, null);
 	}
@@ -378,7 +379,7 @@ final class Seed {
 		file(m + "\\Finance\\2023", "INVOICE", "tiff");
 		file("XNArchive:\\Old invoices", "INVOICE", "tiff");
 		file(m + "\\Contracts\\ACME Corp\\Contracts", "CONTRACT", "contract");
-		file(m + "\\Collections\\Reading list", "INVOICE", "png");
+		file(m + "\\PrivateFolders\\Collections\\Reading list", "INVOICE", "png");
 		file(m + "\\PrivateFolders\\admin", "INVOICE", "restricted");
 	}
 

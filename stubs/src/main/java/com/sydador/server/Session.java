@@ -5,8 +5,6 @@ import com.sydador.exception.SaAuthenticationException;
 import com.sydador.exception.SaSystemException;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class Session {
 
@@ -59,14 +57,5 @@ public final class Session {
 	/** True for a licence that may change data. */
 	boolean canWrite() {
 		return licence != QUERY;
-	}
-
-	/** The ids of the groups (roles) the user belongs to. */
-	List<Integer> groups() throws SQLException {
-		List<Integer> result = new ArrayList<Integer>();
-		for (Object[] row : backend.query("SELECT GROUPID FROM SA_MEMBER WHERE USERID = ?", userId)) {
-			result.add((Integer) row[0]);
-		}
-		return result;
 	}
 }

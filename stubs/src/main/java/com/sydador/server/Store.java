@@ -46,18 +46,20 @@ final class Store {
 		}
 	}
 
-	/** A document as its hdoc names it. */
+	/** A document (or a folder, whose hdoc can hold content too) as its hdoc names it. */
 	static final class Doc {
 		final DdcDef ddc;
 		final long rowId;
 		final String currentHdoc;
 		final String acl;
+		final Integer owner;
 
-		Doc(DdcDef ddc, long rowId, String currentHdoc, String acl) {
+		Doc(DdcDef ddc, long rowId, String currentHdoc, String acl, Integer owner) {
 			this.ddc = ddc;
 			this.rowId = rowId;
 			this.currentHdoc = currentHdoc;
 			this.acl = acl;
+			this.owner = owner;
 		}
 	}
 
@@ -84,12 +86,17 @@ final class Store {
 	}
 
 	static Doc doc(Session s, DdcDef ddc, long rowId) throws SQLException, SaDDCException {
-		Object[] row = s.backend.first("SELECT XHDOC, " + DdcDef.ACL + " FROM " + ddc.table() + " WHERE SYSROWID = ? AND "
-				+ DdcDef.DELETED + " = FALSE", rowId);
-		if (row == null) {
+		Object[] row = s.backend.first("SELECT XHDOC, " + DdcDef.ACL + (ddc.kind == DdcDef.Kind.FOLDER ? ", SYSPRIVATEOWNER"
+				: ", NULL") + " FROM " + ddc.table() + " WHERE SYSROWID = ? AND " + DdcDef.DELETED + " = FALSE", rowId);
+		if (row == null || row[2] != null && (Integer) row[2] != s.userId) {
 			throw new SaDDCException("no document " + rowId + " in " + ddc.name);
 		}
-		return new Doc(ddc, rowId, (String) row[0], (String) row[1]);
+		return new Doc(ddc, rowId, (String) row[0], (String) row[1], (Integer) row[2]);
+	}
+
+	/** The user's rights on a document: all on the user's own private folders, else as its ACL gives. */
+	static int rights(Session s, Doc doc) throws SQLException {
+		return doc.owner != null ? SaACLRightsImpl.ALL : Access.rights(s, doc.acl);
 	}
 
 	/** Creates a document (or a table row, then with no revision) and returns its hdoc and row id. */
@@ -154,7 +161,7 @@ final class Store {
 	static Beans.SaveInfo update(Session s, UpdateDocumentInfo info) throws SQLException, SaDDCException,
 			SaAuthenticationException, SaLockException, IOException {
 		Doc doc = doc(s, info.getHdoc());
-		int rights = Access.rights(s, doc.acl);
+		int rights = rights(s, doc);
 		boolean changesFields = !info.getProperties().isEmpty();
 		boolean changesContent = info.getContent().length > 0 || info.getSelectedImage() > 0;
 		if (changesFields) {
@@ -376,7 +383,7 @@ final class Store {
 	static String revision(Session s, String hdoc, boolean current) throws SQLException, SaDDCException,
 			SaAuthenticationException {
 		Doc doc = doc(s, hdoc);
-		require(s, Access.rights(s, doc.acl), SaACLRightsImpl.READ, "read the document");
+		require(s, rights(s, doc), SaACLRightsImpl.READ, "read the document");
 		return current ? doc.currentHdoc : hdoc;
 	}
 
@@ -414,7 +421,7 @@ final class Store {
 	static boolean lock(Session s, DdcDef ddc, long rowId) throws SQLException, SaDDCException, SaLockException,
 			SaAuthenticationException {
 		Doc doc = doc(s, ddc, rowId);
-		require(s, Access.rights(s, doc.acl), SaACLRightsImpl.INDEX | SaACLRightsImpl.WRITE, "lock the document");
+		require(s, rights(s, doc), SaACLRightsImpl.INDEX | SaACLRightsImpl.WRITE, "lock the document");
 		Object[] lock = s.backend.first("SELECT L.USERID, U.FULLNAME FROM SA_LOCK L JOIN SA_USER U ON U.ID = L.USERID "
 				+ "WHERE L.ROWID = ?", rowId);
 		if (lock != null) {
@@ -443,7 +450,7 @@ final class Store {
 	static void checkout(Session s, String hdoc) throws SQLException, SaDDCException, SaLockException,
 			SaAuthenticationException {
 		Doc doc = doc(s, hdoc);
-		require(s, Access.rights(s, doc.acl), SaACLRightsImpl.WRITE, "check out the document");
+		require(s, rights(s, doc), SaACLRightsImpl.WRITE, "check out the document");
 		checkNotHeldByOther(s, doc.rowId);
 		s.backend.update("MERGE INTO SA_CHECKOUT(ROWID, USERID, TS) KEY(ROWID) VALUES (?, ?, ?)", doc.rowId, s.userId,
 				new Timestamp(System.currentTimeMillis()));
@@ -461,7 +468,7 @@ final class Store {
 
 	static void release(Session s, String hdoc) throws SQLException, SaDDCException, SaAuthenticationException {
 		Doc doc = doc(s, hdoc);
-		require(s, Access.rights(s, doc.acl), SaACLRightsImpl.RELEASE, "release the document");
+		require(s, rights(s, doc), SaACLRightsImpl.RELEASE, "release the document");
 		s.backend.update("UPDATE SA_REVISION SET RELEASED = (HDOC = ?) WHERE ROWID = ?", hdoc, doc.rowId);
 	}
 
@@ -474,7 +481,7 @@ final class Store {
 	static void setAcl(Session s, String hdoc, String acl) throws SQLException, SaDDCException, SaSetACLException,
 			SaAuthenticationException {
 		Doc doc = doc(s, hdoc);
-		require(s, Access.rights(s, doc.acl), SaACLRightsImpl.PERMISSIONS, "change the document's rights");
+		require(s, rights(s, doc), SaACLRightsImpl.PERMISSIONS, "change the document's rights");
 		String value = acl == null || acl.isEmpty() ? null : acl;
 		if (value != null && s.backend.first("SELECT NAME FROM SA_ACL WHERE NAME = ?", value) == null) {
 			throw new SaSetACLException("unknown ACL " + acl);

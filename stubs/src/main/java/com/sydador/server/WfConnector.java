@@ -87,7 +87,7 @@ final class WfConnector implements SaWFConnector {
 	}
 
 	@Override
-	public List<String> getDefinitions() throws SaAuthenticationException, SaSystemException, SaWorkflowException {
+	public List<String> getDefinitions() throws SaAuthenticationException, SaSystemException {
 		Session s = classic.session();
 		try {
 			return Workflow.definitions(s);
@@ -97,16 +97,18 @@ final class WfConnector implements SaWFConnector {
 	}
 
 	@Override
-	public WorkflowMember getMembers() throws SaAuthenticationException, SaSystemException, SaWorkflowException {
+	public WorkflowMember getMembers() throws SaSystemException, SaWorkflowException {
 		return getMember(new WorkflowMemberImpl(), 1, "");
 	}
 
 	@Override
-	public WorkflowMember getMember(WorkflowMember parent, int searchRange, String name)
-			throws SaAuthenticationException, SaSystemException, SaWorkflowException {
-		Session s = classic.session();
+	public WorkflowMember getMember(WorkflowMember parent, int searchRange, String name) throws SaSystemException,
+			SaWorkflowException {
 		try {
+			Session s = classic.session();
 			return Workflow.members(s.backend, parent, searchRange, name);
+		} catch (SaAuthenticationException e) {
+			throw new SaWorkflowException(e.getMessage());
 		} catch (SQLException e) {
 			throw Connector.fault(e);
 		}
@@ -203,11 +205,6 @@ final class WfConnector implements SaWFConnector {
 	}
 
 	@Override
-	public BoxDefinition getInboxDefinition() throws SaAuthenticationException, SaSystemException {
-		return new Box(classic.session().userId, BoxDefinition.BoxType.INBOX);
-	}
-
-	@Override
 	public Long getBoxCount(int boxId) throws SaAuthenticationException, SaSystemException {
 		Session s = classic.session();
 		synchronized (s.backend) {
@@ -250,10 +247,17 @@ final class WfConnector implements SaWFConnector {
 		private static final long serialVersionUID = 1L;
 		private final int id;
 		private final BoxType type;
+		private final String name;
 
-		Box(int id, BoxType type) {
+		Box(int id, BoxType type, String name) {
 			this.id = id;
 			this.type = type;
+			this.name = name;
+		}
+
+		@Override
+		public String getName() {
+			return name;
 		}
 
 		@Override

@@ -16,10 +16,6 @@ public class TaskInfoFlags implements Serializable {
 		this.flags = flags;
 	}
 
-	public boolean isSet(int flag) {
-		return (flags & flag) != 0;
-	}
-
 	/** Keeps only the flags both tasks have. */
 	public void mergeFlags(TaskInfoFlags other) {
 		flags &= other.flags;

@@ -10,7 +10,6 @@ import com.sydador.exception.SaAuthenticationException;
 import com.sydador.exception.SaDBException;
 import com.sydador.exception.SaDDCException;
 import com.sydador.exception.SaGetNodeException;
-import com.sydador.exception.SaLockException;
 import com.sydador.exception.SaSetACLException;
 import com.sydador.exception.SaSetNodeException;
 import com.sydador.exception.SaSystemException;
@@ -590,10 +589,8 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             throw new SystemException(e.getMessage());
         } catch (final SaAuthenticationException e) {
             throw convertAuthenticationException(e);
-        } catch (final SaSystemException | SaDDCException | SaLockException e) {
+        } catch (final SaSystemException | SaDDCException e) {
             throw new SystemException(e.getMessage());
-        } catch (final SaDBException e) {
-            throw new DatabaseException(e.getMessage());
         }
     }
 
@@ -734,7 +731,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             }
         } catch (final SaAuthenticationException e) {
             throw convertAuthenticationException(e);
-        } catch (final SaSystemException | SaDDCException e) {
+        } catch (final SaSystemException e) {
             throw new SystemException(e.getMessage());
         } catch (final SaDBException e) {
             throw new DatabaseException(e.getMessage());

@@ -31,9 +31,5 @@ public final class Targets {
 		public String getExtension() {
 			return extension;
 		}
-
-		private Object readResolve() {
-			return "pdf".equals(extension) ? PDF : this;
-		}
 	}
 }

@@ -7,7 +7,6 @@ import com.sydador.exception.SaAuthenticationException;
 import com.sydador.exception.SaDBException;
 import com.sydador.exception.SaSystemException;
 import com.sydador.exception.wf.SaWorkflowException;
-import com.sydador.intf.wf.BoxDefinition;
 import com.sydador.intf.wf.CommentInfo;
 import com.sydador.intf.wf.HistoryInfo;
 import com.sydador.intf.wf.TaskAuditInfo;
@@ -42,17 +41,17 @@ public interface SaWFConnector extends Serializable {
 	String getWorkflowDdcName();
 
 	/** The names of the workflow definitions that can be started. */
-	List<String> getDefinitions() throws SaAuthenticationException, SaSystemException, SaWorkflowException;
+	List<String> getDefinitions() throws SaAuthenticationException, SaSystemException;
 
 	/** The whole user tree: roles holding their users. */
-	WorkflowMember getMembers() throws SaAuthenticationException, SaSystemException, SaWorkflowException;
+	WorkflowMember getMembers() throws SaSystemException, SaWorkflowException;
 
 	/**
 	 * Adds to parent the roles and users whose name contains name ("" = all); searchRange 0 = users
 	 * only, otherwise roles with their users. Returns parent.
 	 */
 	WorkflowMember getMember(WorkflowMember parent, int searchRange, String name)
-			throws SaAuthenticationException, SaSystemException, SaWorkflowException;
+			throws SaSystemException, SaWorkflowException;
 
 	/**
 	 * Starts definition on the document; users (full names, ";"-separated, "" = the definition's
@@ -86,9 +85,6 @@ public interface SaWFConnector extends Serializable {
 			throws SaAuthenticationException, SaSystemException, SaWorkflowException;
 
 	List<CommentInfo> getComments(TaskInfo task) throws SaAuthenticationException, SaSystemException, SaWorkflowException;
-
-	/** The current user's inbox (its box id is the user id). */
-	BoxDefinition getInboxDefinition() throws SaAuthenticationException, SaSystemException;
 
 	/** The number of tasks in a box. */
 	Long getBoxCount(int boxId) throws SaAuthenticationException, SaSystemException;

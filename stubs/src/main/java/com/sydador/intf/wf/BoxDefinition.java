@@ -10,4 +10,7 @@ public interface BoxDefinition extends java.io.Serializable {
 	int getBoxID();
 
 	BoxType getBoxType();
+
+	/** The box's name: "Inbox", or the name of the role of a group box. */
+	String getName();
 }

@@ -18,12 +18,4 @@ public final class ApplicationContext implements Serializable {
 	public static ApplicationContext context(ApplicationToken token, ApplicationSecret secret) {
 		return new ApplicationContext(token, secret);
 	}
-
-	public ApplicationToken getToken() {
-		return token;
-	}
-
-	public ApplicationSecret getSecret() {
-		return secret;
-	}
 }

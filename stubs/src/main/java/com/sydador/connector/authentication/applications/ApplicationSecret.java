@@ -16,8 +16,4 @@ public final class ApplicationSecret implements Serializable {
 	public static ApplicationSecret secret(String value) {
 		return new ApplicationSecret(value);
 	}
-
-	public String getValue() {
-		return value;
-	}
 }

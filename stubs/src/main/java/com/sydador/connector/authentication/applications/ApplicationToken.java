@@ -16,8 +16,4 @@ public final class ApplicationToken implements Serializable {
 	public static ApplicationToken token(String value) {
 		return new ApplicationToken(value);
 	}
-
-	public String getValue() {
-		return value;
-	}
 }

@@ -38,8 +38,4 @@ public class WaffleKey implements Serializable {
 	public void setMandant(String mandant) {
 		this.mandant = mandant;
 	}
-
-	public ApplicationContext getContext() {
-		return context;
-	}
 }
