@@ -22,13 +22,17 @@ public class HttpSessionWrapper {
 	private static final String INI_SETTINGS = "com.sydador.inisettings";
 	private static final String ALF_MAP = "com.sydador.alfmap";
 
+	/**
+	 * The wrapped session; null for the session of the current ZK session, which is looked up on
+	 * each access, as ZK may give the user a new HTTP session (e.g. after the logon).
+	 */
 	private final HttpSession session;
 
 	/**
 	 * Wraps the HTTP session of the current ZK session.
 	 */
 	public HttpSessionWrapper() {
-		this((HttpSession) Sessions.getCurrent().getNativeSession());
+		this(null);
 	}
 
 	public HttpSessionWrapper(HttpSession session) {
@@ -36,7 +40,10 @@ public class HttpSessionWrapper {
 	}
 
 	public HttpSession getSession() {
-		return session;
+		if (session != null) {
+			return session;
+		}
+		return (HttpSession) Sessions.getCurrent().getNativeSession();
 	}
 
 	/**
@@ -44,11 +51,11 @@ public class HttpSessionWrapper {
 	 *             if the session is invalidated
 	 */
 	public Object getAttribute(String name) {
-		return session.getAttribute(name);
+		return getSession().getAttribute(name);
 	}
 
 	public void setAttribute(String name, Object value) {
-		session.setAttribute(name, value);
+		getSession().setAttribute(name, value);
 	}
 
 	/**
