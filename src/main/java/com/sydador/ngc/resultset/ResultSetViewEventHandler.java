@@ -990,7 +990,7 @@ public class ResultSetViewEventHandler {
 			}
 			String definition = orig.getWorkflowName();
 			String comment = orig.getComment();
-			List<DocumentId> docIds = orig.getDocumentIds();
+			List<String> docIds = orig.getDocumentIds();
 			try {
 				presenter.doLaunchWorkflow(actor, definition, comment, docIds);
 			}

@@ -636,7 +636,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 		presenter.getConfig().setColumns(columns);
 	}
 
-	void setVisibleColumns(final Set<String> columns) {
+	public void setVisibleColumns(final Set<String> columns) {
 		visibleColumns = columns;
 	}
 
