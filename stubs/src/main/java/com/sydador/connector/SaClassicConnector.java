@@ -175,8 +175,8 @@ public interface SaClassicConnector extends Serializable {
 	/** The released revision of the document, or hdoc itself when none is released. */
 	String getReleasedHdoc(String hdoc) throws SaAuthenticationException, SaSystemException;
 
-	/** The current revision of the document of oldHdoc. */
-	String resolveLatestHDoc(String oldHdoc) throws SaAuthenticationException, SaSystemException;
+	/** The current revision of the document of oldHdoc; oldHdoc itself when that can't be found out. */
+	String resolveLatestHDoc(String oldHdoc);
 
 	/** The hdocs of all revisions, oldest first. */
 	List<String> getVersionIDs(String ddc, String rowId) throws SaAuthenticationException, SaSystemException;

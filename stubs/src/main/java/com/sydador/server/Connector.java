@@ -548,14 +548,14 @@ public class Connector implements SaClassicConnector {
 	}
 
 	@Override
-	public String resolveLatestHDoc(String oldHdoc) throws SaAuthenticationException, SaSystemException {
-		Session s = session();
-		synchronized (s.backend) {
-			try {
+	public String resolveLatestHDoc(String oldHdoc) {
+		try {
+			Session s = session();
+			synchronized (s.backend) {
 				return Store.doc(s, oldHdoc).currentHdoc;
-			} catch (SQLException | SaDDCException e) {
-				throw fault(e);
 			}
+		} catch (SQLException | SaDDCException | SaAuthenticationException | SaSystemException e) {
+			return oldHdoc;
 		}
 	}
 
