@@ -67,8 +67,8 @@ import javax.xml.bind.JAXBException;
  * <p>
  * Folders are rows of a folder table; a folder is addressed by its table and its SYSROWID, the
  * root of a table also by {@link FolderId#ROOT}. Folder classes are rows of the table
- * {@code FOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, WORKFLOW, EMBEDDED and
- * one field per {@link FolderFormType} holding the name of that form).
+ * {@code XNFOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, WORKFLOWNAME, EMBEDDED
+ * and one field per {@link FolderFormType} holding the name of that form).
  */
 public class NavigationClassicConnectorService extends ClassicConnectorService implements NavigationService {
 
@@ -77,10 +77,10 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
      */
     public enum DefinedTreeParts {
         PRIVATE("\\PrivateFolders"),
-        FAVORITES("\\PrivateFolders\\Favorites"),
-        COLLECTIONS("\\PrivateFolders\\Collections"),
-        WORKFLOW("\\Tasks"),
-        FORMS("\\PrivateFolders\\Forms");
+        FAVORITES("\\Favorites"),
+        COLLECTIONS("\\Collections"),
+        WORKFLOW("\\Workflow"),
+        FORMS("\\Forms");
 
         private final String path;
 
@@ -95,7 +95,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
 
     private static final String MAIN_TABLE = "XNMain";
 
-    private static final String CLASS_TABLE = "FOLDERCLASS";
+    private static final String CLASS_TABLE = "XNFOLDERCLASS";
 
     /** Mask definitions read so far, by lower-cased name. */
     private static final Map<String, Form> MASKS = new ConcurrentHashMap<String, Form>();
@@ -476,10 +476,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
     private FolderNode createFolder(final NavigationNode parent, final String name, final FOLDER_TYPE type,
             final Properties properties) throws SystemException, AuthenticationException, NavigationException,
             UnknownFolderTypeException {
-        if (name == null || name.trim().isEmpty()) {
-            throw new InvalidFolderNameException("The folder name must not be empty.");
-        }
-        properties.setProperty("SYSFOLDERNAME", name.trim());
+        properties.setProperty("SYSFOLDERNAME", checkName(name));
         final String ddc = parent.getId().getDdcName();
         try {
             final String rowId = connector().createFolder(ddc, rowIdOf(parent.getId()), type, properties);
@@ -498,11 +495,8 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
     @Override
     public NavigationNode renameFolder(final NavigationNode node, final String newName)
             throws SystemException, NavigationException {
-        if (newName == null || newName.trim().isEmpty()) {
-            throw new InvalidFolderNameException("The folder name must not be empty.");
-        }
         final Properties properties = new Properties();
-        properties.setProperty("SYSFOLDERNAME", newName.trim());
+        properties.setProperty("SYSFOLDERNAME", checkName(newName));
         try {
             connector().updateFolder(node.getId().getDdcName(), node.getId().getObjectId(), properties);
             final FolderNode renamed = toNode(node.getParent(), readFolder(node.getId()));
@@ -782,11 +776,26 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
         return value == null || value.isEmpty() ? "" : value.getStringValue();
     }
 
+    /**
+     * A folder the server refuses to create or rename: a full parent gives a limit error, anything
+     * else a name that is taken.
+     */
     private NavigationException refusal(final SaSetNodeException e) {
-        if (e.getCause() instanceof SaRMIFolderException) {
-            return new NavigationException(e);
+        final NavigationException limit = new NavigationException(e);
+        if (limit.isLimitError()) {
+            return limit;
         }
         return new DuplicateFolderException(e.getMessage());
+    }
+
+    /**
+     * A folder name must not be empty nor hold the path separator.
+     */
+    private static String checkName(final String name) throws InvalidFolderNameException {
+        if (name == null || name.trim().isEmpty() || name.contains("\\")) {
+            throw new InvalidFolderNameException("Invalid folder name '" + name + "'.");
+        }
+        return name.trim();
     }
 
     /**
@@ -879,7 +888,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             shortName = stringValue(row, "SHORTNAME");
             folderDDC = stringValue(row, "FOLDERDDC");
             documentDDC = stringValue(row, "DOCUMENTDDC");
-            workflowName = stringValue(row, "WORKFLOW");
+            workflowName = stringValue(row, "WORKFLOWNAME");
             final SaPropertyValue embeddedValue = row.getValue("EMBEDDED");
             embedded = embeddedValue != null && !embeddedValue.isEmpty() && embeddedValue.getValues()[0].getBoolValue();
             final String type = stringValue(row, "CLASSTYPE");
