@@ -11,5 +11,6 @@ public interface BoxDefinition extends java.io.Serializable {
 
 	BoxType getBoxType();
 
+	/** The box's name: "Inbox", or the name of the role of a group box. */
 	String getName();
 }
