@@ -66,8 +66,9 @@ import javax.xml.bind.JAXBException;
  * <p>
  * Folders are rows of a folder table; a folder is addressed by its table and its SYSROWID, the
  * root of a table also by {@link FolderId#ROOT}. Folder classes are rows of the table
- * {@code XNFOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, WORKFLOWNAME, EMBEDDED
- * and one field per {@link FolderFormType} holding the name of that form).
+ * {@code FOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, EMBEDDED and one field
+ * per {@link FolderFormType} holding the name of that form; WORKFLOW also names the class's
+ * workflow).
  */
 public class NavigationClassicConnectorService extends ClassicConnectorService implements NavigationService {
 
@@ -76,10 +77,10 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
      */
     public enum DefinedTreeParts {
         PRIVATE("\\PrivateFolders"),
-        FAVORITES("\\Favorites"),
-        COLLECTIONS("\\Collections"),
-        WORKFLOW("\\Workflow"),
-        FORMS("\\Forms");
+        FAVORITES("\\PrivateFolders\\Favorites"),
+        COLLECTIONS("\\PrivateFolders\\Collections"),
+        WORKFLOW("\\Tasks"),
+        FORMS("\\PrivateFolders\\Forms");
 
         private final String path;
 
@@ -94,7 +95,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
 
     private static final String MAIN_TABLE = "XNMain";
 
-    private static final String CLASS_TABLE = "XNFOLDERCLASS";
+    private static final String CLASS_TABLE = "FOLDERCLASS";
 
     /** Mask definitions read so far, by lower-cased name. */
     private static final Map<String, Form> MASKS = new ConcurrentHashMap<String, Form>();
@@ -885,7 +886,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             shortName = stringValue(row, "SHORTNAME");
             folderDDC = stringValue(row, "FOLDERDDC");
             documentDDC = stringValue(row, "DOCUMENTDDC");
-            workflowName = stringValue(row, "WORKFLOWNAME");
+            workflowName = stringValue(row, "WORKFLOW");
             final SaPropertyValue embeddedValue = row.getValue("EMBEDDED");
             embedded = embeddedValue != null && !embeddedValue.isEmpty() && embeddedValue.getValues()[0].getBoolValue();
             final String type = stringValue(row, "CLASSTYPE");
