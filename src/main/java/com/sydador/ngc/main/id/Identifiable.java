@@ -5,4 +5,6 @@ package com.sydador.ngc.main.id;
  * e.g. for tests and for the id generator.
  */
 public interface Identifiable {
+
+	String generateUUID();
 }
