@@ -6,5 +6,6 @@ package com.sydador.ngc.main.id;
  */
 public interface Identifiable {
 
+	/** @return the identity of this component, stable across renderings */
 	String generateUUID();
 }
