@@ -60,8 +60,6 @@ public class WorkflowConnectorService extends ClassicConnectorService implements
 			throw convertAuthenticationException(e);
 		} catch (SaSystemException e) {
 			throw new SystemException(e.getMessage());
-		} catch (SaWorkflowException e) {
-			throw new WorkflowException(e.getMessage());
 		}
 	}
 
@@ -69,8 +67,6 @@ public class WorkflowConnectorService extends ClassicConnectorService implements
 	public WorkflowMember getMembers() throws WorkflowException, SystemException {
 		try {
 			return connector().getMembers();
-		} catch (SaAuthenticationException e) {
-			throw new WorkflowException(e.getMessage());
 		} catch (SaSystemException e) {
 			throw new SystemException(e.getMessage());
 		} catch (SaWorkflowException e) {
@@ -83,8 +79,6 @@ public class WorkflowConnectorService extends ClassicConnectorService implements
 			throws WorkflowException, SystemException {
 		try {
 			return connector().getMember(parent, searchRange, name);
-		} catch (SaAuthenticationException e) {
-			throw new WorkflowException(e.getMessage());
 		} catch (SaSystemException e) {
 			throw new SystemException(e.getMessage());
 		} catch (SaWorkflowException e) {
@@ -327,7 +321,13 @@ public class WorkflowConnectorService extends ClassicConnectorService implements
 	@Override
 	public BoxDefinition getInboxDefinition() throws AuthenticationException, SystemException {
 		try {
-			return connector().getInboxDefinition();
+			// the user's own inbox among the boxes of the session
+			for (final BoxDefinition box : getConnectionProvider().get().getBoxDefinitions()) {
+				if (box.getBoxType() == BoxDefinition.BoxType.INBOX) {
+					return box;
+				}
+			}
+			return null;
 		} catch (SaAuthenticationException e) {
 			throw convertAuthenticationException(e);
 		} catch (SaSystemException e) {
