@@ -137,7 +137,7 @@ public class FormLayout18 extends AbstractFormLayout {
      * Only west, east and east north are sized here, and both Center regions are flex and take the
      * space that is left.
      */
-    private static final void finishLayoutImpl(FormLayout18 layout) {
+    private static final void finishLayoutImpl(FormLayout18 layout) throws FormRenderException {
         // Calculate the split sizes and set them to the west, east and east north regions
         PosType leftPosition = layout.framePositions.get(FormLayout18.FRAME_1);
         PosType centerPosition = layout.framePositions.get(FormLayout18.FRAME_2);

@@ -172,7 +172,7 @@ public class FormLayout19 extends AbstractFormLayout {
      * Four splits are set, the outer east width, the nested centerEast width and the two north
      * heights, while every Center region is flex and takes the space that is left.
      */
-    private static final void finishLayoutImpl(FormLayout19 layout) {
+    private static final void finishLayoutImpl(FormLayout19 layout) throws FormRenderException {
         PosType topPositionCenterCenter = layout.framePositions.get(FormLayout19.FRAME_1);
         PosType bottomPositionCenterCenter = layout.framePositions.get(FormLayout19.FRAME_2);
 
