@@ -3050,11 +3050,15 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 	private static final DocumentArchiveMetaInfo getArchiveMetaInfo_aroundBody92(DocClassicConnectorService service,
 			DocumentId documentId, boolean currentRevision, JoinPoint thisJoinPoint) {
 		try {
-			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_59, thisJoinPoint);
-			return service.getArchiveMetaInfo(documentId, currentRevision, false);
-		} catch (Throwable e) {
-			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_59);
-			throw e;
+			try {
+				OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_59, thisJoinPoint);
+				return service.getArchiveMetaInfo(documentId, currentRevision, false);
+			} catch (Throwable e) {
+				ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_59);
+				throw e;
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
 		}
 	}
 
