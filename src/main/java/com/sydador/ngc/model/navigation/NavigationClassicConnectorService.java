@@ -66,8 +66,9 @@ import javax.xml.bind.JAXBException;
  * <p>
  * Folders are rows of a folder table; a folder is addressed by its table and its SYSROWID, the
  * root of a table also by {@link FolderId#ROOT}. Folder classes are rows of the table
- * {@code FOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, WORKFLOW, EMBEDDED and
- * one field per {@link FolderFormType} holding the name of that form).
+ * {@code FOLDERCLASS} (NAME, SHORTNAME, CLASSTYPE, FOLDERDDC, DOCUMENTDDC, EMBEDDED and one field
+ * per {@link FolderFormType} holding the name of that form; WORKFLOW also names the class's
+ * workflow).
  */
 public class NavigationClassicConnectorService extends ClassicConnectorService implements NavigationService {
 
@@ -475,10 +476,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
     private FolderNode createFolder(final NavigationNode parent, final String name, final FOLDER_TYPE type,
             final Properties properties) throws SystemException, AuthenticationException, NavigationException,
             UnknownFolderTypeException {
-        if (name == null || name.trim().isEmpty()) {
-            throw new InvalidFolderNameException("The folder name must not be empty.");
-        }
-        properties.setProperty("SYSFOLDERNAME", name.trim());
+        properties.setProperty("SYSFOLDERNAME", checkName(name));
         final String ddc = parent.getId().getDdcName();
         try {
             final String rowId = connector().createFolder(ddc, rowIdOf(parent.getId()), type, properties);
@@ -497,11 +495,8 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
     @Override
     public NavigationNode renameFolder(final NavigationNode node, final String newName)
             throws SystemException, NavigationException {
-        if (newName == null || newName.trim().isEmpty()) {
-            throw new InvalidFolderNameException("The folder name must not be empty.");
-        }
         final Properties properties = new Properties();
-        properties.setProperty("SYSFOLDERNAME", newName.trim());
+        properties.setProperty("SYSFOLDERNAME", checkName(newName));
         try {
             connector().updateFolder(node.getId().getDdcName(), node.getId().getObjectId(), properties);
             final FolderNode renamed = toNode(node.getParent(), readFolder(node.getId()));
@@ -779,11 +774,26 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
         return value == null || value.isEmpty() ? "" : value.getStringValue();
     }
 
+    /**
+     * A folder the server refuses to create or rename: a full parent gives a limit error, anything
+     * else a name that is taken.
+     */
     private NavigationException refusal(final SaSetNodeException e) {
-        if (e.getCause() instanceof SaRMIFolderException) {
-            return new NavigationException(e);
+        final NavigationException limit = new NavigationException(e);
+        if (limit.isLimitError()) {
+            return limit;
         }
         return new DuplicateFolderException(e.getMessage());
+    }
+
+    /**
+     * A folder name must not be empty nor hold the path separator.
+     */
+    private static String checkName(final String name) throws InvalidFolderNameException {
+        if (name == null || name.trim().isEmpty() || name.contains("\\")) {
+            throw new InvalidFolderNameException("Invalid folder name '" + name + "'.");
+        }
+        return name.trim();
     }
 
     /**
