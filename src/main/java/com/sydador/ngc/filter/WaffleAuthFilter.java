@@ -190,7 +190,7 @@ public class WaffleAuthFilter implements Filter {
             return parameters.get(key);
         }
 
-        public Enumeration<?> getInitParameterNames() {
+        public Enumeration<String> getInitParameterNames() {
             return parameters.keys();
         }
 

@@ -199,14 +199,14 @@ public class ArchiverHandler extends Window implements MainWindowEventReceiver {
                 ude.setForm(maskDefinition);
                 // Both listeners are registered before the upload event is sent, so the form's
                 // button and document-added events already reach this handler.
-                view.addEventListener("onButton", new EventListener<Event>() {
+                view.addEventListener("onButton", new EventListener() {
                     @Override
                     public void onEvent(Event event) throws Exception {
                         Event event1 = event;
                         buttonEventAdvice(this, ArchiverHandler.this, event1, Factory.makeJP(buttonEventJp, this, this, event1), Profiling.aspectOf(), null, buttonEventJp);
                     }
                 });
-                view.addEventListener("onDocumentAdded", new EventListener<Event>() {
+                view.addEventListener("onDocumentAdded", new EventListener() {
                     @Override
                     public void onEvent(Event event) throws Exception {
                         Event event1 = event;
