@@ -68,6 +68,7 @@ public class ALFNaviTreeNode extends MiniFormNode {
 	protected void addMainContextMenu() {
 		User user = new HttpSessionWrapper().getUserAttribute();
 		addRefreshMenuItem();
+		addSearchFolderMenuItem();
 		if (getNavigationView().isFastAccessEnabled()){
 			addFastAccessMenuItem();
 		}	

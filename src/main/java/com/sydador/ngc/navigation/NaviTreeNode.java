@@ -726,11 +726,9 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			@Override
 			@SuppressWarnings("synthetic-access")
 			public void onEvent(Event event) {
-				if (children.isEmpty()) {
-					addMainContextMenu();
-				} else {
-					setOpen(true);
-				}
+				// The menu is built anew on each opening, from the node's current rights.
+				menuPopUp.getChildren().clear();
+				addMainContextMenu();
 			}
 		});
 		
@@ -755,6 +753,7 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 		if ((user.getAuthenticationInformation().getType() == UserType.INDEX_USER_TYPE) || isPrivate()) {
 			if (rights.canCreateFolder()) {
 				addCreateFolderMenuItem();
+				addAddLinkMenuItem();
 			}
 			// A collection can be created only in a private folder that lies below a
 			// COLLECTIONROOT and not inside a COLLECTION.
@@ -905,6 +904,16 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * Adds the item that links another folder into this one.
+	 */
+	protected void addAddLinkMenuItem() {
+		final Menuitem menuItem = contextCreator.getAddLinkMenuItem();
+		if (menuItem != null) {
+			addMenuItem(menuItem, false);
+		}
 	}
 
 	/**

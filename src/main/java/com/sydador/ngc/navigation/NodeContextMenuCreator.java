@@ -151,6 +151,21 @@ public class NodeContextMenuCreator {
 		return menuitem;
 	}
 	
+	/**
+	 * The item opens the folder chooser that adds a link to the chosen folder below this node.
+	 */
+	public Menuitem getAddLinkMenuItem() {
+
+		NavigationNode modelNaviNode = node.getModelNaviNode();
+
+		if (!modelNaviNode.canAddFolder()) return null;
+
+		Menuitem menuitem = new Menuitem(node.webLocalize("N_CONTEXT_ADD_LINK"));
+		menuitem.setPopup(new NavigationContextMenuPopup(navigationView, modelNaviNode));
+
+		return menuitem;
+	}
+
 	public Menuitem getDeleteFolderMenuItem() {
 
 		NavigationNode modelNaviNode = node.getModelNaviNode();
