@@ -37,8 +37,4 @@ public class LogonEvent extends Event {
 	public String getUser() {
 		return user;
 	}
-
-	public boolean isSsoUser() {
-		return ssoUser;
-	}
 }

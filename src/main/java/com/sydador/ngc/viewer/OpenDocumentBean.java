@@ -33,14 +33,6 @@ public class OpenDocumentBean implements Serializable {
 			this.element = element;
 			this.annotationsIni = annotationsIni;
 		}
-
-		public int getElement() {
-			return element;
-		}
-
-		public String getAnnotationsIni() {
-			return annotationsIni;
-		}
 	}
 
 	private final DocumentId documentId;

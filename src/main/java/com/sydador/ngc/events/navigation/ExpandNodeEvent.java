@@ -15,9 +15,4 @@ public class ExpandNodeEvent extends Event
     {
         super("onExpandNode", target, open);
     }
-
-    public boolean isOpen()
-    {
-        return Boolean.TRUE.equals(getData());
-    }
 }

@@ -310,13 +310,8 @@ public class ResultProperties
 	}
 
 	/**
-	 * A lookup table entry without a SYSROWID can be shown but not changed.
+	 * Marks a lookup table entry without a SYSROWID, which can be shown but not changed.
 	 */
-	public boolean isReadOnlyLookupItem()
-	{
-		return readOnlyLookupItem;
-	}
-
 	public void setReadOnlyLookupItem(final boolean readOnlyLookupItem)
 	{
 		this.readOnlyLookupItem = readOnlyLookupItem;
