@@ -1,5 +1,7 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -11,7 +13,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ButtonType", propOrder = {"pos", "font", "bitmap"})
-public class ButtonType {
+public class ButtonType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Pos")
     protected PosType pos;

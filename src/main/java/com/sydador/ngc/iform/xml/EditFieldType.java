@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EditFieldType", propOrder = {"pos", "font", "script", "columns"})
-public class EditFieldType {
+public class EditFieldType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /** Field type codes of the server (varDataType). */
     public static final int FT_TEXT_RETR = 0;

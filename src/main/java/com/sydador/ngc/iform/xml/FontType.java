@@ -1,5 +1,7 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -10,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FontType", propOrder = {})
-public class FontType {
+public class FontType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlAttribute(name = "name")
     protected String name;

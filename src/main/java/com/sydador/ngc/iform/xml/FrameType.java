@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FrameType", propOrder = {"pos", "label", "button", "editField", "viewer", "result", "bitmap", "tabList", "include", "thumbnail", "mashup"})
-public class FrameType {
+public class FrameType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Pos")
     protected PosType pos;

@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HiddenType", propOrder = {"button", "editField"})
-public class HiddenType {
+public class HiddenType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Button")
     protected List<ButtonType> button;

@@ -1,5 +1,7 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IncludeType", propOrder = {"pos", "includeForm"})
-public class IncludeType {
+public class IncludeType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Pos")
     protected PosType pos;

@@ -1,5 +1,7 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -10,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PosType", propOrder = {})
-public class PosType {
+public class PosType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlAttribute(name = "left")
     protected int left;

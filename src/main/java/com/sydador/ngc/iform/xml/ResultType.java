@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ResultType", propOrder = {"pos", "font", "columns", "script"})
-public class ResultType {
+public class ResultType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Pos")
     protected PosType pos;

@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.xml;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TabType", propOrder = {"label", "button", "editField", "viewer", "result", "bitmap", "tabList", "include", "thumbnail", "mashup"})
-public class TabType {
+public class TabType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @XmlElement(name = "Label")
     protected List<LabelType> label;
