@@ -138,9 +138,7 @@ public class LocalizationUtil implements Serializable {
 			currentLocale = Locales.getCurrent();
 			LOGGER.warn("Cannot resolve Current Locale ...get zk default: Locales.getCurrent():" + currentLocale.getDisplayLanguage());
 
-		    // setCurrentLocale always writes through a default HttpSessionWrapper, not through the
-		    // session passed here.
-		    setCurrentLocale(currentLocale);
+		    sessionWrapper.setAttribute("org.zkoss.web.preferred.locale", currentLocale);
 		}
 
 		return currentLocale;

@@ -686,7 +686,7 @@ public class Connector implements SaClassicConnector {
 				}
 			}
 		}
-		String ddc = params.get("ddcname");
+		String ddc = params.containsKey("ddcname") ? params.get("ddcname") : params.get("contrep");
 		String id = params.get("docid");
 		if (ddc == null || id == null) {
 			throw new SaSapUrlException("the URL names no document: " + url, SapError.NOT_FOUND);

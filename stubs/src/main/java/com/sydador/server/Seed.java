@@ -89,7 +89,7 @@ final class Seed {
 		b.update("UPDATE SA_USER SET SUBSTITUTE = ? WHERE ID = ?", ADMIN, BOSS);
 		b.update("INSERT INTO SA_GROUP(ID, NAME, KIND) VALUES (?, 'Accounting', ?)", ACCOUNTING, GroupKind.GRPROLE.getCode());
 		b.update("INSERT INTO SA_GROUP(ID, NAME, KIND) VALUES (?, 'Approvers', ?)", APPROVERS, GroupKind.GRPROLE.getCode());
-		for (int[] m : new int[][] { { ACCOUNTING, ADMIN }, { ACCOUNTING, INDEX }, { APPROVERS, BOSS }, { APPROVERS, ADMIN } }) {
+		for (int[] m : new int[][] { { ACCOUNTING, ADMIN }, { ACCOUNTING, INDEX }, { ACCOUNTING, TECH }, { APPROVERS, BOSS }, { APPROVERS, ADMIN } }) {
 			b.update("INSERT INTO SA_MEMBER(GROUPID, USERID) VALUES (?, ?)", m[0], m[1]);
 		}
 	}
