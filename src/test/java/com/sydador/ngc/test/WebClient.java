@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
+import java.net.HttpCookie;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpSession;
+
+import com.sydador.ngc.listener.SessionCollector;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -99,6 +105,17 @@ public class WebClient {
     /** A string as JSON literal. */
     public static String json(String s) {
         return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    /** The server's HTTP session of this browser (the application runs in this JVM), or null. */
+    public HttpSession session() throws Exception {
+        for (HttpCookie c : cookies.getCookieStore().get(new URI(url("/")))) {
+            if ("JSESSIONID".equals(c.getName())) {
+                String id = c.getValue();
+                return SessionCollector.get(id.indexOf('.') < 0 ? id : id.substring(0, id.indexOf('.')));
+            }
+        }
+        return null;
     }
 
     public String uuid(String id) {
