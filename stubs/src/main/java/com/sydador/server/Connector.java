@@ -448,14 +448,30 @@ public class Connector implements SaClassicConnector {
 			try {
 				Store.Doc doc = Store.doc(s, hdoc);
 				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.ANNOTATE, "annotate the document");
-				if (s.backend.update("UPDATE SA_ELEMENT SET ANNOT = ? WHERE HDOC = ? AND NO = ?", annotations, hdoc,
-						element) == 0) {
+				if (s.backend.update("UPDATE SA_ELEMENT SET ANNOT = ? WHERE HDOC = ? AND NO = ?", numberFrames(annotations),
+						hdoc, element) == 0) {
 					throw new SaSystemException("document " + hdoc + " has no element " + element);
 				}
 			} catch (SQLException | SaDDCException e) {
 				throw fault(e);
 			}
 		}
+	}
+
+	/** The server numbers the frames (annotation sections) it stores: each gets its CUSTOMPROPERTY anew. */
+	static String numberFrames(String annotations) {
+		StringBuilder numbered = new StringBuilder();
+		int frame = 0;
+		for (String line : annotations.split("\n")) {
+			String trimmed = line.trim();
+			if (!trimmed.matches("CUSTOMPROPERTY\\s*=.*")) {
+				numbered.append(line).append('\n');
+			}
+			if (trimmed.startsWith("[") && trimmed.endsWith("]") && !trimmed.equalsIgnoreCase("[CUSTOM]")) {
+				numbered.append("CUSTOMPROPERTY = ").append(++frame).append('\n');
+			}
+		}
+		return numbered.toString();
 	}
 
 	@Override
