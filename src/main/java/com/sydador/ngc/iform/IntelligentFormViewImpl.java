@@ -66,6 +66,7 @@ import com.sydador.ngc.viewer.DocumentView;
 import com.sydador.rmi.SaPropertyValueImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -110,7 +111,7 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 	}
 
 	/** The events a form passes on to its own target when one of its elements sends them. */
-	private static final List<String> OUTWARD_EVENTS = java.util.Arrays.asList(ON_LOG, ON_LOGON, ON_ADD_TO_FAVORITES, ON_DOCUMENT_FILING,
+	private static final List<String> OUTWARD_EVENTS = Arrays.asList(ON_LOG, ON_LOGON, ON_ADD_TO_FAVORITES, ON_DOCUMENT_FILING,
 			ON_SELECT_TREE_ITEM, ON_UPLOAD_SUCCESS);
 
 	private final IntelligentFormPresenter presenter = new IntelligentFormPresenter(this);
