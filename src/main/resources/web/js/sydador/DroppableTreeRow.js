@@ -1,0 +1,2 @@
+/* DroppableTreeRow: the widget of zul.sel.Treerow. */
+sydador.DroppableTreeRow = zk.$extends(zul.sel.Treerow, {});

@@ -1,0 +1,2 @@
+/* Menupopup: the widget of zul.menu.Menupopup. */
+sydador.Menupopup = zk.$extends(zul.menu.Menupopup, {});

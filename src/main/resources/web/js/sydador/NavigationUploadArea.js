@@ -1,0 +1,2 @@
+/* NavigationUploadArea: the widget of zul.wgt.Div. */
+sydador.NavigationUploadArea = zk.$extends(zul.wgt.Div, {});

@@ -1,0 +1,2 @@
+/* Tab: the widget of zul.tab.Tab. */
+sydador.Tab = zk.$extends(zul.tab.Tab, {});

@@ -1,0 +1,2 @@
+/* Tree: the widget of zul.sel.Tree. */
+sydador.Tree = zk.$extends(zul.sel.Tree, {});
