@@ -77,7 +77,7 @@ public class WorkflowPresenter {
      */
     void doStartWorkflow(final List<String> documentIds) throws NgcUiException, AuthenticationException {
         try {
-            EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+            EventListener dlgEvtListener = new EventListener() {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     WorkflowSelectWindowResult selectedWorkflow = (WorkflowSelectWindowResult) (event.getData());
@@ -169,7 +169,7 @@ public class WorkflowPresenter {
         this.resultSetView.hideBusy();
 
         //UserSelectionDialog
-        EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+        EventListener dlgEvtListener = new EventListener() {
             @Override
             public void onEvent(Event event) throws Exception {
                 try {
@@ -266,7 +266,7 @@ public class WorkflowPresenter {
      */
     private void performHold(final CommandInfo commandInfo, final String nextUser, final String comment, final Date date, final List<DocumentId> taskIds, final boolean multi) throws NgcUiException {
         if (date == null) {
-            EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+            EventListener dlgEvtListener = new EventListener() {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     DateTimeInputDialogResult result = (DateTimeInputDialogResult)(event.getData());
@@ -299,7 +299,7 @@ public class WorkflowPresenter {
      */
     private void performSetUser(final CommandInfo commandInfo, final String nextUser, final String comment, final Date date, final List<DocumentId> taskIds, final boolean multi) throws NgcUiException {
         if ((nextUser == null) || (nextUser.isEmpty())) {
-            EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+            EventListener dlgEvtListener = new EventListener() {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     UserSelectionResult result = (UserSelectionResult) (event.getData());
@@ -333,7 +333,7 @@ public class WorkflowPresenter {
      */
     private void performNotResponsible(final CommandInfo commandInfo, final String nextUser, final String comment, final Date date, final List<DocumentId> taskIds, final boolean multi) throws NgcUiException {
         if ((comment == null) || (comment.isEmpty())) {
-            EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+            EventListener dlgEvtListener = new EventListener() {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     StringInputDialogResult result = (StringInputDialogResult) (event.getData());
@@ -419,7 +419,7 @@ public class WorkflowPresenter {
         this.resultSetView.hideBusy();
 
         //UserSelectionDialog
-        EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+        EventListener dlgEvtListener = new EventListener() {
             @Override
             public void onEvent(Event event) throws Exception {
                 UserSelectionResult userResult = (UserSelectionResult) (event.getData());
@@ -450,7 +450,7 @@ public class WorkflowPresenter {
      */
     void doAddWorkflowComment(final List<DocumentId> taskIds) throws NgcUiException {
 
-        EventListener<Event> dlgEvtListener = new EventListener<Event>() {
+        EventListener dlgEvtListener = new EventListener() {
             @Override
             public void onEvent(Event event) throws Exception {
                 StringInputDialogResult result = (StringInputDialogResult) (event.getData());
