@@ -2,18 +2,23 @@ package com.sydador.ngc.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1: the web application starts and serves its main page. */
+/** J1: the web application starts and serves its main page with the logon popup. */
 public class StartTest {
 
     @Test
-    public void mainPageIsServed() throws Exception {
+    public void mainPageShowsTheLogonPopup() throws Exception {
         WebClient browser = new WebClient();
-        browser.open("/index.zul");
+        String page = browser.open("/index.zul");
         assertEquals(browser.lastResponse, 200, browser.lastStatus);
         assertNotNull("no ZK desktop in the page", browser.desktopId);
         browser.uuid("main");
+        browser.uuid("logoffButton");
+        browser.uuid("loginButton");
+        assertTrue(page, page.contains("title:'Logon',border:'normal',mode:'modal'"));
+        assertTrue(page, page.contains("label:'Message'"));
     }
 }
