@@ -399,7 +399,7 @@ final class Workflow {
 			members.add(new WorkflowMemberImpl((Integer) u[0], new SaUserName((String) u[1], (String) u[2]),
 					GroupKind.GRPMEMBER));
 		}
-		return new WorkflowResult(false, "choose the users to send the task to", new ExecutionResult(multi, members,
+		return new WorkflowResult(false, "#12 choose the users to send the task to", new ExecutionResult(multi, members,
 				new UserSelectionFlags(true, false)));
 	}
 
