@@ -1,6 +1,7 @@
 package com.sydador.ngc.test;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sydador.connector.SaClassicConnector;
@@ -20,6 +21,7 @@ public class LogoffTest {
         String response = browser.fire("logoffButton", "onClick", null);
         assertTrue(response, response.contains("[\"redirect\","));
         assertFalse("the connector is still logged on", connector.isAlive());
+        assertNull("the session is still open", browser.session());
 
         String page = browser.open("/index.zul");
         assertTrue(page, page.contains("title:'Logon',border:'normal',mode:'modal'"));
