@@ -76,13 +76,8 @@ public class ServiceView extends Box {
 
   private Script createScripts() {
 
-    String mainWindowId = getRoot().getId();
-    // The generated script looks the main window up by this id, so it carries the "z_" prefix
-    // exactly once; "main" becomes "z_main", while "z_main" is kept as is.
-    if (!mainWindowId.startsWith("z_")) {
-      mainWindowId = "z_" + mainWindowId;
-
-    }
+    // The generated script looks the main window's widget up by its UUID.
+    String mainWindowId = getRoot().getUuid();
 
     Script externalHandlers = new Script();
     StringBuilder content = new StringBuilder();

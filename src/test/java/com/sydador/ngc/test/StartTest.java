@@ -20,5 +20,7 @@ public class StartTest {
         browser.uuid("loginButton");
         assertTrue(page, page.contains("title:'Logon',border:'normal',mode:'modal'"));
         assertTrue(page, page.contains("label:'Message'"));
+        // the external edit handlers reach the main window by its widget
+        assertTrue(page, page.contains("zk.Widget.$(\"" + browser.uuid("main") + "\")"));
     }
 }
