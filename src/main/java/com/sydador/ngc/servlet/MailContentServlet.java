@@ -478,10 +478,9 @@ public class MailContentServlet extends HttpServlet {
 	 * Tries to read the mime types
 	 */
 	private void getMimeMap() {
-		// String.valueOf turns a null real path into the text "null". The relative path is
-		// appended with no separator added.
+		// String.valueOf turns a null real path into the text "null".
 		String mimeFilePath = new StringBuilder(String.valueOf(getServletContext()
-				.getRealPath("/"))).append(MIME_FILE_PATH).toString();		
+				.getRealPath("/"))).append(File.separator).append(MIME_FILE_PATH).toString();		
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug(new StringBuilder("mimeFilePath = ").append(
 					mimeFilePath).toString());
