@@ -5,23 +5,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sydador.intf.SaValue;
+import com.sydador.jni.SaJNIValue;
 import com.sydador.ngc.exception.AuthenticationException;
+import com.sydador.ngc.exception.DocumentLockException;
 import com.sydador.ngc.model.authorization.AuthClassicConnectorService;
 import com.sydador.ngc.model.authorization.AuthenticationInformation;
 import com.sydador.ngc.model.authorization.User;
 import com.sydador.ngc.model.authorization.UserType;
+import com.sydador.ngc.model.document.DocClassicConnectorService;
+import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.resultset.QueryClassicConnectorService;
 import com.sydador.ngc.model.resultset.ResultProperties;
 import com.sydador.rmi.SaQueryInfo;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,8 +98,15 @@ public class ClassicConnectorServicesTest {
 		return new AuthClassicConnectorService().logon(new AuthenticationInformation(user, password, "", type));
 	}
 
+	/** The document id of the invoice with that number. */
+	private static DocumentId invoice(int number) throws Exception {
+		SaQueryInfo query = new SaQueryInfo("select d from invoice d where d.INVNR = :no");
+		query.setInteger("no", number);
+		return new QueryClassicConnectorService(50).executeQuery(query).getResult().get(0).getDocumentId();
+	}
+
 	@Test
-	public void logonAndQueryGiveTheSeededInvoices() throws Exception {
+	public void logonQueryAndDocumentReadGiveTheSeededData() throws Exception {
 		User user = logon("index", "index", UserType.INDEX_USER_TYPE);
 		assertEquals("Ina Index", user.getName().getFullname());
 
@@ -102,7 +117,40 @@ public class ClassicConnectorServicesTest {
 		assertEquals(2, rows.size());
 		assertArrayEquals(new String[] { "Globex" }, rows.get(0).getPropertyAsString("CUSTOMER"));
 		assertArrayEquals(new String[] { "Hooli" }, rows.get(1).getPropertyAsString("CUSTOMER"));
-		assertEquals("INVOICE", rows.get(0).getDocumentId().getDdcName());
+		DocumentId globex = rows.get(0).getDocumentId();
+		assertEquals("INVOICE", globex.getDdcName());
+
+		DocClassicConnectorService documents = new DocClassicConnectorService();
+		assertEquals("invoice-1002.png",
+				documents.getArchiveMetaInfo(globex, true).getElementInfos().get(0).getName());
+		byte[] content = IOUtils.toByteArray(documents.getStream(globex.getRevisionId(), 1, true));
+		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, Arrays.copyOf(content, 4));
+	}
+
+	@Test
+	public void anotherUsersLockRefuses() throws Exception {
+		logon("index", "index", UserType.INDEX_USER_TYPE);
+		try {
+			new DocClassicConnectorService().lockDocument(invoice(1006));
+			fail("locked a document admin holds");
+		} catch (DocumentLockException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Administrator"));
+		}
+	}
+
+	@Test
+	public void aQueryUserCannotWrite() throws Exception {
+		logon("query", "query", UserType.QUERY_USER_TYPE);
+		DocumentId globex = invoice(1002);
+		Properties properties = new Properties();
+		properties.put("NOTES", new SaValue[] { new SaJNIValue("changed", 15) });
+		try {
+			new DocClassicConnectorService().updateDocument(properties, null, "change", globex, false, false, 0);
+			fail("a query user changed a document");
+		} catch (AuthenticationException e) {
+			assertEquals(AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS, e.getExceptionCause());
+		}
+		assertEquals(globex.getRevisionId(), invoice(1002).getRevisionId());
 	}
 
 	@Test
