@@ -64,7 +64,7 @@ public class AlfStreamingServlet extends HttpServlet {
 					conn.logon(user, decPass, 1,
 							system);
 				}
-				conn.setLocale(LocalizationUtil.getCurrentLocale());
+				conn.setLocale(LocalizationUtil.getCurrentLocale(request.getSession()));
 			} catch (SaAuthenticationException ae) {
 				response.sendError(java.net.HttpURLConnection.HTTP_UNAUTHORIZED,
 						ae.getMessage());

@@ -1,0 +1,42 @@
+package com.sydador.ngc.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sydador.connector.SaClassicConnector;
+import com.sydador.connector.SaClassicConnectorImpl;
+import com.sydador.ngc.test.WebClient;
+import com.sydador.rmi.SaContentStream;
+
+import java.io.ByteArrayInputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+import org.junit.Test;
+
+/**
+ * AlfStreamingServlet (/alfcontent) streams a document's print list for the technical user; a list
+ * without its start tag gets the OTF header put in front.
+ */
+public class AlfStreamingServletTest {
+
+    @Test
+    public void anOtfListGetsItsHeader() throws Exception {
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        Properties index = new Properties();
+        index.put("INVNR", 4711);
+        String hdoc = connector.createDocument("INVOICE", index, new SaContentStream[] { new SaContentStream(
+                new ByteArrayInputStream("//PAGE 1\n".getBytes(StandardCharsets.ISO_8859_1)), "list.otf") }, "print list")
+                .getHdoc();
+        connector.logoff();
+
+        HttpURLConnection c = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertEquals("application/x-otf", c.getContentType());
+        String list = new String(WebClient.readAll(c.getInputStream()), StandardCharsets.ISO_8859_1);
+        assertTrue(list, list.startsWith("V0200") && list.endsWith("//PAGE 1\n"));
+    }
+}
