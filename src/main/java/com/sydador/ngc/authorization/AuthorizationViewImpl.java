@@ -414,7 +414,7 @@ public class AuthorizationViewImpl extends Window implements AuthorizationView,
             @Override
             public void render(Comboitem item, Object data) {
                 UserType ut = (UserType) data;
-                item.setLabel(ut.toString());
+                item.setLabel(ut.getTypeName());
                 // The value is the type number, which resetFields and setSelectedUserType read
                 // back.
                 item.setValue(ut.getTypeNumber());
