@@ -54,6 +54,12 @@ public class WebClient {
         return port;
     }
 
+    /** The running web application (for tests that switch on a part of web.xml that is off by default). */
+    public static WebAppContext context() throws Exception {
+        start();
+        return (WebAppContext) server.getHandler();
+    }
+
     public String url(String path) throws Exception {
         return "http://localhost:" + start() + path;
     }
@@ -134,7 +140,7 @@ public class WebClient {
         }
     }
 
-    private String request(String method, String path, String contentType, byte[] body, Map<String, String> headers)
+    public String request(String method, String path, String contentType, byte[] body, Map<String, String> headers)
             throws Exception {
         URL u = new URL(url(path));
         HttpURLConnection c = (HttpURLConnection) u.openConnection();
