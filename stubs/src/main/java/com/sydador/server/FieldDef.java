@@ -107,7 +107,7 @@ public final class FieldDef implements SaFieldDescription {
 
 	@Override
 	public String getCurrency() {
-		return currency;
+		return currency == null ? "" : currency;
 	}
 
 	@Override
