@@ -7,10 +7,13 @@ import com.sydador.ngc.util.CookieUtil;
 import com.sydador.ngc.util.LocalizationUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.zkoss.zk.ui.Component;
+import org.zkoss.zk.ui.Executions;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zul.Combobox;
@@ -18,6 +21,7 @@ import org.zkoss.zul.Comboitem;
 import org.zkoss.zul.ListModelList;
 import org.zkoss.zul.Toolbar;
 import org.zkoss.zul.Toolbarbutton;
+import org.zkoss.zul.Window;
 
 /**
  * View part of the SydadorToolbar component (component name "spntoolbar"): the language of the
@@ -80,6 +84,19 @@ public class SydadorToolbarView extends BaseWindow {
     scriptButton.setId("scriptButton");
     scriptButton.setParent(toolbar);
     scriptButton.addEventListener("onClick", new ScriptButtonListener(this));
+
+    final Toolbarbutton profileButton = new Toolbarbutton(this.localization.coreLocalize("13593"));
+    profileButton.setId("userProfileButton");
+    profileButton.setParent(toolbar);
+    profileButton.addEventListener("onClick", new EventListener() {
+      @Override
+      public void onEvent(final Event event) throws InterruptedException {
+        // the user profile dialog posts its errors through this view
+        final Map<String, Object> args = new HashMap<String, Object>();
+        args.put("eventChildHandler", SydadorToolbarView.this);
+        ((Window) Executions.createComponents("/popup/user_profile.zul", null, args)).doModal();
+      }
+    });
 
     final Toolbarbutton logoffButton = new Toolbarbutton(this.localization.webLocalize("TOOL_LOGOFF_BUTTON"));
     logoffButton.setId("logoffButton");
