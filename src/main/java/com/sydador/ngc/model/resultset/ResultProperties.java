@@ -66,8 +66,10 @@ public class ResultProperties
 		result.taskInfo = props.taskInfo;
 		result.commands = props.commands;
 		result.readOnlyLookupItem = props.readOnlyLookupItem;
-		result.objectId = props.objectId;
-		result.revisionId = props.revisionId;
+		// the id is kept even when the filtered values drop SYSROWID and XHDOC
+		result.objectId = props.objectId != null ? props.objectId : props.getFirstString(SYSROWID);
+		result.revisionId = props.revisionId != null ? props.revisionId
+				: props.getFirstString(XHDOC) != null ? props.getFirstString(XHDOC) : props.getFirstString(HDOC);
 		return result;
 	}
 

@@ -1,0 +1,46 @@
+package com.sydador.ngc.iform;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+
+/** J10: a query form from the tree, filled with a value of every field kind, searches the seeded invoices. */
+public class QueryFormTest {
+
+    @Test
+    public void everyFieldKindNarrowsTheSearchAndClearEmptiesTheFields() throws Exception {
+        FormPage page = new FormPage().logon("index", "index");
+        String response = page.openForm("Private folders", "Forms", "Invoices");
+        assertTrue(response, response.contains("label:'Initech'"));
+
+        page.change(page.widget("zul.inp.Intbox", 0), 1001);
+        page.change(page.widget("zul.inp.Intbox", 1), 1005);
+        page.change(page.widget("zul.inp.Combobox", 0), "Globex");
+        page.change(page.widget("zul.inp.Doublebox", 0), 99.9);
+        page.change(page.widget("sydador.DateField", 0), new GregorianCalendar(2024, 1, 3).getTime());
+        page.change(page.widget("sydador.DateField", 1), new GregorianCalendar(2024, 2, 4).getTime());
+        page.change(page.widget("zul.db.Timebox", 0), new GregorianCalendar(1980, 0, 1, 11, 30).getTime());
+        page.fire(page.widget("zul.wgt.Checkbox", 0), "onCheck", "{\"\":true}");
+        page.change(page.widget("zul.inp.Bandbox", 0), "PAID");
+        for (String tag : new String[] { "2023", "2024" }) {
+            page.change(page.widget("zul.inp.Textbox", 0), tag);
+            page.fire(FormPage.widget(page.widgets, "zul.wgt.Image", "ButtonArrowRight"), "onClick", null);
+        }
+        page.change(page.widget("zul.inp.Intbox", 2), 2);
+        page.change(page.widget("zul.inp.Textbox", 1), "Invoice 1002");
+        response = page.fire(page.button("Search"), "onClick", null);
+        assertTrue(response, response.contains("label:'1002'"));
+        assertFalse(response, response.contains("label:'Initech'"));
+
+        response = page.fire(page.widget("zul.inp.Intbox", 0), "onChange", "{\"value\":\"abc\"}");
+        assertTrue(response, response.contains("[\"wrongValue\",[\"" + page.widget("zul.inp.Intbox", 0) + "\",\"Please enter a whole number.\"]]"));
+
+        response = page.fire(page.button("Clear"), "onClick", null);
+        assertTrue(response, response.contains("[\"setAttr\",[\"" + page.widget("zul.inp.Combobox", 0) + "\",\"_value\",\"\"]]"));
+        response = page.fire(page.button("Search"), "onClick", null);
+        assertTrue(response, response.contains("label:'Initech'"));
+    }
+}
