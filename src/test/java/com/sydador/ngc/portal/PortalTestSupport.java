@@ -30,6 +30,18 @@ final class PortalTestSupport {
         }
     }
 
+    /** Deletes the invoice with the given number (a document a test stored), as admin. */
+    static void deleteInvoice(int invoiceNumber) throws Exception {
+        String hdoc = invoiceField(invoiceNumber, "XHDOC");
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        try {
+            connector.deleteDocument(hdoc, 0);
+        } finally {
+            connector.logoff();
+        }
+    }
+
     /** The first group of the pattern in the text (its backslashes taken out). */
     static String find(String text, String regex) {
         Matcher m = Pattern.compile(regex).matcher(text.replace("\\", ""));
