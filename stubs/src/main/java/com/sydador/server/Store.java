@@ -276,7 +276,7 @@ final class Store {
 		SaDocInfo.ElementType type = lower.endsWith(".tif") || lower.endsWith(".tiff")
 				? SaDocInfo.ElementType.DATAOBJECTSCANNED : SaDocInfo.ElementType.DATAOBJECTFILE;
 		b.update("INSERT INTO SA_ELEMENT(HDOC, NO, NAME, TYPE, SELECTED, VARS, DATA, SIZE, FRAMES, LEVEL) "
-				+ "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 0)", hdoc, no, name, type.name(), selected, text(c.variables),
+				+ "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 1)", hdoc, no, name, type.name(), selected, text(c.variables),
 				new ByteArrayInputStream(c.data), (long) c.data.length, Render.frames(name, c.data));
 	}
 
