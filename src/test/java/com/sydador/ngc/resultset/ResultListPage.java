@@ -1,7 +1,9 @@
 package com.sydador.ngc.resultset;
 
+import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.test.WebClient;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -11,6 +13,7 @@ import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.Desktop;
 import org.zkoss.zk.ui.Session;
 import org.zkoss.zk.ui.sys.SessionCtrl;
+import org.zkoss.zul.Listbox;
 import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
 
@@ -34,6 +37,16 @@ class ResultListPage {
         return this;
     }
 
+    /** Logs on with the user type (licence) chosen in the logon popup. */
+    ResultListPage logon(final String user, final UserType type) throws Exception {
+        client.open("/index.zul");
+        client.fire("userTextBox", "onChange", "{\"value\":" + WebClient.json(user) + "}");
+        client.fire("pwTextBox", "onChange", "{\"value\":" + WebClient.json(user) + "}");
+        client.fire("userTypeCBox", "onChange", "{\"value\":" + WebClient.json(type.getTypeName()) + "}");
+        seen.append(client.fire("loginButton", "onClick", null));
+        return this;
+    }
+
     String fire(final String uuid, final String event, final String data) throws Exception {
         client.uuids.put(uuid, uuid);
         final String response = client.fire(uuid, event, data);
@@ -41,11 +54,19 @@ class ResultListPage {
         return response;
     }
 
-    /** Opens the invoice query form from the folder tree and searches without conditions. */
-    String searchInvoices() throws Exception {
+    /**
+     * Opens the invoice query form from the folder tree and searches, for the invoice numbers given
+     * (from, to) or for all invoices.
+     */
+    String searchInvoices(final int... numbers) throws Exception {
         expand("Private folders");
         expand("Forms");
-        fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'Invoices'"), "onClick", null);
+        final String form = fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'Invoices'"), "onClick", null);
+        final Matcher intbox = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
+        for (final int number : numbers) {
+            intbox.find();
+            fire(intbox.group(1), "onChange", "{\"value\":" + number + "}");
+        }
         final String response = click("Search");
         list = shownList();
         return response;
@@ -63,9 +84,27 @@ class ResultListPage {
     }
 
     private void expand(final String folder) throws Exception {
-        fire(last("\\['sydador\\.DroppableTreeRow','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
+        expandFolder(folder);
+    }
+
+    /** Expands the folder shown last with this name, as its tree row does. */
+    String expandFolder(final String folder) throws Exception {
+        return fire(last("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
                 + "\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(folder) + "'"),
                 "onExpandNode", "{\"value\":true}");
+    }
+
+    /** Selects the folder shown last with this name in its tree (a folder chooser). */
+    String selectFolder(final String folder) throws Exception {
+        final String row = last("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
+                + "\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(folder) + "'");
+        for (final Object c : desktop().getComponents()) {
+            if (c instanceof org.zkoss.zul.Treerow && row.equals(((Component) c).getUuid())) {
+                final org.zkoss.zul.Treeitem item = (org.zkoss.zul.Treeitem) ((Component) c).getParent();
+                return fire(item.getTree().getUuid(), "onSelect", "{\"items\":[\"" + item.getUuid() + "\"],\"reference\":\"" + item.getUuid() + "\"}");
+            }
+        }
+        throw new AssertionError("no folder " + folder);
     }
 
     /** The result list of the form in the tab opened last. */
@@ -108,24 +147,76 @@ class ResultListPage {
                 "{\"items\":[" + items + "],\"reference\":\"" + row(indexes[indexes.length - 1]) + "\"}");
     }
 
+    /** Selects the item of the list box of a dialog, as a click does. */
+    String selectIn(final String listboxId, final int index) throws Exception {
+        for (final Object c : desktop().getComponents()) {
+            if (c instanceof Listbox && listboxId.equals(((Component) c).getId()) && ((Component) c).getPage() != null) {
+                final String item = ((Component) ((Listbox) c).getItems().get(index)).getUuid();
+                return fire(((Component) c).getUuid(), "onSelect", "{\"items\":[\"" + item + "\"],\"reference\":\"" + item + "\"}");
+            }
+        }
+        throw new AssertionError("no list " + listboxId);
+    }
+
+    /** Types the text into the text box with the id shown last. */
+    String type(final String id, final String text) throws Exception {
+        return fire(id(id), "onChange", "{\"value\":" + WebClient.json(text) + "}");
+    }
+
+    /**
+     * Uploads a file through the upload button with the id shown last, as the browser's upload
+     * does: the file to the upload URL, then the request that hands it to the button.
+     */
+    String upload(final String buttonId, final String fileName, final String content) throws Exception {
+        final String button = id(buttonId);
+        final String boundary = "----resultlist";
+        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName
+                + "\"\r\nContent-Type: application/octet-stream\r\n\r\n" + content + "\r\n--" + boundary + "--\r\n";
+        final String uploaded = client.post("/zkau/upload?uuid=" + button + "&dtid=" + client.desktopId + "&sid=0",
+                "multipart/form-data; boundary=" + boundary, body.getBytes(StandardCharsets.UTF_8), null);
+        final Matcher result = Pattern.compile("sendResult\\('\\w+', '(\\w+)'").matcher(uploaded);
+        if (!result.find()) {
+            throw new AssertionError("upload refused: " + uploaded);
+        }
+        final String contentId = result.group(1);
+        final String update = "dtid=" + WebClient.enc(client.desktopId) + "&cmd_0=updateResult&data_0="
+                + WebClient.enc("{\"contentId\":" + WebClient.json(contentId) + ",\"wid\":\"" + button + "\",\"sid\":\"0\"}");
+        final String response = client.post("/zkau", "application/x-www-form-urlencoded;charset=UTF-8",
+                update.getBytes(StandardCharsets.UTF_8), null);
+        seen.append(response);
+        return response;
+    }
+
     /** Opens the context menu of the selected rows (right click on a row). */
     String openMenu() throws Exception {
+        return fire(contextMenu(), "onOpen", "{\"open\":true,\"reference\":\"" + list.getSelectedItem().getUuid() + "\"}");
+    }
+
+    String closeMenu() throws Exception {
+        return fire(contextMenu(), "onOpen", "{\"open\":false}");
+    }
+
+    private String contextMenu() {
         String menu = null;
         for (final Object c : list.getChildren()) {
             if (c instanceof ResultContextMenu) {
                 menu = ((Component) c).getUuid();
             }
         }
-        final String response = fire(menu, "onOpen", "{\"open\":true,\"reference\":\"" + list.getSelectedItem().getUuid() + "\"}");
-        fire(menu, "onOpen", "{\"open\":false}");
-        return response;
+        return menu;
     }
 
-    /** Selects the rows, opens their context menu and clicks its item. */
+    /** Selects the rows, opens their context menu and clicks its item (the menu closes then). */
     String menu(final String item, final int... rows) throws Exception {
         select(rows);
-        openMenu();
-        return click(item);
+        final String menu = openMenu();
+        final Matcher m = Pattern.compile("'(\\w+)',\\{[^{}\\n]*label:'" + Pattern.quote(item) + "'").matcher(menu);
+        if (!m.find()) {
+            throw new AssertionError("no menu item " + item + " in " + menu);
+        }
+        final String response = fire(m.group(1), "onClick", null);
+        closeMenu();
+        return response;
     }
 
     /** Clicks the menu item or button with the label shown last. */

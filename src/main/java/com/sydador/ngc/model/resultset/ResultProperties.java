@@ -87,7 +87,7 @@ public class ResultProperties
 				rowType = Type.FOLDER;
 				break;
 			}
-			if (XHDOC.equalsIgnoreCase(value.getName()))
+			if (XHDOC.equalsIgnoreCase(value.getName()) || "$HDOC".equals(value.getName()))
 			{
 				rowType = Type.DOCUMENT;
 			}
