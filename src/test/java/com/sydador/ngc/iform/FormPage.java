@@ -29,6 +29,25 @@ class FormPage {
         return response;
     }
 
+    /** Expands the folder with the given label in the tree. */
+    String expand(final String label) throws Exception {
+        return fire(last("\\['sydador\\.DroppableTreeRow','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
+                + "\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(label) + "'"),
+                "onExpandNode", "{\"value\":true}");
+    }
+
+    /** Opens the context menu of the folder with the given label in the tree. */
+    String openMenu(final String label) throws Exception {
+        return fire(last("\\['sydador\\.DroppableTreeRow','\\w+',\\{[^\\n]*?context:'uuid\\((\\w+)\\)'[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treecell',"
+                + "'\\w+',\\{[^\\n]*\\},\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(label) + "'"),
+                "onOpen", "{\"open\":true}");
+    }
+
+    /** The uuid of the last shown component with the given label. */
+    String labelled(final String label) {
+        return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'");
+    }
+
     /** Opens the form behind the given tree path (folders expanded on the way) and returns the response. */
     String openForm(final String... path) throws Exception {
         for (int i = 0; i < path.length - 1; i++) {
