@@ -43,6 +43,11 @@ class FormPage {
                 "onOpen", "{\"open\":true}");
     }
 
+    /** Clicks the tree entry with the given label. */
+    String click(final String label) throws Exception {
+        return fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(label) + "'"), "onClick", null);
+    }
+
     /** The uuid of the last shown component with the given label. */
     String labelled(final String label) {
         return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'");

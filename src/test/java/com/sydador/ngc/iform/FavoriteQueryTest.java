@@ -1,0 +1,33 @@
+package com.sydador.ngc.iform;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** J14: the current query saved as a favorite appears under the favorites and runs again from there. */
+public class FavoriteQueryTest {
+
+    /** Whether the response shows a result list cell with the given text. */
+    private static boolean cell(final String response, final String text) {
+        return java.util.regex.Pattern.compile("'zul\\.sel\\.Listcell','\\w+',\\{label:'" + text + "'\\}").matcher(response).find();
+    }
+
+    @Test
+    public void savedQueryRunsAgainFromTheFavorites() throws Exception {
+        final FormPage page = new FormPage().logon("index", "index");
+        page.openForm("Private folders", "Forms", "Invoices");
+        page.change(page.widget("zul.inp.Combobox", 0), "Initech");
+        page.fire(page.button("Search"), "onClick", null);
+        page.fire(FormPage.widget(page.widgets, "zul.wgt.Toolbarbutton", "Save the query as favorite"), "onClick", null);
+        page.client.fire("stringInput", "onChange", "{\"value\":\"Initech invoices\"}");
+        String response = page.fire(page.client.uuid("stringInputOkButton"), "onClick", null);
+        assertTrue(response, response.contains("navi-node-label',value:'Initech invoices'"));
+
+        response = page.click("Initech invoices");
+        assertTrue(response, response.contains("label:'Initech invoices'"));
+        assertTrue(response, cell(response, "1003"));
+        assertTrue(response, cell(response, "Initech"));
+        assertFalse(response, cell(response, "Globex"));
+    }
+}
