@@ -1,16 +1,17 @@
 package com.sydador.ngc.portal;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sydador.ngc.test.WebClient;
 
 import org.junit.Test;
 
-/** J22: the portal page opens a query mask after logon, fills it from the filter and runs the query. */
+/** J22: the portal page opens a query mask after logon, fills it from the filter and shows the query's hits. */
 public class PortalPageTest {
 
     @Test
-    public void maskIsFilledAndItsQueryRuns() throws Exception {
+    public void maskIsFilledAndItsQueryShowsTheHits() throws Exception {
         WebClient browser = new WebClient();
         String page = browser.open("/portal.zul?user=index&password=index&mask=INVOICE_Q&filter=CUSTOMER=Globex&doquery");
         String center = page.substring(page.indexOf("id:'portalwin_center'"));
@@ -18,8 +19,10 @@ public class PortalPageTest {
         assertTrue(center, center.contains("value:'Invoice No'"));
         assertTrue(center, center.contains("value:'Customer'"));
         assertTrue(center, center.contains("'zul.inp.Combobox'") && center.contains("value:'Globex'"));
-        // the query's result list
+        // the query's hits: invoice 1002 of Globex alone
         assertTrue(center, center.contains("'zul.sel.Listheader'"));
-        assertTrue(center, center.contains("label:'Sort ascending'"));
+        assertTrue(center, center.contains("label:'1002'"));
+        assertTrue(center, center.contains("label:'EUR99.90'"));
+        assertFalse(center, center.contains("label:'1001'"));
     }
 }
