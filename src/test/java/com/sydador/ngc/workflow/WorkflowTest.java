@@ -1,0 +1,95 @@
+package com.sydador.ngc.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J20: a workflow started on a document from a result list reaches the inbox of the next user, who
+ * comments it and puts it on hold; the document shows its history, and the counts of the boxes in
+ * the tree follow.
+ */
+public class WorkflowTest {
+
+    private static int number(String count) {
+        return count.isEmpty() ? 0 : Integer.parseInt(count.replaceAll("\\D", ""));
+    }
+
+    @Test
+    public void aStartedWorkflowIsWorkedOnInTheNextUsersInbox() throws Exception {
+        Ui ui = new Ui();
+        ui.logon("index", "index");
+        ui.openTasks();
+        ui.workflowTimer();
+        int accounting = number(ui.count("Accounting"));
+
+        // start the workflow on invoice 1003 through the definition dialog
+        ui.expand("Private folders");
+        ui.expand("Forms");
+        ui.open("Invoices");
+        ui.rowMenu("Initech");
+        String response = ui.clickLabel("More...");
+        assertTrue(response, response.contains("id:'wfDefinitionSelectDialog'"));
+        ui.select("wfDefinitionList", ui.enclosing("zul.sel.Listitem", ui.last("label:'Invoice approval'")));
+        ui.fire("wfDefinitionComment", "onChange", "{\"value\":\"Please check invoice 1003\"}");
+        ui.click("wfDefinitionOkButton");
+        ui.workflowTimer();
+        assertEquals(accounting + 1, number(ui.count("Accounting")));
+
+        // the first step waits in the box of its role: take it, forward it to a user chosen in the user selection
+        response = ui.open("Accounting");
+        assertTrue(response, response.contains("label:'Please check invoice 1003'"));
+        ui.rowMenu("Please check invoice 1003");
+        ui.clickLabel("Take");
+        ui.open("Inbox");
+        ui.rowMenu("Please check invoice 1003");
+        response = ui.clickLabel("Send for approval");
+        assertTrue(response, response.contains("id:'wfUserSelectDialog'"));
+        ui.select("wfUserTree", ui.treeitem("boss"));
+        ui.click("addButton");
+        response = ui.click("okButton");
+        assertTrue(response, response.contains("[\"rm\",[\"" + ui.client.uuid("wfUserSelectDialog") + "\"]]"));
+        ui.click("logoffButton");
+
+        // the next user finds it in the inbox
+        ui.logon("boss", "boss");
+        ui.openTasks();
+        ui.workflowTimer();
+        assertFalse(ui.count("Inbox").isEmpty());
+        response = ui.open("Inbox");
+        assertTrue(response, response.contains("label:'Please check invoice 1003'"));
+
+        ui.rowMenu("Please check invoice 1003");
+        ui.clickLabel("Add comment");
+        ui.fire("stringInput", "onChange", "{\"value\":\"Approved by phone\"}");
+        ui.click("stringInputOkButton");
+        ui.open("Inbox");
+        response = ui.click(ui.inRow("Please check invoice 1003", "tooltiptext:'Comments'"));
+        assertTrue(response, response.contains("Approved by phone"));
+
+        // on hold: a date in the past is refused, one in the future is taken
+        ui.rowMenu("Please check invoice 1003");
+        ui.clickLabel("Hold until");
+        ui.fire("dateTimeInput", "onChange", "{\"value\":\"2001.1.1.10.0.0.0\",\"z_type_value\":\"Date\"}");
+        response = ui.click("dateTimeOkButton");
+        assertTrue(response, response.contains("\"wrongValue\""));
+        assertFalse(response, response.contains("\"rm\""));
+        ui.fire("dateTimeInput", "onChange", "{\"value\":\"2040.1.1.10.0.0.0\",\"z_type_value\":\"Date\"}");
+        response = ui.click("dateTimeOkButton");
+        assertTrue(response, response.contains("Jan 1, 2040"));
+        ui.click("logoffButton");
+
+        // the history of the document shows the steps and the comments
+        ui.logon("index", "index");
+        ui.expand("Private folders");
+        ui.expand("Forms");
+        ui.open("Invoices");
+        ui.rowMenu("Initech");
+        response = ui.clickLabel("Workflow history");
+        assertTrue(response, response.contains("id:'wfInformationDialog'"));
+        assertTrue(response, response.contains("Send for approval"));
+        assertTrue(response, response.contains("label:'Please check invoice 1003'"));
+    }
+}
