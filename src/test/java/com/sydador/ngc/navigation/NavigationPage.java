@@ -1,0 +1,91 @@
+package com.sydador.ngc.navigation;
+
+import com.sydador.ngc.test.WebClient;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Test helper: the main page as a browser sees it after logon, with the navigation tree's rows,
+ * context menus and menu items found by their labels in the AU responses seen so far.
+ */
+class NavigationPage {
+
+    final WebClient client = new WebClient();
+
+    /** Every AU response of this browser, in order. */
+    private final StringBuilder seen = new StringBuilder();
+
+    NavigationPage logon(final String user, final String password) throws Exception {
+        seen.append(client.logon(user, password));
+        return this;
+    }
+
+    /** Sends an event to the component with the id or uuid. */
+    String fire(final String idOrUuid, final String event, final String data) throws Exception {
+        if (!client.uuids.containsKey(idOrUuid)) {
+            client.uuids.put(idOrUuid, idOrUuid);
+        }
+        final String response = client.fire(idOrUuid, event, data);
+        seen.append(response);
+        return response;
+    }
+
+    /** Expands the folder like the tree row's widget does. */
+    String expand(final String label) throws Exception {
+        return fire(row(label)[0], "onExpandNode", "{\"value\":true}");
+    }
+
+    /** Opens the context menu of the folder. */
+    String openMenu(final String label) throws Exception {
+        return fire(row(label)[1], "onOpen", "{\"open\":true}");
+    }
+
+    /** Clicks the folder's name. */
+    String clickFolder(final String label) throws Exception {
+        return fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(label) + "'", label), "onClick", null);
+    }
+
+    /** Clicks the menu item, button or list item with the label shown last. */
+    String click(final String label) throws Exception {
+        return fire(item(label), "onClick", null);
+    }
+
+    /** The uuid of the component with the label shown last. */
+    String item(final String label) {
+        return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'", label);
+    }
+
+    /** The uuids of the tree row showing the folder label and of the row's context menu. */
+    String[] row(final String label) {
+        final Matcher m = Pattern.compile("\\['sydador\\.DroppableTreeRow','(\\w+)',\\{[^\\n]*?context:'uuid\\((\\w+)\\)'"
+                + "[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},\\[\\n\\['zul\\.wgt\\.Label','\\w+',"
+                + "\\{sclass:'navi-node-label',value:'" + Pattern.quote(label) + "'").matcher(seen);
+        String[] found = null;
+        while (m.find()) {
+            found = new String[] { m.group(1), m.group(2) };
+        }
+        if (found == null) {
+            throw new AssertionError("no folder " + label + " shown");
+        }
+        return found;
+    }
+
+    /** The uuid of the tree item of a folder not expanded yet. */
+    String rowItem(final String label) {
+        return last("\\['zul\\.sel\\.Treeitem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treechildren','\\w+',\\{\\},\\[\\]\\],\\n"
+                + "\\['sydador\\.DroppableTreeRow','" + row(label)[0] + "'", label);
+    }
+
+    private String last(final String regex, final String what) {
+        final Matcher m = Pattern.compile(regex).matcher(seen);
+        String found = null;
+        while (m.find()) {
+            found = m.group(1);
+        }
+        if (found == null) {
+            throw new AssertionError("nothing labelled " + what + " shown");
+        }
+        return found;
+    }
+}
