@@ -107,6 +107,48 @@ public class NavigationJobsTest {
     }
 
     @Test
+    public void j8AddLinkLinksTheChosenFolder() throws Exception {
+        page.expand("Finance");
+        final String folder = unique("Links");
+        newFolder("Finance", folder);
+        final String menu = page.openMenu(folder);
+        final Matcher chooser = Pattern.compile("popup:'uuid\\((\\w+)\\)',label:'Add link'").matcher(menu);
+        assertTrue(chooser.find());
+        final String tree = page.fire(chooser.group(1), "onOpen", "{\"open\":true}");
+        final Matcher treeUuid = Pattern.compile("\\['sydador\\.Tree','(\\w+)'").matcher(tree);
+        final Matcher contracts = Pattern.compile("\\['zul\\.sel\\.Treeitem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treechildren',"
+                + "'\\w+',\\{\\},\\[\\]\\],\\n\\['sydador\\.DroppableTreeRow','\\w+',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',"
+                + "\\{[^\\n]*tooltiptext:'Contracts'").matcher(tree);
+        assertTrue(treeUuid.find() && contracts.find());
+        page.fire(treeUuid.group(1), "onSelect",
+                "{\"items\":[\"" + contracts.group(1) + "\"],\"reference\":\"" + contracts.group(1) + "\"}");
+        page.click("OK");
+        page.fire("stringInput", "onChange", "{\"value\":\"Contracts link\"}");
+        assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'Contracts link'"));
+        // the link shows the folders of the folder it links to
+        assertTrue(page.expand("Contracts link").contains("value:'ACME Corp'"));
+    }
+
+    @Test
+    public void j8EditPropertiesSavesTheFolder() throws Exception {
+        page.expand("Contracts");
+        page.openMenu("ACME Corp");
+        final String form = page.click("Edit properties");
+        final Matcher partner = Pattern.compile("\\['zul\\.inp\\.Textbox','(\\w+)',\\{[^\\n]*_value:'ACME Corp'").matcher(form);
+        assertTrue(partner.find());
+        page.fire(partner.group(1), "onChange", "{\"value\":\"ACME Corporation\"}");
+        page.click("OK");
+        page.openMenu("ACME Corp");
+        final String saved = page.click("Edit properties");
+        assertTrue(saved.contains("_value:'ACME Corporation'"));
+        // the seed's value again
+        final Matcher again = Pattern.compile("\\['zul\\.inp\\.Textbox','(\\w+)',\\{[^\\n]*_value:'ACME Corporation'").matcher(saved);
+        assertTrue(again.find());
+        page.fire(again.group(1), "onChange", "{\"value\":\"ACME Corp\"}");
+        page.click("OK");
+    }
+
+    @Test
     public void j8FastAccessListAddsJumpsToAndRemovesAFolder() throws Exception {
         page.expand("Finance");
         page.openMenu("2023");
