@@ -60,4 +60,21 @@ public class UserProfileTest {
         browser.fire("logoffButton", "onClick", null);
         assertTrue(browser.logon("boss", "boss").contains("label:'Logged on as boss.'"));
     }
+
+    /** The search of the user selection loads the tree again with the matching users and their roles only. */
+    @Test
+    public void theUserSelectionSearchShowsTheMatchingUsersOnly() throws Exception {
+        Ui ui = new Ui();
+        ui.logon("admin", "admin");
+        ui.click("userProfileButton");
+        ui.fire("upd_presenceCheckbox", "onCheck", "{\"checked\":false}");
+        ui.click("upd_selectSubstituteButton");
+        ui.fire("wfUserFilter", "onChange", "{\"value\":\"boss\"}");
+        String response = ui.click("wfUserSearchButton");
+        assertTrue(response, response.contains("label:'Approvers'"));
+        assertFalse(response, response.contains("label:'Accounting'"));
+        response = ui.fire(ui.treeitem("Approvers"), "onOpen", "{\"open\":true}");
+        assertTrue(response, response.contains("label:'boss'"));
+        assertFalse(response, response.contains("label:'admin'"));
+    }
 }

@@ -106,7 +106,7 @@ final class WfConnector implements SaWFConnector {
 			SaWorkflowException {
 		try {
 			Session s = classic.session();
-			return Workflow.members(s.backend, parent, searchRange, name);
+			return Workflow.members(s.backend, new WorkflowMemberImpl(), searchRange, name);
 		} catch (SaAuthenticationException e) {
 			throw new SaWorkflowException(e.getMessage());
 		} catch (SQLException e) {

@@ -47,8 +47,8 @@ public interface SaWFConnector extends Serializable {
 	WorkflowMember getMembers() throws SaSystemException, SaWorkflowException;
 
 	/**
-	 * Adds to parent the roles and users whose name contains name ("" = all); searchRange 0 = users
-	 * only, otherwise roles with their users. Returns parent.
+	 * A new member holding the roles and users whose name contains name ("" = all); searchRange 0 = users
+	 * only, otherwise roles with their users. parent stays as it is: the caller adds the children to it.
 	 */
 	WorkflowMember getMember(WorkflowMember parent, int searchRange, String name)
 			throws SaSystemException, SaWorkflowException;
