@@ -72,6 +72,9 @@ public class NavigationJobsTest {
         final String opened = page.clickFolder("Reading list");
         final Matcher tab = Pattern.compile("\\['sydador\\.Tab','(\\w+)',\\{[^\\n]*label:'Reading list'").matcher(opened);
         assertTrue(tab.find());
+        // the tab lists the document filed in the collection
+        assertTrue(opened.contains("draggable:'DOCUMENT'"));
+        assertTrue(opened.contains("value:'Globex'"));
         page.clickFolder("Intranet");
         final String again = page.clickFolder("Reading list");
         assertFalse(again.contains("label:'Reading list'"));
@@ -178,7 +181,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j9DroppingAFolderOnAnotherMovesItAndAnUploadOpensTheIndexForm() throws Exception {
+    public void j9DragAndDropMovesAFolderAndFilesARowAndAnUploadOpensTheIndexForm() throws Exception {
         page.expand("Finance");
         final String target = unique("Target");
         final String moved = unique("Moved");
@@ -189,7 +192,22 @@ public class NavigationJobsTest {
         assertFalse(drop.contains("value:'" + moved + "'"));
         assertTrue(page.expand(target).contains("value:'" + moved + "'"));
 
+        // a result row dropped on a folder is filed in it (the folder goes again with its filing)
+        final String filedIn = unique("Filed");
+        newFolder("Finance", filedIn);
         page.expand("Private folders");
+        page.expand("Collections");
+        final Matcher row = Pattern.compile("\\['zul\\.sel\\.Listitem','(\\w+)',\\{draggable:'DOCUMENT'")
+                .matcher(page.clickFolder("Reading list"));
+        assertTrue(row.find());
+        final String filed = page.fire(page.row(filedIn)[0], "onDrop",
+                "{\"dragged\":\"" + row.group(1) + "\",\"x\":1,\"y\":1,\"pageX\":1,\"pageY\":1}");
+        assertTrue(Pattern.compile("value:'" + Pattern.quote(filedIn) + "'\\},\\[\\]\\],\\n\\['zul\\.wgt\\.Label','\\w+',"
+                + "\\{value:' \\(1\\)'").matcher(filed).find());
+        page.openMenu(filedIn);
+        page.click("Delete");
+        page.click("Yes");
+
         page.expand("Forms");
         page.openMenu("Invoices");
         final String menuitem = page.item("Upload document");
