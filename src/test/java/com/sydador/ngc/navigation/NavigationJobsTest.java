@@ -45,24 +45,29 @@ public class NavigationJobsTest {
         page.row("Contracts");
         page.row("Intranet");
         assertTrue(page.expand("Finance").contains("value:'2024'"));
-        // a link and a filter folder below Finance
         page.row("Link to 2024");
         // a filter folder asks for the name its sub-folders are filtered by
         assertTrue(page.fire(page.rowItem("Folders by name"), "onOpen", "{\"open\":true}").contains("zul.inp.Textbox"));
-        // an e-file with its registers
-        page.expand("Contracts");
-        assertTrue(page.expand("ACME Corp").contains("value:'Correspondence'"));
         // the private part holds the user's own folders, forms and collections
         final String privateFolders = page.expand("Private folders");
         assertTrue(privateFolders.contains("value:'Favorites'"));
         assertTrue(privateFolders.contains("value:'admin'"));
         assertFalse(privateFolders.contains("value:'index'"));
-        assertTrue(page.expand("Forms").contains("value:'Contract files'"));
         assertTrue(page.expand("Collections").contains("value:'Reading list'"));
-        // the tasks root shows the user's workflow boxes
+        // the tasks root shows the user's workflow boxes; a box opens its task list
         assertTrue(page.fire(page.rowItem("Tasks"), "onOpen", "{\"open\":true}").contains("value:'Inbox'"));
+        assertTrue(page.clickFolder("Inbox").contains("sydador.Tab"));
         // a web part opens its address in a tab
         assertTrue(page.clickFolder("Intranet").contains("label:'Intranet'"));
+        // a form folder opens its query form
+        assertTrue(page.expand("Forms").contains("value:'Contract files'"));
+        assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));
+        // an e-file shows its registers, and opens its view form with the tree on the e-file
+        page.expand("Contracts");
+        assertTrue(page.expand("ACME Corp").contains("value:'Correspondence'"));
+        final String eFile = page.clickFolder("ACME Corp");
+        assertTrue(eFile.contains("sydador.Tab"));
+        assertTrue(eFile.contains("value:'Correspondence'"));
     }
 
     @Test
