@@ -38,6 +38,7 @@ import org.zkoss.zk.ui.Executions;
 import org.zkoss.zk.ui.Page;
 import org.zkoss.zk.ui.Sessions;
 import org.zkoss.zk.ui.WebApp;
+import org.zkoss.zk.ui.event.CreateEvent;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
@@ -108,6 +109,9 @@ public class DocumentViewImpl extends AbstractDocumentView
 		this.viewerClass = viewerClassName;
 		this.def = definition;
 		ElementUtil.updateFromQBE(this, definition, stretch, panePos);
+		// created by the form in code, which ZK sends no onCreate: the view is set up at once, as the
+		// form may hand it a document before its events are processed
+		Events.sendEvent(new CreateEvent("onCreate", this, null));
 	}
 
 	/**
