@@ -45,6 +45,8 @@ import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.Executions;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
+import org.zkoss.zk.ui.event.Events;
+import org.zkoss.zk.ui.event.OpenEvent;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zul.Label;
 import org.zkoss.zul.Menuitem;
@@ -694,14 +696,26 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 	}
 
 	/**
-	 * Adds a new onOpen-event-listener to this node, that opens this node.
+	 * Adds a new onOpen-event-listener to this node, that opens this node with its sub-folders (a tree
+	 * row without the client widget sends no onExpandNode that loads them).
 	 */
 	protected void addOnOpenEventListener() {
 		addEventListener("onOpen", new EventListener() {
 			@Override
 			@SuppressWarnings("synthetic-access")
 			public void onEvent(final Event event) {
-				openNode();
+				if (((OpenEvent) event).isOpen()) {
+					if (!hasAddedChildren) {
+						try {
+							getNextLevelFolders();
+						} catch (final NgcUiException e) {
+							postErrorLogEvent(e.getLogMessage());
+						} catch (final AuthenticationException e) {
+							postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+						}
+					}
+					openNode();
+				}
 			}
 		});
 	}
@@ -944,9 +958,17 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 	}
 
 	/**
-	 * Hook for subclasses to add an OnClick event listener.
+	 * Adds the OnClick event listener: a click opens the folder's tab. Subclasses add their own.
 	 */
-	protected void addOnClickEventListener() {}
+	protected void addOnClickEventListener() {
+		onClickListener = new EventListener() {
+			@Override
+			public void onEvent(final Event event) {
+				navigationView.postNavigationFolderEvent((FolderNode) modelNaviNode, false);
+			}
+		};
+		getTreeCell().addEventListener(Events.ON_CLICK, onClickListener);
+	}
 
 	/**
 	 * Posts a navigation folder event for the folder of this node.

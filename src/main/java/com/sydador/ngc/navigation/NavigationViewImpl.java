@@ -454,6 +454,10 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
                                     final Treeitem treeitem = ((Treeitem) event.getReference());
                                     final Treecell cell = (Treecell) treeitem.getTreerow().getFirstChild();
                                     Events.postEvent(ColumnManager.ATTR_ON_CHANGE_COLUMN_NAME, cell, null);
+                                    // the upload area shows for a folder that takes uploads, with its upload infos
+                                    if (uploadActive) {
+                                        handleVisibilityOfUploadArea((NaviTreeNode) treeitem);
+                                    }
                                 }
                             }
                         });

@@ -50,6 +50,7 @@ public class DndUploader extends Panel{
 	public DndUploader(UploadPanel parentPanel, long maxUploadSize, boolean hasMenu, boolean hasProgress) {
 		
 		this.maxUploadSize = maxUploadSize;
+		setWidgetClass("sydador.DndUploader");
 		
 		this.parentPanel = parentPanel;
 		Panelchildren panelchildren = new Panelchildren();

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sydador.intf.SaPropertyValue;
 import com.sydador.intf.SaValue;
 import com.sydador.jni.SaJNIValue;
 import com.sydador.ngc.exception.AuthenticationException;
+import com.sydador.ngc.iform.FieldResultBean;
+import com.sydador.ngc.iform.xml.LimitType;
 import com.sydador.ngc.exception.DocumentLockException;
 import com.sydador.ngc.model.authorization.AuthClassicConnectorService;
 import com.sydador.ngc.model.authorization.AuthenticationInformation;
@@ -17,6 +20,8 @@ import com.sydador.ngc.model.document.DocClassicConnectorService;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.resultset.QueryClassicConnectorService;
 import com.sydador.ngc.model.resultset.ResultProperties;
+import com.sydador.ngc.resultset.generator.FormQueryGenerator;
+import com.sydador.rmi.SaPropertyValueImpl;
 import com.sydador.rmi.SaQueryInfo;
 
 import java.lang.reflect.Proxy;
@@ -125,6 +130,18 @@ public class ClassicConnectorServicesTest {
 				documents.getArchiveMetaInfo(globex, true).getElementInfos().get(0).getName());
 		byte[] content = IOUtils.toByteArray(documents.getStream(globex.getRevisionId(), 1, true));
 		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, Arrays.copyOf(content, 4));
+	}
+
+	@Test
+	public void aMultiValueFieldHoldingOneValueIsSearchedThroughItsJoin() throws Exception {
+		logon("index", "index", UserType.INDEX_USER_TYPE);
+		// as a multi-value field of a query form holds the one tag entered
+		SaPropertyValue tags = new SaPropertyValueImpl("INVOICE", "Tags", new SaValue[] { new SaJNIValue("urgent", 3) });
+		SaQueryInfo query = new FormQueryGenerator(Arrays.asList(new FieldResultBean(tags, LimitType.BOTH, "TAGS")),
+				"INVOICE", "H2", false).generateQuery();
+		List<ResultProperties> rows = new QueryClassicConnectorService(50).executeQuery(query).getResult();
+		assertEquals(1, rows.size());
+		assertArrayEquals(new String[] { "ACME Corp" }, rows.get(0).getPropertyAsString("CUSTOMER"));
 	}
 
 	@Test

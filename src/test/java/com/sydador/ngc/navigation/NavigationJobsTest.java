@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
+import com.sydador.ngc.model.authorization.UserType;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,8 +16,8 @@ import org.junit.Test;
 
 /**
  * The navigation jobs from the main page after logon, against the stand-in's seeded folder tree:
- * browsing (J6), a folder's tab (J7), the folder menu and the fast access list (J8), drag and drop
- * and upload (J9).
+ * browsing (J6), a folder's tab (J7), the folder menu, e-files and the fast access list (J8), drag and
+ * drop and upload (J9).
  */
 public class NavigationJobsTest {
 
@@ -71,6 +74,15 @@ public class NavigationJobsTest {
     }
 
     @Test
+    public void j6AQueryUsersFolderLoadsItsSubFoldersWhenOpened() throws Exception {
+        final NavigationPage query = new NavigationPage().logon("query", "query", UserType.QUERY_USER_TYPE);
+        // the tree rows of a query user have the plain widget, which sends onOpen alone
+        final String opened = query.fire(query.rowItem("Finance"), "onOpen", "{\"open\":true}");
+        assertTrue(opened.contains("value:'2024'"));
+        assertFalse(opened.contains("sydador.DroppableTreeRow"));
+    }
+
+    @Test
     public void j7ClickingAFolderOpensItsTabAndAgainSelectsIt() throws Exception {
         page.expand("Private folders");
         page.expand("Collections");
@@ -84,6 +96,23 @@ public class NavigationJobsTest {
         final String again = page.clickFolder("Reading list");
         assertFalse(again.contains("label:'Reading list'"));
         assertTrue(again.contains("\"selectedTab\",{$u:'" + tab.group(1) + "'}"));
+    }
+
+    @Test
+    public void j7APlainFolderAndAFolderBelowAFormListTheirDocumentsInTheFormOfTheFolderAbove() throws Exception {
+        page.expand("Finance");
+        final String finance = page.clickFolder("2024");
+        assertTrue(finance.contains("label:'2024'"));
+        assertTrue(finance.contains("value:'Invoice No'"));
+        assertTrue(finance.contains("label:'1004'"));
+        assertFalse(finance.contains("label:'1003'"));
+        page.expand("Private folders");
+        page.expand("Forms");
+        page.expand("Invoices");
+        final String below = page.clickFolder("Open invoices");
+        assertTrue(below.contains("label:'Open invoices'"));
+        assertTrue(below.contains("label:'1004'"));
+        assertFalse(below.contains("label:'1002'"));
     }
 
     @Test
@@ -172,15 +201,42 @@ public class NavigationJobsTest {
         assertTrue(page.click("Remove").contains("[\"rm\",[\"" + item.group(2) + "\"]]"));
     }
 
+    /** The uuids of the text boxes in the response, in order. */
+    private static List<String> textboxes(final String response) {
+        final List<String> result = new ArrayList<String>();
+        final Matcher m = Pattern.compile("\\['zul\\.inp\\.Textbox','(\\w+)'").matcher(response);
+        while (m.find()) {
+            result.add(m.group(1));
+        }
+        return result;
+    }
+
     @Test
-    public void j8EFileMenusOpenTheirForms() throws Exception {
+    public void j8EFileMenusCreateEFilesAndRegistersAndARegisterListsItsDocuments() throws Exception {
         page.expand("Contracts");
         page.openMenu("ACME Corp");
         assertTrue(page.click("Edit properties").contains("title:'Edit properties'"));
         page.expand("Private folders");
         page.expand("Forms");
         page.openMenu("Contract files");
-        assertTrue(page.click("New e-file").contains("title:'New e-file'"));
+        final String eFileForm = page.click("New e-file");
+        assertTrue(eFileForm.contains("title:'New e-file'"));
+        // the partner and the name of the new e-file
+        final String eFile = unique("Initech");
+        page.fire(textboxes(eFileForm).get(0), "onChange", "{\"value\":\"Initech\"}");
+        page.fire(textboxes(eFileForm).get(1), "onChange", "{\"value\":\"" + eFile + "\"}");
+        assertTrue(page.click("OK").contains("value:'" + eFile + "'"));
+
+        page.expand("ACME Corp");
+        page.openMenu("ACME Corp");
+        final String registerForm = page.click("New register");
+        final String register = unique("Invoices");
+        page.fire(textboxes(registerForm).get(0), "onChange", "{\"value\":\"" + register + "\"}");
+        assertTrue(page.click("OK").contains("value:'" + register + "'"));
+        // a register lists the documents filed in it
+        final String contracts = page.clickFolder("Contracts");
+        assertTrue(contracts.contains("sydador.Tab"));
+        assertTrue(contracts.contains("label:'Maintenance contract'"));
         page.openMenu("Contract files");
         assertTrue(page.click("Search in e-file").contains("sydador.Tab"));
     }
@@ -215,19 +271,26 @@ public class NavigationJobsTest {
 
         page.expand("Forms");
         page.openMenu("Invoices");
-        final String menuitem = page.item("Upload document");
-        final String boundary = "----navigationtest";
-        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"note.txt\"\r\n"
-                + "Content-Type: text/plain\r\n\r\nhello\r\n--" + boundary + "--\r\n";
-        final String result = page.client.post("/zkau/upload?uuid=" + menuitem + "&dtid=" + page.client.desktopId
-                + "&sid=0&native=true", "multipart/form-data; boundary=" + boundary,
-                body.getBytes(StandardCharsets.UTF_8), null);
-        final Matcher content = Pattern.compile("sendResult\\('\\w+', '([^']+)'").matcher(result);
-        assertTrue(content.find());
-        final String form = page.fire(menuitem, "updateResult",
-                "{\"contentId\":\"" + content.group(1) + "\",\"wid\":\"" + menuitem + "\",\"sid\":\"0\"}");
+        final String form = page.upload(page.item("Upload document"));
         assertTrue(form.contains("title:'Upload document'"));
         assertTrue(form.contains("value:'Invoice No'"));
+    }
+
+    @Test
+    public void j9AFileDroppedOnTheUploadAreaOrChosenWithItsButtonOpensTheIndexForm() throws Exception {
+        page.expand("Private folders");
+        page.expand("Forms");
+        // selecting a folder that takes uploads shows the upload area below the tree
+        final String area = page.select("Invoices");
+        final Matcher panel = Pattern.compile("\\['sydador\\.DndUploader','\\w+',\\{[^\\n]*ParentId:'(\\w+)'").matcher(area);
+        assertTrue(area, panel.find());
+        // a file dropped on the area goes to its upload panel
+        String form = page.upload(panel.group(1));
+        assertTrue(form.contains("title:'Upload document'"));
+        assertTrue(form.contains("value:'Invoice No'"));
+        // a file chosen with the area's button goes to the folder selected in the tree
+        form = page.upload(page.item("Upload a file..."));
+        assertTrue(form.contains("title:'Upload document'"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.sydador.ngc.navigation;
 
+import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.test.WebClient;
 
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,8 +19,44 @@ class NavigationPage {
     private final StringBuilder seen = new StringBuilder();
 
     NavigationPage logon(final String user, final String password) throws Exception {
-        seen.append(client.logon(user, password));
+        return logon(user, password, UserType.INDEX_USER_TYPE);
+    }
+
+    /** Logs on with the user type (licence) chosen in the logon popup. */
+    NavigationPage logon(final String user, final String password, final UserType type) throws Exception {
+        seen.append(client.open("/index.zul"));
+        client.fire("userTextBox", "onChange", "{\"value\":" + WebClient.json(user) + "}");
+        client.fire("pwTextBox", "onChange", "{\"value\":" + WebClient.json(password) + "}");
+        client.fire("userTypeCBox", "onChange", "{\"value\":" + WebClient.json(type.getTypeName()) + "}");
+        seen.append(client.fire("loginButton", "onClick", null));
         return this;
+    }
+
+    /** Selects the folder in the navigation tree (the tree of the main page, not a chooser's). */
+    String select(final String label) throws Exception {
+        final Matcher tree = Pattern.compile("\\['sydador\\.Tree','(\\w+)'").matcher(seen);
+        if (!tree.find()) {
+            throw new AssertionError("no navigation tree shown");
+        }
+        final String item = rowItem(label);
+        return fire(tree.group(1), "onSelect", "{\"items\":[\"" + item + "\"],\"reference\":\"" + item + "\"}");
+    }
+
+    /**
+     * Uploads a small text file to the component through ZK's upload, as the browser's upload widgets do,
+     * then sends the result; returns the AU response.
+     */
+    String upload(final String uuid) throws Exception {
+        final String boundary = "----navigationtest";
+        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"note.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\nhello\r\n--" + boundary + "--\r\n";
+        final String result = client.post("/zkau/upload?uuid=" + uuid + "&dtid=" + client.desktopId + "&sid=0&native=true",
+                "multipart/form-data; boundary=" + boundary, body.getBytes(StandardCharsets.UTF_8), null);
+        final Matcher content = Pattern.compile("sendResult\\('\\w+', '([^']+)'").matcher(result);
+        if (!content.find()) {
+            throw new AssertionError("upload refused: " + result);
+        }
+        return fire(uuid, "updateResult", "{\"contentId\":\"" + content.group(1) + "\",\"wid\":\"" + uuid + "\",\"sid\":\"0\"}");
     }
 
     /** Sends an event to the component with the id or uuid. */
@@ -56,9 +94,9 @@ class NavigationPage {
         return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'", label);
     }
 
-    /** The uuids of the tree row showing the folder label and of the row's context menu. */
+    /** The uuids of the tree row (the client widget's, or the plain one) showing the folder label and of its context menu. */
     String[] row(final String label) {
-        final Matcher m = Pattern.compile("\\['sydador\\.DroppableTreeRow','(\\w+)',\\{[^\\n]*?context:'uuid\\((\\w+)\\)'"
+        final Matcher m = Pattern.compile("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?context:'uuid\\((\\w+)\\)'"
                 + "[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},\\[\\n\\['zul\\.wgt\\.Label','\\w+',"
                 + "\\{sclass:'navi-node-label',value:'" + Pattern.quote(label) + "'").matcher(seen);
         String[] found = null;
@@ -74,7 +112,7 @@ class NavigationPage {
     /** The uuid of the tree item of a folder not expanded yet. */
     String rowItem(final String label) {
         return last("\\['zul\\.sel\\.Treeitem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treechildren','\\w+',\\{\\},\\[\\]\\],\\n"
-                + "\\['sydador\\.DroppableTreeRow','" + row(label)[0] + "'", label);
+                + "\\['[\\w.]+','" + row(label)[0] + "'", label);
     }
 
     private String last(final String regex, final String what) {

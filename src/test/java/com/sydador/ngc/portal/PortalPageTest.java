@@ -7,7 +7,10 @@ import com.sydador.ngc.test.WebClient;
 
 import org.junit.Test;
 
-/** J22: the portal page opens a query mask after logon, fills it from the filter and shows the query's hits. */
+/**
+ * J22: the portal page opens a query mask after logon, fills it from the filter and shows the query's hits;
+ * or it opens the user's workflow inbox.
+ */
 public class PortalPageTest {
 
     @Test
@@ -22,7 +25,18 @@ public class PortalPageTest {
         // the query's hits: invoice 1002 of Globex alone
         assertTrue(center, center.contains("'zul.sel.Listheader'"));
         assertTrue(center, center.contains("label:'1002'"));
-        assertTrue(center, center.contains("label:'EUR99.90'"));
+        // the amount with the field's currency symbol (the page writes the euro sign escaped)
+        assertTrue(center, center.contains("label:'\\u20ac99.90'"));
         assertFalse(center, center.contains("label:'1001'"));
+    }
+
+    @Test
+    public void inboxShowsTheUsersTasks() throws Exception {
+        WebClient browser = new WebClient();
+        String page = browser.open("/portal.zul?user=boss&password=boss&openInbox&doquery");
+        String center = page.substring(page.indexOf("id:'portalwin_center'"));
+        // the inbox form (its query runs with doquery, as a mask's does) lists the task waiting for boss
+        assertTrue(center, center.contains("label:'Subject'"));
+        assertTrue(center, center.contains("label:'Please check invoice 1001'"));
     }
 }

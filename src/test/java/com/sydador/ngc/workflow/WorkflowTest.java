@@ -8,8 +8,8 @@ import org.junit.Test;
 
 /**
  * J20: a workflow started on a document from a result list reaches the inbox of the next user, who
- * comments it and puts it on hold; the document shows its history, and the counts of the boxes in
- * the tree follow.
+ * comments it, puts it on hold and sees its history; the document shows its history, and the counts
+ * of the boxes in the tree follow.
  */
 public class WorkflowTest {
 
@@ -79,6 +79,12 @@ public class WorkflowTest {
         ui.fire("dateTimeInput", "onChange", "{\"value\":\"2040.1.1.10.0.0.0\",\"z_type_value\":\"Date\"}");
         response = ui.click("dateTimeOkButton");
         assertTrue(response, response.contains("Jan 1, 2040"));
+        // the history, from the task's row in the inbox
+        ui.rowMenu("Please check invoice 1003");
+        response = ui.clickLabel("Workflow history");
+        assertTrue(response, response.contains("id:'wfInformationDialog'"));
+        assertTrue(response, response.contains("Send for approval"));
+        ui.click("wfInformationCloseButton");
         ui.click("logoffButton");
 
         // the history of the document shows the steps and the comments

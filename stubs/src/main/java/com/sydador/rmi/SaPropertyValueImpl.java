@@ -19,14 +19,23 @@ public class SaPropertyValueImpl implements SaPropertyValue {
 	private SaFieldType fieldType;
 	private boolean multiValue;
 
-	public SaPropertyValueImpl(String ddcName, String name, SaValue... values) {
+	/** A single value. */
+	public SaPropertyValueImpl(String ddcName, String name, SaValue value) {
 		this.ddcName = ddcName;
 		this.name = name;
+		addValues(new SaValue[] { value });
+	}
+
+	/** The values of a multi-value field, however many it holds. */
+	public SaPropertyValueImpl(String ddcName, String name, SaValue[] values) {
+		this(ddcName, name, (SaValue) null);
 		addValues(values);
+		this.multiValue = true;
 	}
 
 	public SaPropertyValueImpl(String ddcName, String name, SaFieldType fieldType, boolean multiValue, SaValue... values) {
-		this(ddcName, name, values);
+		this(ddcName, name, (SaValue) null);
+		addValues(values);
 		this.fieldType = fieldType;
 		this.multiValue = multiValue;
 	}

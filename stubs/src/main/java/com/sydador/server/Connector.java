@@ -601,11 +601,17 @@ public class Connector implements SaClassicConnector {
 			try {
 				Store.Doc doc = Store.doc(s, versionId);
 				Store.require(s, Store.rights(s, doc), SaACLRightsImpl.READ, "read the document");
-				Object[] rev = s.backend.first("SELECT PROPS FROM SA_REVISION WHERE HDOC = ?", versionId);
+				Object[] rev = s.backend.first("SELECT PROPS, NO, COMMENT FROM SA_REVISION WHERE HDOC = ?", versionId);
 				boolean checkedOut = versionId.equals(doc.currentHdoc)
 						&& s.backend.first("SELECT ROWID FROM SA_CHECKOUT WHERE ROWID = ?", doc.rowId) != null;
-				SaPropertyValue[] values = Store.revisionValues(doc.ddc, (byte[]) rev[0]);
-				return new Beans.VersionData(values, versionId, checkedOut);
+				List<SaPropertyValue> values = new ArrayList<SaPropertyValue>(java.util.Arrays.asList(
+						Store.revisionValues(doc.ddc, (byte[]) rev[0])));
+				// the revision's number and comment
+				values.add(new com.sydador.rmi.SaPropertyValueImpl(doc.ddc.name, "SYSREVISION",
+						Values.fromJdbc(rev[1], SaConstants.SaFieldType.FT_INTEGER.getType())));
+				values.add(new com.sydador.rmi.SaPropertyValueImpl(doc.ddc.name, "SYSREVCOMMENT",
+						Values.fromJdbc(rev[2], SaConstants.SaFieldType.FT_STRING.getType())));
+				return new Beans.VersionData(values.toArray(new SaPropertyValue[0]), versionId, checkedOut);
 			} catch (SQLException e) {
 				throw fault(e);
 			}

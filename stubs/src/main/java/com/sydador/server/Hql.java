@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  * name), the alias itself (all fields), or one aggregate (count, max, min, sum, avg). Conditions use = <> != <
  * <= > >= like, is [not] null, [not] in (...), between, and/or/not, parentheses, literals, {@code :name}
  * parameters (a collection expands to a list), {@code x.MULTIVAL} of a joined multi-value field and
- * {@code CONTAINS(field, :p)} for full text.
+ * {@code CONTAINS(field, :p)} for full text; {@code SYSFILEPARENT = x} and {@code SYSFILEANCESTOR = x} hold for the
+ * documents filed in folder x (or, for the ancestor, in a folder below it).
  */
 final class Hql {
 
@@ -261,6 +262,12 @@ final class Hql {
 			} else if (Character.isDigit(t.charAt(0))) {
 				params.add(t.contains(".") ? (Object) Double.valueOf(t) : Long.valueOf(t));
 				out = "?";
+			} else if (filing(list, i) != null) {
+				String name = filing(list, i);
+				i += name.equals(upper) ? 1 : 3;
+				out = alias + ".\"SYSROWID\" IN (SELECT DOCID FROM FOLDER_DOC WHERE FOLDERID " + folders(name,
+						list.get(i), list.subList(i + 1, Math.min(i + 2, list.size()))) + ")";
+				i++;
 			} else if (upper.equals("CONTAINS") && "(".equals(next)) {
 				out = "FT_CONTAINS";
 			} else if (")".equals(t) && containsEnds(list, i)) {
@@ -300,6 +307,39 @@ final class Hql {
 			sb.append(' ').append(out);
 		}
 		return sb.toString().trim();
+	}
+
+	/**
+	 * SYSFILEPARENT (the folder a document is filed in) or SYSFILEANCESTOR (that folder or one above it)
+	 * when the token at index i, bare or after the alias, names one of them; else null.
+	 */
+	private String filing(List<String> list, int i) {
+		String t = list.get(i);
+		if (i + 2 < list.size() && ".".equals(list.get(i + 1)) && t.equalsIgnoreCase(alias)) {
+			t = list.get(i + 2);
+		}
+		t = t.toUpperCase(Locale.ROOT);
+		return (t.equals("SYSFILEPARENT") || t.equals("SYSFILEANCESTOR")) && ddc.field(t) == null ? t : null;
+	}
+
+	/** The condition on FOLDER_DOC.FOLDERID: the folder given by the operand, or it and the folders below it. */
+	private String folders(String name, String operator, List<String> operand) throws SaDBException, SaDDCException {
+		if (name.equals("SYSFILEPARENT")) {
+			return operator + " " + expression(operand, true);
+		}
+		StringBuilder sb = new StringBuilder("IN (");
+		try {
+			for (String folderDdc : meta.names(DdcDef.Kind.FOLDER)) {
+				String table = meta.ddc(folderDdc).table();
+				sb.append(sb.length() == 4 ? "" : " UNION ").append("SELECT c.\"SYSROWID\" FROM ").append(table)
+						.append(" c, ").append(table).append(" p WHERE p.\"SYSROWID\" ").append(operator).append(' ')
+						.append(expression(operand, true)).append(" AND (c.\"SYSROWID\" = p.\"SYSROWID\" OR LEFT(c.")
+						.append("\"SYSFOLDERPATH\", LENGTH(p.\"SYSFOLDERPATH\") + 1) = p.\"SYSFOLDERPATH\" || '\\')");
+			}
+		} catch (java.sql.SQLException e) {
+			throw new SaDBException(e.getMessage());
+		}
+		return sb.append(')').toString();
 	}
 
 	/** True when the ')' at index i closes a CONTAINS( call. */

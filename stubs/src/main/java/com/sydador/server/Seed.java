@@ -120,7 +120,7 @@ final class Seed {
 		meta.define("STATUSLIST", DdcDef.Kind.TABLE, null, Arrays.asList(f("Name", "NAME", SaFieldType.FT_STRING),
 				f("Description", "DESCR", SaFieldType.FT_STRING)));
 		meta.define("INVOICE", DdcDef.Kind.DOCUMENT, "PUBLIC", Arrays.asList(f("Invoice No", "INVNR", SaFieldType.FT_INTEGER),
-				f("Customer", "CUSTOMER", SaFieldType.FT_STRING), Meta.currencyField("Amount", "AMOUNT", "EUR", 2),
+				f("Customer", "CUSTOMER", SaFieldType.FT_STRING), Meta.currencyField("Amount", "AMOUNT", "€", 2),
 				f("Invoice date", "INVDATE", SaFieldType.FT_DATE), f("Due", "DUE", SaFieldType.FT_DATETIME),
 				f("Delivery time", "DELIVERYTIME", SaFieldType.FT_TIME), f("Paid", "PAID", SaFieldType.FT_BOOLEAN),
 				Meta.multiField("Tags", "TAGS", SaFieldType.FT_STRING),
@@ -131,7 +131,7 @@ final class Seed {
 		meta.define("CONTRACT", DdcDef.Kind.DOCUMENT, "PUBLIC", Arrays.asList(
 				f("Contract No", "CONTRACTNO", SaFieldType.FT_INTEGER), f("Partner", "PARTNER", SaFieldType.FT_STRING),
 				f("Title", "TITLE", SaFieldType.FT_UNI_TEXT), f("Signed", "SIGNED", SaFieldType.FT_DATE),
-				Meta.currencyField("Value", "CONTRACTVALUE", "EUR", 2)));
+				Meta.currencyField("Value", "CONTRACTVALUE", "€", 2)));
 		List<FieldDef> all = new ArrayList<FieldDef>();
 		for (SaFieldType type : SaFieldType.values()) {
 			String name = type.name().substring(3);
@@ -156,7 +156,7 @@ final class Seed {
 		classes.add(f("EMBEDDED", "EMBEDDED", SaFieldType.FT_BOOLEAN));
 		meta.define("FOLDERCLASS", DdcDef.Kind.TABLE, null, classes);
 		List<FieldDef> process = new ArrayList<FieldDef>(Arrays.asList(f("Subject", "SUBJECT", SaFieldType.FT_STRING),
-				Meta.currencyField("Amount", "AMOUNT", "EUR", 2), f("Priority", "PRIORITY", SaFieldType.FT_INTEGER)));
+				Meta.currencyField("Amount", "AMOUNT", "€", 2), f("Priority", "PRIORITY", SaFieldType.FT_INTEGER)));
 		for (String c : new String[] { "WFPROCESSNAME", "WFACTIVITY", "WFOWNER", "WFSENDER", "WFSTATE", "WFDOCDDC" }) {
 			process.add(f(c, c, SaFieldType.FT_STRING));
 		}
@@ -222,7 +222,8 @@ final class Seed {
 				"CONTRACT_EFILE", "EFILE_NEW", "CONTRACT_EFILE", "EFILE_EDIT", "CONTRACT_EFILE", "EFILE_VIEW",
 				"CONTRACT_EFILE", "EFILE_QUERY", "CONTRACT_EFILE", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
 		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract register", "SHORTNAME", "CR", "FOLDERDDC", Folders.MAIN,
-				"CLASSTYPE", "CLASS_REGISTER", "DOCUMENTDDC", "CONTRACT", "EMBEDDED", Boolean.TRUE), noContent(), null, null);
+				"CLASSTYPE", "CLASS_REGISTER", "DOCUMENTDDC", "CONTRACT", "FOLDER_NEW", "CONTRACT_REGISTER", "FOLDER_EDIT",
+				"CONTRACT_REGISTER", "EFILE_VIEW", "CONTRACT_Q", "EMBEDDED", Boolean.TRUE), noContent(), null, null);
 	}
 
 	private static List<Store.Content> noContent() {
@@ -258,7 +259,8 @@ final class Seed {
 		String m = Folders.MAIN;
 		root(m);
 		root("XNArchive");
-		folder(m, "\\Finance", FOLDER_TYPE.SIMPLE, null);
+		folder(m, "\\Finance", FOLDER_TYPE.SIMPLE, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM", "INVOICE_I",
+				"SYSMASKDDCNAME", "INVOICE");
 		folder(m, "\\Finance\\2023", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\Finance\\2024", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\Finance\\Unpaid", FOLDER_TYPE.FILTER, null, "SYSDOCUMENTDESCRIPTION", "Folders by name");
@@ -283,6 +285,7 @@ final class Seed {
 				String.valueOf(folders.get(m + "\\Contracts")), "SYSLINKTABLE", m);
 		folder(m, forms + "\\Invoice outliner", FOLDER_TYPE.FORMOUTLINER, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM",
 				"INVOICE_I", "SYSMASKDDCNAME", "INVOICE");
+		folder(m, forms + "\\Invoices\\Open invoices", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\PrivateFolders\\Favorites", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\PrivateFolders\\Collections", FOLDER_TYPE.COLLECTIONROOT, null);
 		folder(m, "\\PrivateFolders\\Collections\\Reading list", FOLDER_TYPE.COLLECTION, ADMIN);
@@ -333,8 +336,11 @@ final class Seed {
 				new Store.Content("invoice-1002.png", png("Invoice 1002 Globex", 600, 400), null));
 		invoice("tiff", 1003, "Initech", 5000, date(2023, 11, 20), false, "OVERDUE", Arrays.asList("2023", "scanned"), null,
 				new Store.Content("invoice-1003.tif", tiff("Invoice 1003 Initech", 3), null));
-		b.update("UPDATE SA_ELEMENT SET ANNOT = ? WHERE HDOC = ? AND NO = 1", "[Custom]\nCount=1\n[Annotation1]\n"
-				+ "Type=Note\nLeft=100\nTop=100\nWidth=200\nHeight=80\nText=Please check the amount\n", docs.get("tiff")[0]);
+		// an arrow at the amount and the amount highlighted, on the first page (the client's annotation INI)
+		b.update("UPDATE SA_ELEMENT SET ANNOT = ? WHERE HDOC = ? AND NO = 1", "[ARROW]\nPAGE = 1\nCUSTOMPROPERTY = 1\n"
+				+ "X1 = 1000\nY1 = 2000\nX2 = 5000\nY2 = 6000\nCOLOR = 255,0,0\nLINEWIDTH = 3\n[HIGHLIGHT]\nPAGE = 1\n"
+				+ "CUSTOMPROPERTY = 2\nX = 5000\nY = 6000\nWIDTH = 3000\nHEIGHT = 400\nFILLCOLOR = 255,255,0\n[CUSTOM]\n"
+				+ "FRAMES = OVERWRITE\n", docs.get("tiff")[0]);
 		String[] revised = invoice("revised", 1004, "Umbrella", 300, date(2024, 3, 1), false, "OPEN",
 				Collections.<String>emptyList(), null, new Store.Content("invoice-1004.pdf", pdf("Invoice 1004", "Umbrella", 1),
 						null));
@@ -381,6 +387,7 @@ final class Seed {
 		file(m + "\\Contracts\\ACME Corp\\Contracts", "CONTRACT", "contract");
 		file(m + "\\PrivateFolders\\Collections\\Reading list", "INVOICE", "png");
 		file(m + "\\PrivateFolders\\admin", "INVOICE", "restricted");
+		file(m + "\\PrivateFolders\\Forms\\Invoices\\Open invoices", "INVOICE", "revised");
 	}
 
 	private void workflow() throws SQLException, com.sydador.exception.SaBasicException {

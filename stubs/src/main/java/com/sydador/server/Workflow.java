@@ -204,7 +204,10 @@ final class Workflow {
 				+ (parts[0].isEmpty() ? "" : " and (" + parts[0] + ")") + (parts[1].isEmpty() ? "" : " order by " + parts[1]);
 		for (SaDocumentInfo row : Query.search(s, q, p, 0, 0)) {
 			Task t = byProcess.get(Long.parseLong(row.getValue("SYSROWID").getStringValue()));
-			result.add(new Info(t, row, flags(s, t)));
+			// the task's row carries the attached document's current revision as XHDOC
+			Object hdoc = s.backend.scalar("SELECT XHDOC FROM " + s.backend.getMeta().ddc(t.docDdc).table()
+					+ " WHERE SYSROWID = ?", t.docId);
+			result.add(new Info(t, row, flags(s, t), (String) hdoc));
 		}
 		return result;
 	}
@@ -687,7 +690,7 @@ final class Workflow {
 		private final long docId;
 		private final int flags;
 
-		Info(Task t, SaDocumentInfo row, int flags) {
+		Info(Task t, SaDocumentInfo row, int flags, String docHdoc) {
 			this.taskId = t.id;
 			this.processId = t.processId;
 			this.docDdc = t.docDdc;
@@ -698,6 +701,8 @@ final class Workflow {
 			for (SaPropertyValue v : row.getValues()) {
 				(sysNames.contains(v.getName().toLowerCase(Locale.ROOT)) ? sys : user).put(v.getName(), v);
 			}
+			sys.put("XHDOC", new com.sydador.rmi.SaPropertyValueImpl(PROCESS_DDC, "XHDOC", Values.fromJdbc(docHdoc,
+					com.sydador.constants.SaConstants.SaFieldType.FT_STRING.getType())));
 		}
 
 		@Override
