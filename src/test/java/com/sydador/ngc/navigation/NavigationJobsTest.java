@@ -280,8 +280,9 @@ public class NavigationJobsTest {
     public void j9AFileDroppedOnTheUploadAreaOrChosenWithItsButtonOpensTheIndexForm() throws Exception {
         page.expand("Private folders");
         page.expand("Forms");
-        // selecting a folder that takes uploads shows the upload area below the tree
-        final String area = page.select("Invoices");
+        page.expand("Invoices");
+        // selecting a folder that takes uploads (here into the form above it) shows the upload area below the tree
+        final String area = page.select("Open invoices");
         final Matcher panel = Pattern.compile("\\['sydador\\.DndUploader','\\w+',\\{[^\\n]*ParentId:'(\\w+)'").matcher(area);
         assertTrue(area, panel.find());
         // a file dropped on the area goes to its upload panel
