@@ -213,6 +213,10 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 			return;
 		}
 
+		// the rows of a lookup table are its entries, listed and edited as such
+		if ((viewMode != ViewMode.SELECT_LOOKUP) && rows.get(0).isLookupItem()) {
+			viewMode = ViewMode.LOOKUP;
+		}
 		String[] fields = presenter.getConfig().getFieldsToDisplay();
 		// without configured columns every field of the rows is shown
 		if (fields.length == 0) {

@@ -59,9 +59,14 @@ class ResultListPage {
      * (from, to) or for all invoices.
      */
     String searchInvoices(final int... numbers) throws Exception {
+        return search("Invoices", numbers);
+    }
+
+    /** Opens the form of this name from the folder tree and searches, as {@link #searchInvoices}. */
+    String search(final String formName, final int... numbers) throws Exception {
         expand("Private folders");
         expand("Forms");
-        final String form = fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'Invoices'"), "onClick", null);
+        final String form = fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(formName) + "'"), "onClick", null);
         final Matcher intbox = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
         for (final int number : numbers) {
             intbox.find();

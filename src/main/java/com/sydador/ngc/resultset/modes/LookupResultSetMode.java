@@ -97,13 +97,13 @@ public class LookupResultSetMode extends AbstractResultSetMode implements Result
 	private Menupopup createHeaderPopup(Listheader listHeader) {
 		Menupopup menuPopup = new Menupopup();
 		menuPopup.setPage(parentView.getPage());
-		Menuitem ascendingItem = new Menuitem(localization.databaseLocalize("RSW_SORT_ASCENDING"));
+		Menuitem ascendingItem = new Menuitem(localization.webLocalize("RSW_SORT_ASCENDING"));
 		ascendingItem.addEventListener(Events.ON_CLICK, eventListenerFactory.getOnPopupSortEventListener(listHeader, SortDirection.ASCENDING, parentView));
 		menuPopup.appendChild(ascendingItem);
-		Menuitem descendingItem = new Menuitem(localization.databaseLocalize("RSW_SORT_DESCENDING"));
+		Menuitem descendingItem = new Menuitem(localization.webLocalize("RSW_SORT_DESCENDING"));
 		descendingItem.addEventListener(Events.ON_CLICK, eventListenerFactory.getOnPopupSortEventListener(listHeader, SortDirection.DESCENDING, parentView));
 		menuPopup.appendChild(descendingItem);
-		Menuitem naturalItem = new Menuitem(localization.databaseLocalize("RSW_SORT_NATURAL"));
+		Menuitem naturalItem = new Menuitem(localization.webLocalize("RSW_SORT_NATURAL"));
 		naturalItem.addEventListener(Events.ON_CLICK, eventListenerFactory.getOnPopupSortEventListener(listHeader, SortDirection.NATURAL, parentView));
 		menuPopup.appendChild(naturalItem);
 

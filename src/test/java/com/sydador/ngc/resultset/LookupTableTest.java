@@ -1,0 +1,68 @@
+package com.sydador.ngc.resultset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.zkoss.zul.Listcell;
+import org.zkoss.zul.Listitem;
+
+/**
+ * J13: the entries of a lookup table, listed by its form, are added, changed and deleted through
+ * the list's context menu.
+ */
+public class LookupTableTest {
+
+    @Test
+    public void j13NewEditAndDeleteALookupTableEntry() throws Exception {
+        final ResultListPage page = new ResultListPage().logon("index");
+        page.search("Status list");
+        assertEquals(ResultSetViewImpl.ViewMode.LOOKUP, page.list.getViewMode());
+        assertEquals(4, page.list.getNumberOfIndexes());
+
+        // new: the table's mask in a popup, stored as a new entry
+        Matcher fields = textboxes(page.menu("New", 0));
+        fields.find();
+        page.fire(fields.group(1), "onChange", "{\"value\":\"DISPUTED\"}");
+        fields.find();
+        page.fire(fields.group(1), "onChange", "{\"value\":\"In dispute\"}");
+        page.click("OK");
+        assertEquals("DISPUTED|In dispute", entries(page).get(4));
+
+        // edit: the entry's values in the mask, changed
+        fields = textboxes(page.menu("Edit entry", 4));
+        fields.find();
+        fields.find();
+        page.fire(fields.group(1), "onChange", "{\"value\":\"Disputed by the customer\"}");
+        page.click("OK");
+        assertEquals("DISPUTED|Disputed by the customer", entries(page).get(4));
+
+        // delete, after the question
+        assertTrue(page.menu("Delete", 4).contains("Delete the selected entries?"));
+        page.click("OK");
+        assertEquals(4, entries(page).size());
+        assertEquals("CANCELLED|Cancelled", entries(page).get(3));
+    }
+
+    private static Matcher textboxes(final String popup) {
+        return Pattern.compile("\\['zul\\.inp\\.Textbox','(\\w+)'").matcher(popup);
+    }
+
+    /** The entries as shown, their cells joined by |. */
+    private static List<String> entries(final ResultListPage page) {
+        final List<String> result = new ArrayList<String>();
+        for (final Object item : page.list.getResultSetList().getItems()) {
+            final StringBuilder entry = new StringBuilder();
+            for (final Object cell : ((Listitem) item).getChildren()) {
+                entry.append(entry.length() == 0 ? "" : "|").append(((Listcell) cell).getLabel());
+            }
+            result.add(entry.toString());
+        }
+        return result;
+    }
+}
