@@ -212,7 +212,9 @@ public final class EventConnections {
 												"onAddLink",
 												"onUploadSuccess",												
 												"onFileAction",
-												"onRefreshFolder")));
+												"onRefreshFolder",
+												"onDisplayPopup",
+												"onDisplayResultItem")));
 		// onTabSelected is received only by NavigationViewImpl.
 		SENDEVENTS.put(
 				MainTabViewImpl.class, 

@@ -369,8 +369,13 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	private void displaySelected(final boolean withCtrl) {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayPopupEvent(item.getDocumentId(), withCtrl, false);
+			postDisplayPopupEvent(shownDocument(item), withCtrl, false);
 		}
+	}
+
+	/** The document a row shows: a workflow task shows its attachment. */
+	private static DocumentId shownDocument(final DraggableListItem item) {
+		return item.isWorkflowItem() ? item.getAttachmentId() : item.getDocumentId();
 	}
 
 	void fireIndexItemEvent() {
@@ -383,7 +388,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void fireDisplayItemEvent() {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayResultItemEvent(0, item.getDocumentId());
+			postDisplayResultItemEvent(0, shownDocument(item));
 		}
 	}
 

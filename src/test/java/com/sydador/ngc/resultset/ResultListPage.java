@@ -99,6 +99,13 @@ class ResultListPage {
                 "onExpandNode", "{\"value\":true}");
     }
 
+    /** Opens the tree branch shown last with this name as its item does (the workflow boxes). */
+    String openBranch(final String label) throws Exception {
+        final int at = seen.lastIndexOf("value:'" + label + "'");
+        final int start = seen.lastIndexOf("['zul.sel.Treeitem','", at) + "['zul.sel.Treeitem','".length();
+        return fire(seen.substring(start, seen.indexOf("'", start)), "onOpen", "{\"open\":true}");
+    }
+
     /** Selects the folder shown last with this name in its tree (a folder chooser). */
     String selectFolder(final String folder) throws Exception {
         final String row = last("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
