@@ -269,7 +269,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void clearResultSetInternal(final boolean createdByFiltering) {
 		renderResultSet(new ArrayList<ResultProperties>());
 		if (!createdByFiltering) {
-			initializePaging(new ResultPaging());
+			// no rows on a page of the list's size (ZK's paging takes positive page sizes only)
+			initializePaging(new ResultPaging(0, getConfiguration().getPageSize()));
 		}
 		postInfoLogEvent(new LogMessage(getClass(), "clearResultSetInternal", "Result is empty.", "RSW_EMPTY_RESULT_MESSAGE"));
 	}

@@ -64,6 +64,13 @@ public class ResultListTest {
         page.fire(page.list.getResultSetList().getUuid(), "onDoubleClick", null);
         assertEquals(1, displayed.size());
 
+        // a query without result empties the list and its paging
+        page = new ResultListPage().logon("admin");
+        String empty = page.searchInvoices(9998, 9999);
+        assertEquals(0, page.list.getNumberOfIndexes());
+        assertEquals(0, page.list.getResultSetViewFilterArea().getUiPaging().getTotalSize());
+        assertFalse(empty, empty.contains("positive"));
+
         // a folder shows its documents in simple mode
         page = new ResultListPage().logon("admin");
         page.openFolder("Private folders", "Collections", "Reading list");

@@ -22,7 +22,7 @@ import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
 
 /**
- * J17: a document selected in the result list is shown in the viewer beside the main tabs: the
+ * J17: a document selected in the result list is shown in the viewer of its form: the
  * viewer gets its URL and the element list, /viewContent streams the element the list selects.
  */
 public class DocumentViewTest {
@@ -52,14 +52,24 @@ public class DocumentViewTest {
         return ((SessionCtrl) session).getDesktopCache().getDesktop(browser.desktopId);
     }
 
+    /** The component of this type shown last in a form (the main page has a viewer of its own). */
     private <T> T shown(Class<T> type) throws Exception {
         T found = null;
         for (Object c : desktop().getComponents()) {
-            if (type.isInstance(c)) {
+            if (type.isInstance(c) && inForm((Component) c)) {
                 found = type.cast(c);
             }
         }
         return found;
+    }
+
+    private static boolean inForm(Component c) {
+        for (Component p = c; p != null; p = p.getParent()) {
+            if (p instanceof com.sydador.ngc.iform.IntelligentFormView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Selects the row of the invoice in the result list, as a click does. */
