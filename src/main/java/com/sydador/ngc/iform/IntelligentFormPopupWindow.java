@@ -100,19 +100,17 @@ public class IntelligentFormPopupWindow extends BaseWindow {
 				}
 
 			}
-			// Send OnSaveDoc event to the registered listeners
+			// The onSaveDoc listeners got this event from ZK before this method ran
 			it = getListenerIterator("onSaveDoc");
 			while (it.hasNext()) {
-				EventListener el = it.next();
+				it.next();
 
 				try {
-					// Refresh the folder of the main window before each listener gets the saved document
+					// Refresh the folder of the main window once per listener that saved the document
 					Component comp = (Component) (new HttpSessionWrapper().getAttribute("com.sydador.mainwin"));
 					Event refreshEvent = new RefreshFolderEvent(comp, false);
-					// sendEvent processes the refresh right away, before the listener runs, and it
-					// is repeated once per onSaveDoc listener.
+					// sendEvent processes the refresh right away.
 					Events.sendEvent(refreshEvent);
-					el.onEvent(sde);
 				} catch (Exception e) {
 					postErrorLogEvent(new LogMessage(this.getClass(), event.getName(), e.getMessage(), null));
 				}

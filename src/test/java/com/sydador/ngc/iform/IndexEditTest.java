@@ -53,7 +53,9 @@ public class IndexEditTest {
         admin.change(date, new java.util.GregorianCalendar(2024, 2, 1).getTime());
 
         admin.change(notes(popup), "Edited in the index form");
-        admin.fire(FormPage.widget(popup, "zul.wgt.Button", "label:'OK'"), "onClick", null);
+        // the save asks once for the comment of the new revision
+        response = admin.fire(FormPage.widget(popup, "zul.wgt.Button", "label:'OK'"), "onClick", null);
+        assertFalse(response, response.contains("Not unique in ID space"));
         admin.client.fire("stringInput", "onChange", "{\"value\":\"notes corrected\"}");
         admin.client.fire("stringInputOkButton", "onClick", null);
 
