@@ -47,6 +47,14 @@ class ResultListPage {
         return this;
     }
 
+    /** Opens a page (logged on by its URL) that shows a result list. */
+    String open(final String url) throws Exception {
+        final String response = client.open(url);
+        seen.append(response);
+        list = shownList();
+        return response;
+    }
+
     String fire(final String uuid, final String event, final String data) throws Exception {
         client.uuids.put(uuid, uuid);
         final String response = client.fire(uuid, event, data);

@@ -169,6 +169,18 @@ public class ResultMenuTest {
         }
     }
 
+    @Test
+    public void j16ThePortalListMailsADocumentAndShowsItsMenuInWords() throws Exception {
+        ResultListPage page = new ResultListPage();
+        page.open("/portal.zul?user=index&password=index&mask=INVOICE_Q&doquery");
+        page.select(0);
+        String menu = page.openMenu();
+        assertFalse(menu, Pattern.compile("label:'\\d+'").matcher(menu).find());
+        assertTrue(menu, menu.contains("label:'Check out'") && menu.contains("label:'Workflow history'"));
+        String mail = page.click("With the mail program");
+        assertTrue(mail, mail.contains("[\"redirect\",[\"mailto:?subject="));
+    }
+
     /* ********************************************************************** */
 
     private static SaClassicConnector connector(ResultListPage page) throws Exception {
