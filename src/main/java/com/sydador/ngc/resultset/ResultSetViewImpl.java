@@ -213,6 +213,10 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 			return;
 		}
 
+		// the rows of a lookup table are its entries, listed and edited as such
+		if ((viewMode != ViewMode.SELECT_LOOKUP) && rows.get(0).isLookupItem()) {
+			viewMode = ViewMode.LOOKUP;
+		}
 		String[] fields = presenter.getConfig().getFieldsToDisplay();
 		// without configured columns every field of the rows is shown
 		if (fields.length == 0) {
@@ -265,7 +269,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void clearResultSetInternal(final boolean createdByFiltering) {
 		renderResultSet(new ArrayList<ResultProperties>());
 		if (!createdByFiltering) {
-			initializePaging(new ResultPaging());
+			// no rows on a page of the list's size (ZK's paging takes positive page sizes only)
+			initializePaging(new ResultPaging(0, getConfiguration().getPageSize()));
 		}
 		postInfoLogEvent(new LogMessage(getClass(), "clearResultSetInternal", "Result is empty.", "RSW_EMPTY_RESULT_MESSAGE"));
 	}
@@ -365,8 +370,13 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	private void displaySelected(final boolean withCtrl) {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayPopupEvent(item.getDocumentId(), withCtrl, false);
+			postDisplayPopupEvent(shownDocument(item), withCtrl, false);
 		}
+	}
+
+	/** The document a row shows: a workflow task shows its attachment. */
+	private static DocumentId shownDocument(final DraggableListItem item) {
+		return item.isWorkflowItem() ? item.getAttachmentId() : item.getDocumentId();
 	}
 
 	void fireIndexItemEvent() {
@@ -379,7 +389,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void fireDisplayItemEvent() {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayResultItemEvent(0, item.getDocumentId());
+			postDisplayResultItemEvent(0, shownDocument(item));
 		}
 	}
 

@@ -47,6 +47,14 @@ class ResultListPage {
         return this;
     }
 
+    /** Opens a page (logged on by its URL) that shows a result list. */
+    String open(final String url) throws Exception {
+        final String response = client.open(url);
+        seen.append(response);
+        list = shownList();
+        return response;
+    }
+
     String fire(final String uuid, final String event, final String data) throws Exception {
         client.uuids.put(uuid, uuid);
         final String response = client.fire(uuid, event, data);
@@ -59,9 +67,14 @@ class ResultListPage {
      * (from, to) or for all invoices.
      */
     String searchInvoices(final int... numbers) throws Exception {
+        return search("Invoices", numbers);
+    }
+
+    /** Opens the form of this name from the folder tree and searches, as {@link #searchInvoices}. */
+    String search(final String formName, final int... numbers) throws Exception {
         expand("Private folders");
         expand("Forms");
-        final String form = fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'Invoices'"), "onClick", null);
+        final String form = fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(formName) + "'"), "onClick", null);
         final Matcher intbox = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
         for (final int number : numbers) {
             intbox.find();
@@ -92,6 +105,13 @@ class ResultListPage {
         return fire(last("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
                 + "\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(folder) + "'"),
                 "onExpandNode", "{\"value\":true}");
+    }
+
+    /** Opens the tree branch shown last with this name as its item does (the workflow boxes). */
+    String openBranch(final String label) throws Exception {
+        final int at = seen.lastIndexOf("value:'" + label + "'");
+        final int start = seen.lastIndexOf("['zul.sel.Treeitem','", at) + "['zul.sel.Treeitem','".length();
+        return fire(seen.substring(start, seen.indexOf("'", start)), "onOpen", "{\"open\":true}");
     }
 
     /** Selects the folder shown last with this name in its tree (a folder chooser). */
