@@ -10,6 +10,7 @@ import com.sydador.ngc.iform.ElementUtil;
 import com.sydador.ngc.iform.IntelligentFormView;
 import com.sydador.ngc.iform.xml.PosType;
 import com.sydador.ngc.iform.xml.ResultType;
+import com.sydador.ngc.keylistener.KeyListener;
 import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.resultset.ResultPaging;
@@ -27,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import org.zkoss.util.InvalidValueException;
 import org.zkoss.zk.ui.Component;
@@ -182,6 +184,12 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 		filterTimer.addEventListener(Events.ON_TIMER, new ResultSetEventListenerFactory()
 				.getOnFilterTimerEventListener(this, presenter));
 		filterTimer.setParent(this);
+
+		// the keys released on the page: Ctrl ends a sort by several columns (Ctrl-click on headers)
+		final KeyListener keyListener = new KeyListener(UUID.randomUUID());
+		keyListener.addEventListener(KeyListener.ON_KEYLISTENER, new ResultSetEventListenerFactory()
+				.getOnKeyListenerEventListener(presenter, this));
+		keyListener.setParent(this);
 
 		createContextMenu(true);
 	}

@@ -12,6 +12,8 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zul.Listheader;
 
+import com.sydador.ngc.keylistener.KeyListener;
+
 import org.junit.Test;
 
 /**
@@ -41,6 +43,13 @@ public class ResultListTest {
         assertEquals("1001", page.rows().get(0));
         page.fire(header(page, "Invoice No"), "onClick", null);
         assertEquals(Arrays.asList("1007", "1006", "1005", "1004", "1003"), page.rows());
+
+        // a Ctrl-click only notes the direction; the list is sorted when Ctrl is released
+        page.fire(header(page, "Invoice No"), "onClick", "{\"ctrlKey\":true}");
+        assertEquals("1007", page.rows().get(0));
+        page.fire(keyListener(page), "onKeyListener", "{\"code\":17}");
+        assertEquals(Arrays.asList("1001", "1002", "1003", "1004", "1005"), page.rows());
+        page.fire(header(page, "Invoice No"), "onClick", null);
 
         // the filter column:value, applied when typing pauses, and removed again
         String filter = page.list.getResultSetViewFilterArea().getFilterBox().getTextbox().getUuid();
@@ -76,6 +85,15 @@ public class ResultListTest {
         page.openFolder("Private folders", "Collections", "Reading list");
         assertTrue(page.list.isSimpleMode());
         assertEquals(1, page.list.getNumberOfIndexes());
+    }
+
+    private static String keyListener(ResultListPage page) {
+        for (Object child : page.list.getChildren()) {
+            if (child instanceof KeyListener) {
+                return ((KeyListener) child).getUuid();
+            }
+        }
+        throw new AssertionError("no key listener");
     }
 
     private static String header(ResultListPage page, String label) {
