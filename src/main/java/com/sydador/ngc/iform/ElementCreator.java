@@ -37,6 +37,8 @@ import java.util.Map;
 
 import org.zkoss.util.InvalidValueException;
 import org.zkoss.zk.ui.Component;
+import org.zkoss.zk.ui.event.CreateEvent;
+import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zul.Borderlayout;
 import org.zkoss.zul.Box;
 import org.zkoss.zul.Center;
@@ -145,6 +147,8 @@ public final class ElementCreator
 				// editable flag given to the factory.
 				if (disabled)
 					((IntelligentField) field).setReadonly(true);
+				// created in code, which ZK sends no onCreate: the field shows its description
+				Events.postEvent(new CreateEvent(Events.ON_CREATE, field, null));
 			}
 		}
 

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
+import org.zkoss.zul.Textbox;
 
 /**
  * J13: the entries of a lookup table, listed by its form, are added, changed and deleted through
@@ -24,6 +25,8 @@ public class LookupTableTest {
         page.search("Status list");
         assertEquals(ResultSetViewImpl.ViewMode.LOOKUP, page.list.getViewMode());
         assertEquals(4, page.list.getNumberOfIndexes());
+        // an empty field of the mask shows its description, which is no search value
+        assertEquals("Text of the status", watermark(page));
 
         // new: the table's mask in a popup, stored as a new entry
         Matcher fields = textboxes(page.menu("New", 0));
@@ -47,6 +50,15 @@ public class LookupTableTest {
         page.click("OK");
         assertEquals(4, entries(page).size());
         assertEquals("CANCELLED|Cancelled", entries(page).get(3));
+    }
+
+    private static String watermark(final ResultListPage page) throws Exception {
+        for (final Object c : page.desktop().getComponents()) {
+            if (c instanceof Textbox && "water-mark".equals(((Textbox) c).getSclass())) {
+                return ((Textbox) c).getValue();
+            }
+        }
+        return null;
     }
 
     private static Matcher textboxes(final String popup) {
