@@ -10,6 +10,7 @@ import com.sydador.ngc.iform.ElementUtil;
 import com.sydador.ngc.iform.IntelligentFormView;
 import com.sydador.ngc.iform.xml.PosType;
 import com.sydador.ngc.iform.xml.ResultType;
+import com.sydador.ngc.keylistener.KeyListener;
 import com.sydador.ngc.model.FolderId;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.resultset.ResultPaging;
@@ -27,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import org.zkoss.util.InvalidValueException;
 import org.zkoss.zk.ui.Component;
@@ -183,6 +185,12 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 				.getOnFilterTimerEventListener(this, presenter));
 		filterTimer.setParent(this);
 
+		// the keys released on the page: Ctrl ends a sort by several columns (Ctrl-click on headers)
+		final KeyListener keyListener = new KeyListener(UUID.randomUUID());
+		keyListener.addEventListener(KeyListener.ON_KEYLISTENER, new ResultSetEventListenerFactory()
+				.getOnKeyListenerEventListener(presenter, this));
+		keyListener.setParent(this);
+
 		createContextMenu(true);
 	}
 
@@ -213,6 +221,10 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 			return;
 		}
 
+		// the rows of a lookup table are its entries, listed and edited as such
+		if ((viewMode != ViewMode.SELECT_LOOKUP) && rows.get(0).isLookupItem()) {
+			viewMode = ViewMode.LOOKUP;
+		}
 		String[] fields = presenter.getConfig().getFieldsToDisplay();
 		// without configured columns every field of the rows is shown
 		if (fields.length == 0) {
@@ -265,7 +277,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void clearResultSetInternal(final boolean createdByFiltering) {
 		renderResultSet(new ArrayList<ResultProperties>());
 		if (!createdByFiltering) {
-			initializePaging(new ResultPaging());
+			// no rows on a page of the list's size (ZK's paging takes positive page sizes only)
+			initializePaging(new ResultPaging(0, getConfiguration().getPageSize()));
 		}
 		postInfoLogEvent(new LogMessage(getClass(), "clearResultSetInternal", "Result is empty.", "RSW_EMPTY_RESULT_MESSAGE"));
 	}
@@ -365,8 +378,13 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	private void displaySelected(final boolean withCtrl) {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayPopupEvent(item.getDocumentId(), withCtrl, false);
+			postDisplayPopupEvent(shownDocument(item), withCtrl, false);
 		}
+	}
+
+	/** The document a row shows: a workflow task shows its attachment. */
+	private static DocumentId shownDocument(final DraggableListItem item) {
+		return item.isWorkflowItem() ? item.getAttachmentId() : item.getDocumentId();
 	}
 
 	void fireIndexItemEvent() {
@@ -379,7 +397,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	void fireDisplayItemEvent() {
 		final DraggableListItem item = getSelectedItem();
 		if ((item != null) && !item.isFolderItem()) {
-			postDisplayResultItemEvent(0, item.getDocumentId());
+			postDisplayResultItemEvent(0, shownDocument(item));
 		}
 	}
 

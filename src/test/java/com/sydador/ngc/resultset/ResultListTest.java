@@ -12,6 +12,8 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zul.Listheader;
 
+import com.sydador.ngc.keylistener.KeyListener;
+
 import org.junit.Test;
 
 /**
@@ -42,6 +44,13 @@ public class ResultListTest {
         page.fire(header(page, "Invoice No"), "onClick", null);
         assertEquals(Arrays.asList("1007", "1006", "1005", "1004", "1003"), page.rows());
 
+        // a Ctrl-click only notes the direction; the list is sorted when Ctrl is released
+        page.fire(header(page, "Invoice No"), "onClick", "{\"ctrlKey\":true}");
+        assertEquals("1007", page.rows().get(0));
+        page.fire(keyListener(page), "onKeyListener", "{\"code\":17}");
+        assertEquals(Arrays.asList("1001", "1002", "1003", "1004", "1005"), page.rows());
+        page.fire(header(page, "Invoice No"), "onClick", null);
+
         // the filter column:value, applied when typing pauses, and removed again
         String filter = page.list.getResultSetViewFilterArea().getFilterBox().getTextbox().getUuid();
         page.fire(filter, "onChanging", "{\"value\":\"Customer:Globex\"}");
@@ -64,11 +73,27 @@ public class ResultListTest {
         page.fire(page.list.getResultSetList().getUuid(), "onDoubleClick", null);
         assertEquals(1, displayed.size());
 
+        // a query without result empties the list and its paging
+        page = new ResultListPage().logon("admin");
+        String empty = page.searchInvoices(9998, 9999);
+        assertEquals(0, page.list.getNumberOfIndexes());
+        assertEquals(0, page.list.getResultSetViewFilterArea().getUiPaging().getTotalSize());
+        assertFalse(empty, empty.contains("positive"));
+
         // a folder shows its documents in simple mode
         page = new ResultListPage().logon("admin");
         page.openFolder("Private folders", "Collections", "Reading list");
         assertTrue(page.list.isSimpleMode());
         assertEquals(1, page.list.getNumberOfIndexes());
+    }
+
+    private static String keyListener(ResultListPage page) {
+        for (Object child : page.list.getChildren()) {
+            if (child instanceof KeyListener) {
+                return ((KeyListener) child).getUuid();
+            }
+        }
+        throw new AssertionError("no key listener");
     }
 
     private static String header(ResultListPage page, String label) {
