@@ -43,6 +43,9 @@ public class WebClient {
 
     public static synchronized int start() throws Exception {
         if (server == null) {
+            // a connection per request, as a browser's several connections do: the container reuses a
+            // request object once its connection is done, so state kept from a request shows up
+            System.setProperty("http.keepAlive", "false");
             server = new Server(0);
             WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setParentLoaderPriority(true);

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,20 +38,24 @@ public class VirtualViewerUtil {
 	/** bean property holding the rotation angle of each page */
 	private static final String ROTATE_ANGLE_PROPERTY = "DocumentRotateAngle";
 
-	private final HttpServletRequest request;
+	/** taken when the viewer is made: a request object is reused by the container after its request */
+	private final String baseUrl;
+
+	private final HttpSession session;
 
 	private final Properties settings = getProperties(CSVirtualViewerApplet.CS_VIRTUAL_VIEWER_APPLET_PROPERTIES_PATH
 			+ CSVirtualViewerApplet.VIRTUAL_VIEWER_PROPERTIES_FILE);
 
 	public VirtualViewerUtil(final HttpServletRequest request) {
-		this.request = request;
+		this.baseUrl = ServletUrl.getBaseUrl(request);
+		this.session = request.getSession();
 	}
 
 	/**
 	 * @return the URL of the web application, e.g. http://host:8080/ctx
 	 */
 	public String getBaseUrl() {
-		return ServletUrl.getBaseUrl(request);
+		return baseUrl;
 	}
 
 	public String getCodebase() {
@@ -77,7 +82,7 @@ public class VirtualViewerUtil {
 	}
 
 	public boolean isSupportedFormatByFilename(final String filename) {
-		final String formats = ConfigurationUtil.externalGetWebConfig(request.getSession(), "supportedFormats");
+		final String formats = ConfigurationUtil.externalGetWebConfig(session, "supportedFormats");
 		if (Strings.isBlank(formats)) {
 			return true;
 		}
