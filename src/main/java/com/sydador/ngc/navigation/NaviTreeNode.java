@@ -302,6 +302,9 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 
 		final List<Treecell> cells = new ArrayList<Treecell>();
 		final Textbox textBox = new Textbox();
+		// Enter removes the field at once: its pending onChanging timer (started by the key's release)
+		// must not read the removed input.
+		textBox.setWidgetOverride("unbind_", "function () {clearTimeout(this._tidChg); this.$unbind_.apply(this, arguments);}");
 		final Treecell	cell = new Treecell();
 		
 		cell.appendChild(textBox);

@@ -49,8 +49,14 @@ public class NavigationJobsTest {
         page.row("Intranet");
         assertTrue(page.expand("Finance").contains("value:'2024'"));
         page.row("Link to 2024");
-        // a filter folder asks for the name its sub-folders are filtered by
-        assertTrue(page.fire(page.rowItem("Folders by name"), "onOpen", "{\"open\":true}").contains("zul.inp.Textbox"));
+        // a filter folder asks for the name its sub-folders are filtered by, and shows those that match
+        final Matcher filter = Pattern.compile("\\['zul\\.inp\\.Textbox','(\\w+)'")
+                .matcher(page.fire(page.rowItem("Folders by name"), "onOpen", "{\"open\":true}"));
+        assertTrue(filter.find());
+        page.fire(filter.group(1), "onChange", "{\"value\":\"2024\"}");
+        final String filtered = page.fire(filter.group(1), "onOK", null);
+        assertTrue(filtered.contains("value:'2024-03 ACME Corp'"));
+        assertFalse(filtered.contains("value:'2023-12 Globex'"));
         // the private part holds the user's own folders, forms and collections
         final String privateFolders = page.expand("Private folders");
         assertTrue(privateFolders.contains("value:'Favorites'"));
@@ -60,8 +66,10 @@ public class NavigationJobsTest {
         // the tasks root shows the user's workflow boxes; a box opens its task list
         assertTrue(page.fire(page.rowItem("Tasks"), "onOpen", "{\"open\":true}").contains("value:'Inbox'"));
         assertTrue(page.clickFolder("Inbox").contains("sydador.Tab"));
-        // a web part opens its address in a tab
-        assertTrue(page.clickFolder("Intranet").contains("label:'Intranet'"));
+        // a web part opens its address, a page of the application, in a tab
+        final String webPart = page.clickFolder("Intranet");
+        assertTrue(webPart.contains("label:'Intranet'"));
+        assertTrue(webPart.contains("['zul.utl.Iframe'"));
         // a form folder opens its query form
         assertTrue(page.expand("Forms").contains("value:'Contract files'"));
         assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));

@@ -264,6 +264,9 @@ final class Seed {
 		folder(m, "\\Finance\\2023", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\Finance\\2024", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\Finance\\Unpaid", FOLDER_TYPE.FILTER, null, "SYSDOCUMENTDESCRIPTION", "Folders by name");
+		for (String name : new String[] { "2023-12 Globex", "2024-03 ACME Corp", "2024-06 Initech" }) {
+			folder(m, "\\Finance\\Unpaid\\" + name, FOLDER_TYPE.SIMPLE, null);
+		}
 		folder(m, "\\Finance\\Link to 2024", FOLDER_TYPE.LINK, null, "SYSLINKFOLDER", String.valueOf(folders.get(m
 				+ "\\Finance\\2024")), "SYSLINKTABLE", m);
 		folder(m, "\\Contracts", FOLDER_TYPE.SIMPLE, null);
@@ -272,7 +275,7 @@ final class Seed {
 		folder(m, "\\Contracts\\ACME Corp\\Contracts", FOLDER_TYPE.EFILEREG, null, "SYSFOLDERCLASS", "Contract register");
 		folder(m, "\\Contracts\\ACME Corp\\Correspondence", FOLDER_TYPE.EFILEREG, null, "SYSFOLDERCLASS",
 				"Contract register");
-		folder(m, "\\Intranet", FOLDER_TYPE.WEBPART, null, "SYSLINKFOLDER", "https://www.example.org/");
+		folder(m, "\\Intranet", FOLDER_TYPE.WEBPART, null, "SYSLINKFOLDER", "/webparts/intranet.zul");
 		folder(m, "\\PrivateFolders", FOLDER_TYPE.PRIVATE, null);
 		String forms = "\\PrivateFolders\\Forms";
 		folder(m, forms, FOLDER_TYPE.SIMPLE, null);
