@@ -11,9 +11,12 @@ public final class ComponentHandler {
 	}
 
 	/**
-	 * The first descendant of root (depth first) with the given id, or null.
+	 * Root or the first descendant of root (depth first) with the given id, or null.
 	 */
 	public static Component findComponentById(final Component root, final String id) {
+		if (id.equals(root.getId())) {
+			return root;
+		}
 		for (final Object child : root.getChildren()) {
 			final Component component = (Component) child;
 			if (id.equals(component.getId())) {

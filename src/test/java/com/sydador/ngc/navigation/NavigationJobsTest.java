@@ -82,6 +82,16 @@ public class NavigationJobsTest {
     }
 
     @Test
+    public void j6AFormShownAsTheTreesRootOpensAgain() throws Exception {
+        page.expand("Private folders");
+        page.expand("Forms");
+        // an e-file form's click opens its form and shows the tree from the form on
+        assertTrue(page.clickFolder("Contract files").contains("sydador.Tab"));
+        // opening it again loads its level (the tree looked for the root among its descendants only)
+        assertFalse(page.expand("Contract files").contains("[\"alert\""));
+    }
+
+    @Test
     public void j6AQueryUsersFolderLoadsItsSubFoldersWhenOpened() throws Exception {
         final NavigationPage query = new NavigationPage().logon("query", "query", UserType.QUERY_USER_TYPE);
         // the tree rows of a query user have the plain widget, which sends onOpen alone
