@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.zkoss.util.InvalidValueException;
+import org.zkoss.zk.au.out.AuScript;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
@@ -306,14 +307,15 @@ public class ResultSetViewFilterArea extends North {
 		}
 		
 		// This tooltip script runs even when paging is null, so uiPaging must already exist by
-		// then. The title text is placed between single quotes in the JavaScript it builds.
+		// then. The title text is placed between single quotes in the JavaScript it builds. The
+		// script goes with its paging: a paging replaced in the same request sends none.
 		final String uuid = this.uiPaging.getUuid();
 		final StringBuilder script = new StringBuilder();
 		script.append("document.getElementById('").append(uuid).append("-first').title='").append(getString("RSW_PAGING_FIRST_TOOLTIP")).append("';");
 		script.append("document.getElementById('").append(uuid).append("-prev').title='").append(getString("RSW_PAGING_PREV_TOOLTIP")).append("';");
 		script.append("document.getElementById('").append(uuid).append("-next').title='").append(getString("RSW_PAGING_NEXT_TOOLTIP")).append("';");
 		script.append("document.getElementById('").append(uuid).append("-last').title='").append(getString("RSW_PAGING_LAST_TOOLTIP")).append("';");
-		Clients.evalJavaScript(script.toString());
+		Clients.response(new AuScript(this.uiPaging, script.toString()));
 	}
 
 	public void createPaging() {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.sydador.ngc.test.WebClient;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /**
@@ -28,6 +31,18 @@ public class PortalPageTest {
         // the amount with the field's currency symbol (the page writes the euro sign escaped)
         assertTrue(center, center.contains("label:'\\u20ac99.90'"));
         assertFalse(center, center.contains("label:'1001'"));
+    }
+
+    @Test
+    public void pagingTooltipsNameOnlyThePagingShown() throws Exception {
+        WebClient browser = new WebClient();
+        String page = browser.open("/portal.zul?user=index&password=index&mask=INVOICE_Q&doquery");
+        // the form's first paging is replaced by the query's in the same request: no script for the first
+        Matcher m = Pattern.compile("getElementById\\(\\\\?'([\\w$]+)-first").matcher(page);
+        assertTrue(page, m.find());
+        do {
+            assertTrue(m.group(1), page.contains("'" + m.group(1) + "',{"));
+        } while (m.find());
     }
 
     @Test
