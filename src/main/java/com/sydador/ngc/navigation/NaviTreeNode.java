@@ -1163,6 +1163,7 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 
 	void setModelNaviNode(NavigationNode node) {
 		this.modelNaviNode = node;
+		initDisplayName();
 	}
 	
 	/**

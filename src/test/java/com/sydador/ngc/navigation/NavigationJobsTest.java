@@ -142,7 +142,10 @@ public class NavigationJobsTest {
         page.openMenu(name);
         page.click("Rename");
         page.fire("stringInput", "onChange", "{\"value\":\"" + name + " old\"}");
-        assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'" + name + " old'"));
+        final String renamed = page.fire("stringInputOkButton", "onClick", null);
+        assertTrue(renamed.contains("value:'" + name + " old'"));
+        // the log view tells the new name
+        assertTrue(renamed.contains("node renamed from \\'" + name + "\\' to \\'" + name + " old\\'"));
 
         page.openMenu(name + " old");
         final String acls = page.click("Security");
