@@ -373,11 +373,11 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 
 	/**
 	 * Opens the selected document in the viewer popup (double click); folder rows open
-	 * themselves.
+	 * themselves, lookup rows are entries, no documents.
 	 */
 	private void displaySelected(final boolean withCtrl) {
 		final DraggableListItem item = getSelectedItem();
-		if ((item != null) && !item.isFolderItem()) {
+		if ((item != null) && !item.isFolderItem() && (viewMode != ViewMode.LOOKUP) && (viewMode != ViewMode.SELECT_LOOKUP)) {
 			postDisplayPopupEvent(shownDocument(item), withCtrl, false);
 		}
 	}
@@ -396,7 +396,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 
 	void fireDisplayItemEvent() {
 		final DraggableListItem item = getSelectedItem();
-		if ((item != null) && !item.isFolderItem()) {
+		if ((item != null) && !item.isFolderItem() && (viewMode != ViewMode.LOOKUP) && (viewMode != ViewMode.SELECT_LOOKUP)) {
 			postDisplayResultItemEvent(0, shownDocument(item));
 		}
 	}

@@ -1,7 +1,10 @@
 package com.sydador.ngc.resultset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.sydador.ngc.iform.field.LookupTextField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.zkoss.zk.ui.Component;
 import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
 import org.zkoss.zul.Textbox;
@@ -50,6 +54,29 @@ public class LookupTableTest {
         page.click("OK");
         assertEquals(4, entries(page).size());
         assertEquals("CANCELLED|Cancelled", entries(page).get(3));
+    }
+
+    /** A double click on an entry of a form field's lookup list takes the entry into the field. */
+    @Test
+    public void j13LookupListEntryIsTakenOnDoubleClick() throws Exception {
+        final ResultListPage page = new ResultListPage().logon("index");
+        page.searchInvoices();
+        LookupTextField status = null;
+        for (final Object c : page.desktop().getComponents()) {
+            if (c instanceof LookupTextField && status == null) {
+                status = (LookupTextField) c;
+            }
+        }
+        page.fire(status.getUuid(), "onOpen", "{\"open\":true,\"value\":\"\"}");
+        for (final Object c : page.desktop().getComponents()) {
+            if (c instanceof ResultSetViewImpl && ((Component) c).getParent() == status.getDropdown()) {
+                page.list = (ResultSetViewImpl) c;
+            }
+        }
+        String response = page.select(1);
+        response += page.fire(page.list.getResultSetList().getUuid(), "onDoubleClick", null);
+        assertFalse(response, response.contains("could not be read"));
+        assertTrue(response, response.contains("[\"setAttr\",[\"" + status.getUuid() + "\",\"_value\",\"PAID\"]]"));
     }
 
     private static String watermark(final ResultListPage page) throws Exception {
