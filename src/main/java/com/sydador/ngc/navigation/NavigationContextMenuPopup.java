@@ -249,7 +249,8 @@ public class NavigationContextMenuPopup extends Popup {
 				};
 				
 				final String title = localization.webLocalize("N_NEW_FOLDER_NAME");
-				StringInputDialog.show(naviView, title, 1, dlgEvtListener);
+				// shown by the view that opened this popup: the popup closes after this
+				StringInputDialog.show(view, title, 1, dlgEvtListener);
 			}
 		}
 	}

@@ -180,7 +180,11 @@ public class NavigationJobsTest {
         assertTrue(treeUuid.find() && contracts.find());
         page.fire(treeUuid.group(1), "onSelect",
                 "{\"items\":[\"" + contracts.group(1) + "\"],\"reference\":\"" + contracts.group(1) + "\"}");
-        page.click("OK");
+        // the name dialog is not placed in the chooser, which closes
+        final Matcher dialog = Pattern.compile("\\[\"addChd\",\\[\"(\\w+)\",\\[\n\\['zul\\.wnd\\.Window','\\w+',\\{id:'stringInputDialog'")
+                .matcher(page.click("OK"));
+        assertTrue(dialog.find());
+        assertFalse(tree.contains("'" + dialog.group(1) + "'"));
         page.fire("stringInput", "onChange", "{\"value\":\"Contracts link\"}");
         assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'Contracts link'"));
         // the link shows the folders of the folder it links to
