@@ -703,6 +703,8 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
 
                 // The upload index form opens in a modal popup rather than in a tab.
                 Component window = IntelligentFormPopupWindow.show(title, null, true, false);
+                // the folder the document is filed in is refreshed by the tree of the main window
+                window.addForward("onUploadSuccess", getRoot(), "onUploadSuccess");
                 Events.sendEvent(window, orig);
             } catch (NgcUiException e) {
                 postErrorLogEvent(e.getLogMessage());

@@ -317,6 +317,15 @@ public class NavigationJobsTest {
         // a file chosen with the area's button goes to the folder selected in the tree
         form = page.upload(page.item("Upload a file..."));
         assertTrue(form.contains("title:'Upload document'"));
+        // stored, the document is filed in the folder, whose count the tree shows anew
+        final Matcher number = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
+        final Matcher customer = Pattern.compile("\\['zul\\.inp\\.Combobox','(\\w+)'").matcher(form);
+        assertTrue(number.find() && customer.find());
+        page.fire(number.group(1), "onChange", "{\"value\":3001}");
+        page.fire(customer.group(1), "onChange", "{\"value\":\"Initech\"}");
+        final String stored = page.click("OK");
+        assertTrue(Pattern.compile("value:'Open invoices'\\},\\[\\]\\],\\n\\['zul\\.wgt\\.Label','\\w+',\\{value:' \\(2\\)'")
+                .matcher(stored).find());
     }
 
     @Test
