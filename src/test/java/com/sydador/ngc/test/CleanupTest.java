@@ -55,4 +55,11 @@ public class CleanupTest {
         admin.unlockDocument(rowId, "INVOICE");
         admin.logoff();
     }
+
+    @Test
+    public void pageSendsItsDesktopsEndAsABeacon() throws Exception {
+        // a browser refuses the synchronous request ZK 5 sends on unload: the page's rmDesktop goes as a beacon
+        String page = new WebClient().get("/index.zul");
+        assertTrue(page, page.contains("navigator.sendBeacon(zk.ajaxURI(null, {desktop: dt, au: true}), new URLSearchParams({dtid: dt.id, cmd_0: dummy ? 'dummy' : 'rmDesktop'"));
+    }
 }
