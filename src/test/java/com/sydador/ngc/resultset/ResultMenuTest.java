@@ -56,6 +56,16 @@ public class ResultMenuTest {
             String mail = page.menu("With the mail program", 1);
             assertTrue(mail, mail.contains("[\"redirect\",[\"mailto:?subject="));
             assertTrue(mail, mail.contains("weblink.zul"));
+            // a document of several elements is mailed as a link to all of them, a zip
+            mail = page.menu("With the mail program", 3);
+            Matcher link = Pattern.compile("(weblink\\.zul%3F[^\"]*)\"").matcher(mail);
+            assertTrue(mail, link.find());
+            com.sydador.ngc.test.WebClient reader = new com.sydador.ngc.test.WebClient();
+            Matcher zip = Pattern.compile("'download','\\[\"([^\"]+)\"\\]'").matcher(
+                    reader.open("/" + java.net.URLDecoder.decode(link.group(1), "UTF-8") + "&user=admin&password=admin").replace("\\", ""));
+            assertTrue(zip.find());
+            assertTrue(new String(IOUtils.toByteArray(new java.net.URL(reader.url(zip.group(1))).openStream()),
+                    StandardCharsets.ISO_8859_1).startsWith("PK"));
 
             // the revision history of invoice 1004 shows an older revision
             String history = page.menu("Revision history", 3);

@@ -409,6 +409,18 @@ final class Store {
 	static byte[] element(Session s, String hdoc, boolean current, int element) throws SQLException, SaDDCException,
 			SaAuthenticationException {
 		String rev = revision(s, hdoc, current);
+		if (element == 0) { // element 0: the whole document, its elements in one zip
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+				for (Object[] e : s.backend.query("SELECT NAME, DATA FROM SA_ELEMENT WHERE HDOC = ? ORDER BY NO", rev)) {
+					zip.putNextEntry(new java.util.zip.ZipEntry((String) e[0]));
+					zip.write((byte[]) e[1]);
+				}
+			} catch (IOException e) {
+				throw new SaDDCException(e.getMessage(), e);
+			}
+			return bytes.toByteArray();
+		}
 		Object data = s.backend.scalar("SELECT DATA FROM SA_ELEMENT WHERE HDOC = ? AND NO = ?", rev, element);
 		if (data == null) {
 			throw new SaDDCException("document " + hdoc + " has no element " + element);
