@@ -157,11 +157,12 @@ final class Seed {
 		meta.define("FOLDERCLASS", DdcDef.Kind.TABLE, null, classes);
 		List<FieldDef> process = new ArrayList<FieldDef>(Arrays.asList(f("Subject", "SUBJECT", SaFieldType.FT_STRING),
 				Meta.currencyField("Amount", "AMOUNT", "€", 2), f("Priority", "PRIORITY", SaFieldType.FT_INTEGER)));
-		for (String c : new String[] { "WFPROCESSNAME", "WFACTIVITY", "WFOWNER", "WFSENDER", "WFSTATE", "WFDOCDDC" }) {
-			process.add(f(c, c, SaFieldType.FT_STRING));
+		for (String[] c : new String[][] { { "Process", "WFPROCESSNAME" }, { "Step", "WFACTIVITY" }, { "Owner", "WFOWNER" },
+				{ "Sender", "WFSENDER" }, { "State", "WFSTATE" }, { "Document class", "WFDOCDDC" } }) {
+			process.add(f(c[0], c[1], SaFieldType.FT_STRING));
 		}
-		for (String c : new String[] { "WFRECEIVEDATE", "WFDUEDATE", "WFHOLDDATE" }) {
-			process.add(f(c, c, SaFieldType.FT_DATETIME));
+		for (String[] c : new String[][] { { "Received", "WFRECEIVEDATE" }, { "Due", "WFDUEDATE" }, { "Hold until", "WFHOLDDATE" } }) {
+			process.add(f(c[0], c[1], SaFieldType.FT_DATETIME));
 		}
 		process.add(f("WFDOCUMENT", "WFDOCUMENT", SaFieldType.FT_INTEGER));
 		process.add(f("WFTASKID", "WFTASKID", SaFieldType.FT_INTEGER));
