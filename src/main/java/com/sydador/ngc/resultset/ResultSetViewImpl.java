@@ -425,7 +425,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	List<DocumentId> getSelectedIds() {
 		final List<DocumentId> ids = new ArrayList<DocumentId>();
 		for (final DraggableListItem item : getSelectedItems()) {
-			ids.add(item.getDocumentId());
+			ids.add(shownDocument(item));
 		}
 		return ids;
 	}
