@@ -429,6 +429,7 @@ public class WorkflowPresenter {
                     currentBean.setNextUser(userResult.getSelectedUsers());
                     WorkflowResult result = executeWfCommand(currentBean);
                     success = result.isDone();
+                    resultSetView.refresh(true);
                 } else if (userResult.getButton() == 2) {
                     success = true;
                 }

@@ -51,6 +51,9 @@ public class WorkflowTest {
         ui.click("addButton");
         response = ui.click("okButton");
         assertTrue(response, response.contains("[\"rm\",[\"" + ui.client.uuid("wfUserSelectDialog") + "\"]]"));
+        // the inbox is shown again without the forwarded task
+        assertTrue(response, response.contains("'zul.sel.Listitem'"));
+        assertFalse(response, response.contains("label:'Please check invoice 1003'"));
         ui.click("logoffButton");
 
         // the next user finds it in the inbox
@@ -97,5 +100,31 @@ public class WorkflowTest {
         assertTrue(response, response.contains("id:'wfInformationDialog'"));
         assertTrue(response, response.contains("Send for approval"));
         assertTrue(response, response.contains("label:'Please check invoice 1003'"));
+    }
+
+    /** The task list of a box names its columns by the process fields' names. */
+    @Test
+    public void theTaskListShowsColumnNames() throws Exception {
+        Ui ui = new Ui();
+        ui.logon("boss", "boss");
+        ui.openTasks();
+        String response = ui.open("Inbox");
+        assertTrue(response, response.contains("label:'Process'"));
+        assertTrue(response, response.contains("label:'Hold until'"));
+    }
+
+    /** "Edit index" on a task opens the index form of its document. */
+    @Test
+    public void aTasksDocumentIsEditedFromTheInbox() throws Exception {
+        Ui ui = new Ui();
+        ui.logon("index", "index");
+        ui.openTasks();
+        ui.open("Accounting");
+        ui.rowMenu("New invoice from Globex");
+        ui.clickLabel("Take");
+        ui.open("Inbox");
+        ui.rowMenu("New invoice from Globex");
+        String response = ui.clickLabel("Edit index");
+        assertTrue(response, response.contains("value:'Invoice 1002 for Globex'"));
     }
 }
