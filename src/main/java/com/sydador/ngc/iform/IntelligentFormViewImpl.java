@@ -1,6 +1,5 @@
 package com.sydador.ngc.iform;
 
-import com.sydador.intf.SaValue;
 import com.sydador.intf.wf.CommandInfo;
 import com.sydador.intf.wf.WorkflowMember;
 import com.sydador.ngc.composer.EventConnections;
@@ -580,12 +579,13 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 					continue;
 				}
 				final FavValue favValue = (FavValue) value;
-				final SaValue[] values = favValue.getMultiValue() ? favValue.getSaMultiValues() : new SaValue[] { favValue.getSaValue() };
 				final LimitType limit = favValue.getIformLimit();
 				for (final IntelligentField field : getFields()) {
 					if (field.getFieldName().equalsIgnoreCase(property.getName())
 							&& (limit == null || limit == LimitType.BOTH || limit.value().equalsIgnoreCase(field.getLimit()))) {
-						field.setValueImplicitly(new SaPropertyValueImpl(getDefinitionName(), field.getFieldName(), values));
+						field.setValueImplicitly(favValue.getMultiValue()
+								? new SaPropertyValueImpl(getDefinitionName(), field.getFieldName(), favValue.getSaMultiValues())
+								: new SaPropertyValueImpl(getDefinitionName(), field.getFieldName(), favValue.getSaValue()));
 					}
 				}
 			}

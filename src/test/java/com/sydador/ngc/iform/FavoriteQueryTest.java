@@ -30,4 +30,20 @@ public class FavoriteQueryTest {
         assertTrue(response, cell(response, "Initech"));
         assertFalse(response, cell(response, "Globex"));
     }
+
+    /** A single value of a favorite (here a date) fills its field again, so the favorite narrows as the query did. */
+    @Test
+    public void favoriteKeepsItsDateCondition() throws Exception {
+        final FormPage page = new FormPage().logon("index", "index");
+        page.openForm("Private folders", "Forms", "Invoices");
+        page.change(page.widget("sydador.DateField", 0), new java.util.GregorianCalendar(2024, 1, 3).getTime());
+        page.fire(page.button("Search"), "onClick", null);
+        page.fire(FormPage.widget(page.widgets, "zul.wgt.Toolbarbutton", "Save the query as favorite"), "onClick", null);
+        page.client.fire("stringInput", "onChange", "{\"value\":\"Invoices of Feb 3\"}");
+        page.fire(page.client.uuid("stringInputOkButton"), "onClick", null);
+
+        final String response = page.click("Invoices of Feb 3");
+        assertTrue(response, cell(response, "1002"));
+        assertFalse(response, cell(response, "1001"));
+    }
 }
