@@ -167,12 +167,17 @@ class ResultListPage {
                 "{\"items\":[" + items + "],\"reference\":\"" + row(indexes[indexes.length - 1]) + "\"}");
     }
 
-    /** Selects the item of the list box of a dialog, as a click does. */
-    String selectIn(final String listboxId, final int index) throws Exception {
+    /** Selects the items of the list box of a dialog, as clicks do. */
+    String selectIn(final String listboxId, final int... indexes) throws Exception {
         for (final Object c : desktop().getComponents()) {
             if (c instanceof Listbox && listboxId.equals(((Component) c).getId()) && ((Component) c).getPage() != null) {
-                final String item = ((Component) ((Listbox) c).getItems().get(index)).getUuid();
-                return fire(((Component) c).getUuid(), "onSelect", "{\"items\":[\"" + item + "\"],\"reference\":\"" + item + "\"}");
+                String item = null;
+                final StringBuilder items = new StringBuilder();
+                for (final int index : indexes) {
+                    item = ((Component) ((Listbox) c).getItems().get(index)).getUuid();
+                    items.append(items.length() == 0 ? "" : ",").append('"').append(item).append('"');
+                }
+                return fire(((Component) c).getUuid(), "onSelect", "{\"items\":[" + items + "],\"reference\":\"" + item + "\"}");
             }
         }
         throw new AssertionError("no list " + listboxId);

@@ -154,6 +154,13 @@ public class ResultMenuTest {
             page.type("stringInput", "confidential");
             page.click("OK");
             assertEquals("RESTRICTED", connector.getACLNames(current));
+            // a click in the list ticks one more: the document has both
+            page.menu("Set rights", 0);
+            page.selectIn("aclList", 1, 2);
+            page.click("OK");
+            page.type("stringInput", "shared");
+            page.click("OK");
+            assertEquals(2, connector.getACLNames(current).split(";").length);
 
             // delete, confirmed: gone from the list
             page.menu("Delete", 0);

@@ -18,6 +18,13 @@ final class Access {
 
 	/** The rights of the session's user under an ACL (null: the row has none, all rights). */
 	static int rights(Session s, String acl) throws SQLException {
+		if (acl != null && acl.indexOf(';') >= 0) { // several ACLs ("A;B"): the rights of each
+			int rights = 0;
+			for (String name : acl.split(";")) {
+				rights |= rights(s, name);
+			}
+			return rights;
+		}
 		int rights = SaACLRightsImpl.ALL;
 		if (acl != null) {
 			rights = 0;
@@ -36,6 +43,16 @@ final class Access {
 			}
 		}
 		return s.canWrite() ? rights : rights & QUERY_MASK;
+	}
+
+	/** Whether each ACL of the value ("A;B") exists. */
+	static boolean known(Session s, String acl) throws SQLException {
+		for (String name : acl.split(";")) {
+			if (s.backend.first("SELECT NAME FROM SA_ACL WHERE NAME = ?", name) == null) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/** The names of the ACLs under which the user may read. */

@@ -458,7 +458,7 @@ final class Folders {
 		}
 		require(s, node, SaACLRightsImpl.PERMISSIONS, "change the rights of");
 		String value = acl == null || acl.isEmpty() ? null : acl;
-		if (value != null && s.backend.first("SELECT NAME FROM SA_ACL WHERE NAME = ?", value) == null) {
+		if (value != null && !Access.known(s, value)) {
 			throw new SaSetACLException("unknown ACL " + acl);
 		}
 		s.backend.update("UPDATE " + ddc.table() + " SET " + DdcDef.ACL + " = ? WHERE SYSROWID = ?", value, node.rowId);

@@ -181,6 +181,10 @@ final class Hql {
 					params.add(acl);
 				}
 				sb.append(')');
+				for (String acl : readableAcls) { // a row of several ACLs ("A;B") under one of them
+					sb.append(" OR ';' || ").append(alias).append('.').append(DdcDef.ACL).append(" || ';' LIKE ?");
+					params.add("%;" + acl + ";%");
+				}
 			}
 			sb.append(')');
 		}

@@ -495,7 +495,7 @@ final class Store {
 		Doc doc = doc(s, hdoc);
 		require(s, rights(s, doc), SaACLRightsImpl.PERMISSIONS, "change the document's rights");
 		String value = acl == null || acl.isEmpty() ? null : acl;
-		if (value != null && s.backend.first("SELECT NAME FROM SA_ACL WHERE NAME = ?", value) == null) {
+		if (value != null && !Access.known(s, value)) {
 			throw new SaSetACLException("unknown ACL " + acl);
 		}
 		s.backend.update("UPDATE " + doc.ddc.table() + " SET " + DdcDef.ACL + " = ? WHERE SYSROWID = ?", value, doc.rowId);
