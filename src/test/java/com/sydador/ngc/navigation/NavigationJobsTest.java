@@ -142,7 +142,10 @@ public class NavigationJobsTest {
         page.openMenu(name);
         page.click("Rename");
         page.fire("stringInput", "onChange", "{\"value\":\"" + name + " old\"}");
-        assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'" + name + " old'"));
+        final String renamed = page.fire("stringInputOkButton", "onClick", null);
+        assertTrue(renamed.contains("value:'" + name + " old'"));
+        // the log view tells the new name
+        assertTrue(renamed.contains("node renamed from \\'" + name + "\\' to \\'" + name + " old\\'"));
 
         page.openMenu(name + " old");
         final String acls = page.click("Security");
@@ -177,7 +180,11 @@ public class NavigationJobsTest {
         assertTrue(treeUuid.find() && contracts.find());
         page.fire(treeUuid.group(1), "onSelect",
                 "{\"items\":[\"" + contracts.group(1) + "\"],\"reference\":\"" + contracts.group(1) + "\"}");
-        page.click("OK");
+        // the name dialog is not placed in the chooser, which closes
+        final Matcher dialog = Pattern.compile("\\[\"addChd\",\\[\"(\\w+)\",\\[\n\\['zul\\.wnd\\.Window','\\w+',\\{id:'stringInputDialog'")
+                .matcher(page.click("OK"));
+        assertTrue(dialog.find());
+        assertFalse(tree.contains("'" + dialog.group(1) + "'"));
         page.fire("stringInput", "onChange", "{\"value\":\"Contracts link\"}");
         assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'Contracts link'"));
         // the link shows the folders of the folder it links to
@@ -310,6 +317,15 @@ public class NavigationJobsTest {
         // a file chosen with the area's button goes to the folder selected in the tree
         form = page.upload(page.item("Upload a file..."));
         assertTrue(form.contains("title:'Upload document'"));
+        // stored, the document is filed in the folder, whose count the tree shows anew
+        final Matcher number = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
+        final Matcher customer = Pattern.compile("\\['zul\\.inp\\.Combobox','(\\w+)'").matcher(form);
+        assertTrue(number.find() && customer.find());
+        page.fire(number.group(1), "onChange", "{\"value\":3001}");
+        page.fire(customer.group(1), "onChange", "{\"value\":\"Initech\"}");
+        final String stored = page.click("OK");
+        assertTrue(Pattern.compile("value:'Open invoices'\\},\\[\\]\\],\\n\\['zul\\.wgt\\.Label','\\w+',\\{value:' \\(2\\)'")
+                .matcher(stored).find());
     }
 
     @Test
