@@ -258,6 +258,11 @@ public class NavigationJobsTest {
         final String register = unique("Invoices");
         page.fire(textboxes(registerForm).get(0), "onChange", "{\"value\":\"" + register + "\"}");
         assertTrue(page.click("OK").contains("value:'" + register + "'"));
+        // a file uploaded into a register opens the document form of the register's class
+        page.openMenu("Correspondence");
+        final String upload = page.upload(page.item("Upload document"));
+        assertTrue(upload.contains("title:'Upload document'"));
+        assertTrue(upload.contains("value:'Contract No'"));
         // a register lists the documents filed in it
         final String contracts = page.clickFolder("Contracts");
         assertTrue(contracts.contains("sydador.Tab"));
