@@ -31,19 +31,19 @@ public class FavoriteQueryTest {
         assertFalse(response, cell(response, "Globex"));
     }
 
-    /** A single value of a favorite (here a date) fills its field again, so the favorite narrows as the query did. */
+    /** A single value of a favorite (here an afternoon time) fills its field again, so the favorite narrows as the query did. */
     @Test
-    public void favoriteKeepsItsDateCondition() throws Exception {
+    public void favoriteKeepsItsTimeCondition() throws Exception {
         final FormPage page = new FormPage().logon("index", "index");
         page.openForm("Private folders", "Forms", "Invoices");
-        page.change(page.widget("sydador.DateField", 0), new java.util.GregorianCalendar(2024, 1, 3).getTime());
+        page.change(page.widget("zul.db.Timebox", 0), new java.util.GregorianCalendar(1980, 0, 1, 13, 30).getTime());
         page.fire(page.button("Search"), "onClick", null);
         page.fire(FormPage.widget(page.widgets, "zul.wgt.Toolbarbutton", "Save the query as favorite"), "onClick", null);
-        page.client.fire("stringInput", "onChange", "{\"value\":\"Invoices of Feb 3\"}");
+        page.client.fire("stringInput", "onChange", "{\"value\":\"Delivered at 1:30 PM\"}");
         page.fire(page.client.uuid("stringInputOkButton"), "onClick", null);
 
-        final String response = page.click("Invoices of Feb 3");
-        assertTrue(response, cell(response, "1002"));
+        final String response = page.click("Delivered at 1:30 PM");
+        assertTrue(response, cell(response, "1004"));
         assertFalse(response, cell(response, "1001"));
     }
 }

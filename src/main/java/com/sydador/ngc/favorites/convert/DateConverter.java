@@ -17,7 +17,7 @@ public final class DateConverter extends DataTypeConverter {
 	 * thrown.
 	 */
 	private SaValue convert(final String value) {
-		SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;hh:mm:ss:SS");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;HH:mm:ss:SS");
 		try {
 			Date date = sdf.parse(value);
 			return new SaJNIValue(date, dataType);
@@ -34,7 +34,7 @@ public final class DateConverter extends DataTypeConverter {
 	@Override
 	public String saValueToString(final SaValue value) {
 		Calendar calendarValue = value.getCalendarValue();
-		final SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;hh:mm:ss:SS");
+		final SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;HH:mm:ss:SS");
 		// SS prints at least two digits, so 123 milliseconds appear as "123" and then end up as
 		// "12".
 		final String result = sdf.format(calendarValue.getTime());
@@ -44,7 +44,7 @@ public final class DateConverter extends DataTypeConverter {
 
 	@Override
 	public SaValue stringToSaValue(final String value) {
-		// Values containing ';' use the legacy "dd.MM.yyyy;hh:mm:ss:SS" form, others are ISO 8601.
+		// Values containing ';' use the legacy "dd.MM.yyyy;HH:mm:ss:SS" form, others are ISO 8601.
 		if (value.contains(";")) {
 			return convert(value);
 		}
