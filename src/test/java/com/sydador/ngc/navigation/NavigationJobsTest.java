@@ -151,7 +151,19 @@ public class NavigationJobsTest {
         final String acls = page.click("Security");
         assertTrue(acls.contains("id:'aclSelectDialog'"));
         assertTrue(acls.contains("label:'RESTRICTED'"));
+        // the folder takes two ACLs, and the dialog shows both ticked again
+        final Matcher item = Pattern.compile("\\['zul\\.sel\\.Listitem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Listcell','\\w+',"
+                + "\\{label:'(FOLDERS|RESTRICTED)'").matcher(acls);
+        final List<String> ticked = new ArrayList<String>();
+        while (item.find()) {
+            ticked.add("\"" + item.group(1) + "\"");
+        }
+        page.fire("aclList", "onSelect", "{\"items\":" + ticked + ",\"reference\":" + ticked.get(1) + "}");
         page.fire("aclOkButton", "onClick", null);
+        page.openMenu(name + " old");
+        assertTrue(Pattern.compile("\\['zul\\.sel\\.Listitem','\\w+',\\{selected:true[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Listcell','\\w+',"
+                + "\\{label:'RESTRICTED'").matcher(page.click("Security")).find());
+        page.fire("aclCancelButton", "onClick", null);
 
         page.openMenu(name + " old");
         page.click("Refresh");

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -447,7 +448,7 @@ final class Folders {
 
 	static List<String> acl(Session s, DdcDef ddc, String rowId) throws SQLException {
 		Node node = node(s, ddc, rowId);
-		return node == null || node.acl == null ? new ArrayList<String>() : new ArrayList<String>(Collections.singletonList(node.acl));
+		return node == null || node.acl == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(node.acl.split(";")));
 	}
 
 	static void setAcl(Session s, DdcDef ddc, String rowId, String acl) throws SQLException, SaSetACLException,
