@@ -27,8 +27,10 @@ public class QueryFormTest {
         page.change(page.widget("zul.inp.Bandbox", 0), "PAID");
         for (String tag : new String[] { "2023", "2024" }) {
             page.change(page.widget("zul.inp.Textbox", 0), tag);
-            page.fire(FormPage.widget(page.widgets, "zul.wgt.Image", "ButtonArrowRight"), "onClick", null);
+            response = page.fire(FormPage.widget(page.widgets, "zul.wgt.Image", "ButtonArrowRight"), "onClick", null);
         }
+        // the values of a multi-value field are shown with the mask's separator
+        assertTrue(response, response.contains("[2023;2024]"));
         page.change(page.widget("zul.inp.Intbox", 2), 2);
         page.change(page.widget("zul.inp.Textbox", 1), "Invoice 1002");
         response = page.fire(page.button("Search"), "onClick", null);
