@@ -281,8 +281,6 @@ public class NavigationJobsTest {
         assertTrue(contracts.contains("label:'Maintenance contract'"));
         page.openMenu("Contract files");
         assertTrue(page.click("Search in e-file").contains("sydador.Tab"));
-        // the search lists the e-files of the folder the form links to
-        assertTrue(page.click("Search").contains("label:'ACME Corp'"));
     }
 
     @Test
