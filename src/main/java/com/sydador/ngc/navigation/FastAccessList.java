@@ -748,18 +748,18 @@ public class FastAccessList extends Listbox {
 
 					final Window myWindow = new Window(getString(
 							"N_FAST_ACCESS_RENAME_POPUP_TITLE").replace(
-							"{0}", fastAccItem.internalName), "none", false);
+							"{0}", fastAccItem.displayName), "none", false);
 					myWindow.setId("myWinRen");
 
 					final Label myLabel = new Label(getString(
 							"N_FAST_ACCESS_RENAME_POPUP_LABEL").replace(
-							"{0}", fastAccItem.internalName));
+							"{0}", fastAccItem.displayName));
 					myLabel.setId("myLRen");
 
 					final Textbox nInput = new Textbox();
 					nInput.setId("myTBRen");
 					/* Fill with old Name */
-					nInput.setValue(fastAccItem.internalName);
+					nInput.setValue(fastAccItem.displayName);
 					nInput.addEventListener("onOK", new EventListener() {
 						@Override
 						public void onEvent(final Event event)

@@ -236,6 +236,10 @@ public class NavigationJobsTest {
         assertTrue(jumped.contains("tooltiptext:'2023'"));
         assertFalse(jumped.contains("value:'Contracts'"));
         assertTrue(page.click("Remove").contains("[\"rm\",[\"" + item.group(2) + "\"]]"));
+        // renaming a default entry asks for a new name of the name shown
+        final String favorites = page.fastAccessItem("Favorites");
+        page.fire(item.group(1), "onSelect", "{\"items\":[\"" + favorites + "\"],\"reference\":\"" + favorites + "\"}");
+        assertTrue(page.click("Rename").contains("New name for \\'Favorites\\':"));
     }
 
     /** The uuids of the text boxes in the response, in order. */

@@ -94,6 +94,12 @@ class NavigationPage {
         return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'", label);
     }
 
+    /** The uuid of the fast access entry with the label. */
+    String fastAccessItem(final String label) {
+        return last("\\['sydador\\.FastAccessItem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Listcell','\\w+',\\{label:'"
+                + Pattern.quote(label) + "'", label);
+    }
+
     /** The uuids of the tree row (the client widget's, or the plain one) showing the folder label and of its context menu. */
     String[] row(final String label) {
         final Matcher m = Pattern.compile("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?context:'uuid\\((\\w+)\\)'"
