@@ -45,4 +45,14 @@ public class QueryFormTest {
         response = page.fire(page.button("Search"), "onClick", null);
         assertTrue(response, response.contains("label:'Initech'"));
     }
+
+    /** J10: an e-file form searches the e-files below its folder and lists them. */
+    @Test
+    public void eFileFormListsTheFoundEFiles() throws Exception {
+        FormPage page = new FormPage().logon("index", "index");
+        page.openForm("Private folders", "Forms", "Contract files");
+        page.change(page.widget("zul.inp.Textbox", 0), "ACME*");
+        String response = page.fire(page.button("Search"), "onClick", null);
+        assertTrue(response, response.contains("label:'ACME Corp'"));
+    }
 }
