@@ -99,6 +99,8 @@ final class DeleteDocumentsListener implements EventListener
                 // Counts attempts, not successful deletes.
                 processedFiles++;
             }
+            handler.getView().fireIndexItemEvent();
+            handler.getView().fireDisplayItemEvent();
         }
     }
 }

@@ -387,16 +387,17 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 		return item.isWorkflowItem() ? item.getAttachmentId() : item.getDocumentId();
 	}
 
+	/** Without a selected row (a refresh, a delete) the mask and the viewer are cleared. */
 	void fireIndexItemEvent() {
 		final DraggableListItem item = getSelectedItem();
-		if (item != null) {
-			postIndexResultItemEvent(presenter.getSelectedRow(item.getOriginalIndex()), getUuid());
-		}
+		postIndexResultItemEvent(item == null ? null : presenter.getSelectedRow(item.getOriginalIndex()), getUuid());
 	}
 
 	void fireDisplayItemEvent() {
 		final DraggableListItem item = getSelectedItem();
-		if ((item != null) && !item.isFolderItem() && (viewMode != ViewMode.LOOKUP) && (viewMode != ViewMode.SELECT_LOOKUP)) {
+		if (item == null) {
+			postDisplayResultItemEvent(0, null);
+		} else if (!item.isFolderItem() && (viewMode != ViewMode.LOOKUP) && (viewMode != ViewMode.SELECT_LOOKUP)) {
 			postDisplayResultItemEvent(0, shownDocument(item));
 		}
 	}

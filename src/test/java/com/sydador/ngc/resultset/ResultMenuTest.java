@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
+import org.zkoss.zul.Label;
+import org.zkoss.zul.impl.InputElement;
 
 /**
  * J16: the context menu of the result list on one and on several rows. The actions that change a
@@ -167,6 +169,9 @@ public class ResultMenuTest {
             page.click("OK");
             assertEquals(0, page.list.getNumberOfIndexes());
             assertTrue(connector.searchHQL(invoiceQuery(1092)).isEmpty());
+            // the form and the viewer beside the tabs show it no more
+            assertFalse(shows(page, "Result list test"));
+            assertFalse(shows(page, "invoice-1092.pdf"));
         } finally {
             remove(connector, invoice, null);
         }
@@ -244,6 +249,17 @@ public class ResultMenuTest {
                 // the folder was not made
             }
         }
+    }
+
+    /** Whether a label or a field of the page shows the text. */
+    private static boolean shows(ResultListPage page, String text) throws Exception {
+        for (Object c : page.desktop().getComponents()) {
+            if (((Component) c).getPage() != null && (c instanceof Label && text.equals(((Label) c).getValue())
+                    || c instanceof InputElement && text.equals(((InputElement) c).getRawValue()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The uuid of the first component in the response whose properties hold the text. */
