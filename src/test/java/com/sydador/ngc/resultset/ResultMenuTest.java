@@ -196,6 +196,12 @@ public class ResultMenuTest {
         assertTrue(menu, menu.contains("label:'Check out'") && menu.contains("label:'Workflow history'"));
         String mail = page.click("With the mail program");
         assertTrue(mail, mail.contains("[\"redirect\",[\"mailto:?subject="));
+        // the contract list (a register's view form) offers the document items as well
+        page = new ResultListPage();
+        page.open("/portal.zul?user=index&password=index&mask=CONTRACT_Q&doquery");
+        page.select(0);
+        menu = page.openMenu();
+        assertTrue(menu, menu.contains("label:'Display'") && menu.contains("label:'Edit index data'"));
     }
 
     /* ********************************************************************** */
