@@ -2161,8 +2161,10 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
              * refresh the folder the upload went to
              */
             try {
-                // Only the one target folder is refreshed. Collections.singleton also accepts a
-                // null folder id, giving a one-element set.
+                // The open tabs are refreshed as after a filing, and in the tree only the one
+                // target folder. Collections.singleton also accepts a null folder id, giving a
+                // one-element set.
+                postRefreshEvent();
                 NavigationViewImpl.this.refreshAfterFiling(Collections.singleton(orig.getFolderId()));
             } catch(final AuthenticationException e) {
                 postLogonEvent(LogonEvent.LogonResult.NEEDED, "");

@@ -327,6 +327,7 @@ public class NavigationJobsTest {
         page.expand("Private folders");
         page.expand("Forms");
         page.expand("Invoices");
+        page.clickFolder("Open invoices");
         // selecting a folder that takes uploads (here into the form above it) shows the upload area below the tree
         final String area = page.select("Open invoices");
         final Matcher panel = Pattern.compile("\\['sydador\\.DndUploader','\\w+',\\{[^\\n]*ParentId:'(\\w+)'").matcher(area);
@@ -338,7 +339,7 @@ public class NavigationJobsTest {
         // a file chosen with the area's button goes to the folder selected in the tree
         form = page.upload(page.item("Upload a file..."));
         assertTrue(form.contains("title:'Upload document'"));
-        // stored, the document is filed in the folder, whose count the tree shows anew
+        // stored, the document is filed in the folder, whose count the tree and whose open tab show anew
         final Matcher number = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
         final Matcher customer = Pattern.compile("\\['zul\\.inp\\.Combobox','(\\w+)'").matcher(form);
         assertTrue(number.find() && customer.find());
@@ -347,6 +348,7 @@ public class NavigationJobsTest {
         final String stored = page.click("OK");
         assertTrue(Pattern.compile("value:'Open invoices'\\},\\[\\]\\],\\n\\['zul\\.wgt\\.Label','\\w+',\\{value:' \\(2\\)'")
                 .matcher(stored).find());
+        assertTrue(stored.contains("label:'3001'"));
     }
 
     @Test
