@@ -292,7 +292,12 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 */
 	public void refresh(final boolean newQuery) {
 		try {
-			presenter.doRefresh(newQuery);
+			// a list sorted in memory is sorted again, on the page it shows
+			if (getConfiguration().useClientSideFunctions()) {
+				presenter.doRefreshForClientSideFunctions(newQuery, sortDirections(), filterArea.getUiPaging().getActivePage());
+			} else {
+				presenter.doRefresh(newQuery);
+			}
 		} catch (final NgcUiException e) {
 			postErrorLogEvent(e.getLogMessage());
 		} catch (final AuthenticationException e) {
@@ -328,14 +333,10 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 * otherwise by running the query again with an ORDER BY.
 	 */
 	void doSort() {
-		final Map<String, SortDirection> columnsToSort = new LinkedHashMap<String, SortDirection>();
+		final Map<String, SortDirection> columnsToSort = sortDirections();
 		final Map<String, String> sortCriteria = new LinkedHashMap<String, String>();
-		for (final ResultSetColumn column : getConfiguration().getColumns().values()) {
-			final SortDirection direction = column.getSortDirection();
-			if ((direction == SortDirection.ASCENDING) || (direction == SortDirection.DESCENDING)) {
-				columnsToSort.put(column.getName(), direction);
-				sortCriteria.put(column.getName(), direction.getSqlDirection());
-			}
+		for (final Map.Entry<String, SortDirection> column : columnsToSort.entrySet()) {
+			sortCriteria.put(column.getKey(), column.getValue().getSqlDirection());
 		}
 		releaseLocks();
 		if (getConfiguration().useClientSideFunctions()) {
@@ -349,6 +350,18 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 				postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
 			}
 		}
+	}
+
+	/** The columns that have a direction, in the order of the columns. */
+	private Map<String, SortDirection> sortDirections() {
+		final Map<String, SortDirection> columnsToSort = new LinkedHashMap<String, SortDirection>();
+		for (final ResultSetColumn column : getConfiguration().getColumns().values()) {
+			final SortDirection direction = column.getSortDirection();
+			if ((direction == SortDirection.ASCENDING) || (direction == SortDirection.DESCENDING)) {
+				columnsToSort.put(column.getName(), direction);
+			}
+		}
+		return columnsToSort;
 	}
 
 	/* ************************************************************************

@@ -43,6 +43,9 @@ public class ResultListTest {
         assertEquals("1001", page.rows().get(0));
         page.fire(header(page, "Invoice No"), "onClick", null);
         assertEquals(Arrays.asList("1007", "1006", "1005", "1004", "1003"), page.rows());
+        // a refresh (here by the mail program's link) keeps the order
+        page.menu("With the mail program", 0);
+        assertEquals(Arrays.asList("1007", "1006", "1005", "1004", "1003"), page.rows());
 
         // a Ctrl-click only notes the direction; the list is sorted when Ctrl is released
         page.fire(header(page, "Invoice No"), "onClick", "{\"ctrlKey\":true}");
