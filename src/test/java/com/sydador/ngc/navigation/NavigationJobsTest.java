@@ -124,6 +124,8 @@ public class NavigationJobsTest {
         assertTrue(finance.contains("value:'Invoice No'"));
         assertTrue(finance.contains("label:'1004'"));
         assertFalse(finance.contains("label:'1003'"));
+        // a link lists the documents of the folder it links to
+        assertTrue(page.clickFolder("Link to 2024").contains("label:'1004'"));
         page.expand("Private folders");
         page.expand("Forms");
         page.expand("Invoices");

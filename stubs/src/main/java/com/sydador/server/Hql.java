@@ -326,16 +326,23 @@ final class Hql {
 		return (t.equals("SYSFILEPARENT") || t.equals("SYSFILEANCESTOR")) && ddc.field(t) == null ? t : null;
 	}
 
-	/** The condition on FOLDER_DOC.FOLDERID: the folder given by the operand, or it and the folders below it. */
+	/**
+	 * The condition on FOLDER_DOC.FOLDERID: the folder given by the operand (for a link, the folder it links to,
+	 * whose documents it holds), or it and the folders below it.
+	 */
 	private String folders(String name, String operator, List<String> operand) throws SaDBException, SaDDCException {
-		if (name.equals("SYSFILEPARENT")) {
-			return operator + " " + expression(operand, true);
-		}
 		StringBuilder sb = new StringBuilder("IN (");
 		try {
 			for (String folderDdc : meta.names(DdcDef.Kind.FOLDER)) {
 				String table = meta.ddc(folderDdc).table();
-				sb.append(sb.length() == 4 ? "" : " UNION ").append("SELECT c.\"SYSROWID\" FROM ").append(table)
+				sb.append(sb.length() == 4 ? "" : " UNION ");
+				if (name.equals("SYSFILEPARENT")) {
+					sb.append("SELECT CASE WHEN p.\"SYSNODETYPE\" = 'LINK' THEN CAST(p.\"SYSLINKFOLDER\" AS BIGINT) ELSE p.")
+							.append("\"SYSROWID\" END FROM ").append(table).append(" p WHERE p.\"SYSROWID\" ").append(operator)
+							.append(' ').append(expression(operand, true));
+					continue;
+				}
+				sb.append("SELECT c.\"SYSROWID\" FROM ").append(table)
 						.append(" c, ").append(table).append(" p WHERE p.\"SYSROWID\" ").append(operator).append(' ')
 						.append(expression(operand, true)).append(" AND (c.\"SYSROWID\" = p.\"SYSROWID\" OR LEFT(c.")
 						.append("\"SYSFOLDERPATH\", LENGTH(p.\"SYSFOLDERPATH\") + 1) = p.\"SYSFOLDERPATH\" || '\\')");
