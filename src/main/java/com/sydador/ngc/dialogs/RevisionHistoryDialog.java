@@ -3,11 +3,13 @@ package com.sydador.ngc.dialogs;
 import com.sydador.intf.SaPropertyValue;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.NgcUiException;
+import com.sydador.ngc.exception.SystemException;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.document.DocumentVersionInfo;
 import com.sydador.ngc.resultset.ResultSetPresenter;
 import com.sydador.ngc.resultset.ResultSetViewImpl;
 import com.sydador.ngc.util.LocalizationUtil;
+import com.sydador.ngc.util.property.PropertyHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,14 +48,19 @@ public class RevisionHistoryDialog extends Window {
 			this.userAllowedToView = userAllowedToView;
 		}
 
-		private String getValue(final String name) {
+		private SaPropertyValue find(final String name) {
 			for (final SaPropertyValue value : properties) {
 				if (value.getName().equalsIgnoreCase(name)) {
-					final String text = value.getStringValue();
-					return text == null ? "" : text;
+					return value;
 				}
 			}
-			return "";
+			return null;
+		}
+
+		private String getValue(final String name) {
+			final SaPropertyValue value = find(name);
+			final String text = value == null ? null : value.getStringValue();
+			return text == null ? "" : text;
 		}
 
 		public String getNumber() {
@@ -91,8 +98,10 @@ public class RevisionHistoryDialog extends Window {
 			return getValue("SYSMODIFYUSER");
 		}
 
-		public String getDateString() {
-			return getValue("SYSMODIFYDATE");
+		/** The date as the result list shows dates (the user's locale), not the stored form. */
+		public String getDateString() throws SystemException, AuthenticationException {
+			final SaPropertyValue value = find("SYSMODIFYDATE");
+			return value == null ? "" : PropertyHandler.getInstance(value).returnStringValues()[0];
 		}
 
 		public SaPropertyValue[] getRevisionProperties() {

@@ -72,6 +72,8 @@ public class ResultMenuTest {
             // the revision history of invoice 1004 shows an older revision
             String history = page.menu("Revision history", 3);
             assertEquals(3, history.split("'Display this revision'").length - 1);
+            // its dates in the user's format, as the list shows dates, not in the stored form
+            assertFalse(history, Pattern.compile("label:'\\d{4}-\\d\\d-\\d\\dT").matcher(history).find());
             // the first row is the first revision
             page.fire(first(history, "tooltiptext:'Display this revision'"), "onClick", null);
             DocumentId older = displayed.get(1).getDocumentId();
