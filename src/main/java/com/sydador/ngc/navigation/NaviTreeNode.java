@@ -771,6 +771,9 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			if (rights.canCreateFolder()) {
 				addCreateFolderMenuItem();
 				addAddLinkMenuItem();
+				if (shouldCreateWebpartFolderMenuItem()) {
+					addCreateWebpartMenuItem();
+				}
 			}
 			// A collection can be created only in a private folder that lies below a
 			// COLLECTIONROOT and not inside a COLLECTION.
@@ -921,6 +924,16 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * Adds the item that creates a web part below this folder.
+	 */
+	protected void addCreateWebpartMenuItem() {
+		final Menuitem menuItem = contextCreator.getCreateWebpartMenuItem();
+		if (menuItem != null) {
+			addMenuItem(menuItem, false);
+		}
 	}
 
 	/**

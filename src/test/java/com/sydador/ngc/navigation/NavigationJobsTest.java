@@ -203,6 +203,13 @@ public class NavigationJobsTest {
         assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'Contracts link'"));
         // the link shows the folders of the folder it links to
         assertTrue(page.expand("Contracts link").contains("value:'ACME Corp'"));
+        // a web part made in the folder shows in the tree and opens its address in a tab
+        page.openMenu(folder);
+        page.click("New web part");
+        page.fire("webpartName", "onChange", "{\"value\":\"Intranet too\"}");
+        page.fire("webpartAddress", "onChange", "{\"value\":\"/webparts/intranet.zul\"}");
+        assertTrue(page.fire("webpartOkButton", "onClick", null).contains("value:'Intranet too'"));
+        assertTrue(page.clickFolder("Intranet too").contains("['zul.utl.Iframe'"));
     }
 
     @Test
