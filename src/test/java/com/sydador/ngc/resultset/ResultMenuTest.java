@@ -165,6 +165,16 @@ public class ResultMenuTest {
             page.type("stringInput", "shared");
             page.click("OK");
             assertEquals(2, connector.getACLNames(current).split(";").length);
+            // a change refused (the document was restricted meanwhile) names the rights, not a folder
+            ResultListPage boss = new ResultListPage().logon("boss");
+            boss.searchInvoices(1092, 1092);
+            boss.menu("Set rights", 0);
+            boss.selectIn("aclList", 1);
+            boss.click("OK");
+            connector.setACLName("INVOICE", current, "RESTRICTED", "meanwhile");
+            boss.type("stringInput", "mine");
+            String refusedRights = boss.click("OK");
+            assertTrue(refusedRights, refusedRights.contains("You are not allowed to change the rights."));
 
             // delete, confirmed: gone from the list
             page.menu("Delete", 0);
