@@ -188,6 +188,7 @@ public class WorkflowPresenter {
                             throw new NgcUiException(new LogMessage(this.getClass(), "doLaunchWorkflow", message, "RSW_WORKFLOW_LAUNCH_FAILED"));
                         }
                         mainPresenter.saveLastLaunched(currentBean.getDefinition());
+                        resultSetView.refresh(true);
                     }
                 } catch (NgcUiException e) {
                     resultSetView.postErrorLogEvent(e.getLogMessage());
@@ -466,6 +467,7 @@ public class WorkflowPresenter {
                             throw new NgcUiException(new LogMessage(this.getClass(), "doAddWorkflowComment", e.getMessage(), "RSW_WORKFLOW_COMMENT_FAILED"));
                         }
                     }
+                    resultSetView.refresh(true);
                 }
             }
         };

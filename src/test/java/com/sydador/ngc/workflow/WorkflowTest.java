@@ -67,8 +67,9 @@ public class WorkflowTest {
         ui.rowMenu("Please check invoice 1003");
         ui.clickLabel("Add comment");
         ui.fire("stringInput", "onChange", "{\"value\":\"Approved by phone\"}");
-        ui.click("stringInputOkButton");
-        ui.open("Inbox");
+        response = ui.click("stringInputOkButton");
+        // the inbox is shown again, the task with the icon of its new comment
+        assertTrue(response, response.contains("tooltiptext:'Comments'"));
         response = ui.click(ui.inRow("Please check invoice 1003", "tooltiptext:'Comments'"));
         assertTrue(response, response.contains("Approved by phone"));
 
@@ -100,6 +101,25 @@ public class WorkflowTest {
         assertTrue(response, response.contains("id:'wfInformationDialog'"));
         assertTrue(response, response.contains("Send for approval"));
         assertTrue(response, response.contains("label:'Please check invoice 1003'"));
+    }
+
+    /** A workflow whose first step asks for the user shows the result list again once started. */
+    @Test
+    public void aWorkflowStartedForAChosenUserRefreshesTheList() throws Exception {
+        Ui ui = new Ui();
+        ui.logon("index", "index");
+        ui.expand("Private folders");
+        ui.expand("Forms");
+        ui.open("Invoices");
+        ui.rowMenu("Umbrella");
+        ui.clickLabel("More...");
+        ui.select("wfDefinitionList", ui.enclosing("zul.sel.Listitem", ui.last("label:'Direct approval'")));
+        String response = ui.click("wfDefinitionOkButton");
+        assertTrue(response, response.contains("id:'wfUserSelectDialog'"));
+        ui.select("wfUserTree", ui.treeitem("admin"));
+        ui.click("addButton");
+        response = ui.click("okButton");
+        assertTrue(response, response.contains("'zul.sel.Listitem'"));
     }
 
     /** The task list of a box names its columns by the process fields' names. */

@@ -409,6 +409,12 @@ final class Seed {
 			b.update("INSERT INTO WF_TRANSITION(DEF, FROM_NO, NO, TO_NO, DESCR, COMMAND) VALUES (?, ?, ?, ?, ?, ?)", def, t[0],
 					t[1], t[2], t[3], t[4]);
 		}
+		// a second one asks at its start for the approver
+		b.update("INSERT INTO WF_DEF(NAME, FIRST_ACTIVITY) VALUES (?, 1)", "Direct approval");
+		b.update("INSERT INTO WF_ACTIVITY(DEF, NO, NAME, ROLE, SELECT_USER, MASK) VALUES (?, 1, ?, ?, TRUE, ?)",
+				"Direct approval", "&Approve", "Approvers", "INVOICE_I");
+		b.update("INSERT INTO WF_TRANSITION(DEF, FROM_NO, NO, TO_NO, DESCR, COMMAND) VALUES (?, 1, 1, 0, ?, ?)",
+				"Direct approval", "Approve", "APPROVE");
 		Session index = Session.system(b, INDEX);
 		Workflow.start(index, def, docs.get("pdf")[1], "", "Please check invoice 1001");
 		Map<String, Object> args = new HashMap<String, Object>();
