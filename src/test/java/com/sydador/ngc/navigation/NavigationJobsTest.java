@@ -72,6 +72,7 @@ public class NavigationJobsTest {
         assertTrue(webPart.contains("['zul.utl.Iframe'"));
         // a form folder opens its query form
         assertTrue(page.expand("Forms").contains("value:'Contract files'"));
+        assertTrue(page.expand("Invoice outliner").contains("value:'Overdue'"));
         assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));
         // an e-file shows its registers, and opens its view form with the tree on the e-file
         page.expand("Contracts");

@@ -292,6 +292,7 @@ final class Seed {
 		folder(m, forms + "\\Invoice outliner", FOLDER_TYPE.FORMOUTLINER, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM",
 				"INVOICE_I", "SYSMASKDDCNAME", "INVOICE");
 		folder(m, forms + "\\Invoices\\Open invoices", FOLDER_TYPE.SIMPLE, null);
+		folder(m, forms + "\\Invoice outliner\\Overdue", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\PrivateFolders\\Favorites", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\PrivateFolders\\Collections", FOLDER_TYPE.COLLECTIONROOT, null);
 		folder(m, "\\PrivateFolders\\Collections\\Reading list", FOLDER_TYPE.COLLECTION, ADMIN);
