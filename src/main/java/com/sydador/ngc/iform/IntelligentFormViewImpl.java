@@ -530,7 +530,11 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 				list.add(restriction);
 			}
 		}
-		postResultFieldEvent(new ResultFieldEventBean(list, this.form, SaveActionType.BS_NONE));
+		final ResultFieldEventBean bean = new ResultFieldEventBean(list, this.form, SaveActionType.BS_NONE);
+		if (infos != null) {
+			bean.setFileParent(infos.getFolderId());
+		}
+		postResultFieldEvent(bean);
 	}
 
 	/**

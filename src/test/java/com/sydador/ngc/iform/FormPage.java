@@ -113,6 +113,12 @@ class FormPage {
         return fire(uuid, "onChange", data);
     }
 
+    /** The uuid of the last shown result list row with the given label in a cell. */
+    String row(final String label) {
+        return last("\\['zul\\.sel\\.Listitem','(\\w+)',\\{[^\\n]*\\},\\[(?:\\n(?!\\['zul\\.sel\\.Listitem')[^\\n]*)*?label:'"
+                + Pattern.quote(label) + "'");
+    }
+
     private String last(final String regex) {
         final Matcher m = Pattern.compile(regex).matcher(seen);
         String found = null;

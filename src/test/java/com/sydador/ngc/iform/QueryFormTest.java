@@ -46,7 +46,7 @@ public class QueryFormTest {
         assertTrue(response, response.contains("label:'Initech'"));
     }
 
-    /** J10: an e-file form searches the e-files below its folder and lists them. */
+    /** J10: an e-file form searches the e-files below its folder and lists them; a found e-file opens. */
     @Test
     public void eFileFormListsTheFoundEFiles() throws Exception {
         FormPage page = new FormPage().logon("index", "index");
@@ -54,5 +54,8 @@ public class QueryFormTest {
         page.change(page.widget("zul.inp.Textbox", 0), "ACME*");
         String response = page.fire(page.button("Search"), "onClick", null);
         assertTrue(response, response.contains("label:'ACME Corp'"));
+        // a double click on the found e-file opens it with its registers
+        response = page.fire(page.row("ACME Corp"), "onDoubleClick", null);
+        assertTrue(response, response.contains("value:'Correspondence'"));
     }
 }

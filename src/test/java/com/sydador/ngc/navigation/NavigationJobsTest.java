@@ -82,13 +82,12 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j6AFormShownAsTheTreesRootOpensAgain() throws Exception {
-        page.expand("Private folders");
-        page.expand("Forms");
-        // an e-file form's click opens its form and shows the tree from the form on
-        assertTrue(page.clickFolder("Contract files").contains("sydador.Tab"));
+    public void j6AnEFileShownAsTheTreesRootOpensAgain() throws Exception {
+        page.expand("Contracts");
+        // an e-file's click opens its form and shows the tree from the e-file on
+        assertTrue(page.clickFolder("ACME Corp").contains("sydador.Tab"));
         // opening it again loads its level (the tree looked for the root among its descendants only)
-        assertFalse(page.expand("Contract files").contains("[\"alert\""));
+        assertFalse(page.expand("ACME Corp").contains("[\"alert\""));
     }
 
     @Test

@@ -223,6 +223,8 @@ final class Seed {
 				"CONTRACT_EFILE", "FOLDER_EDIT",
 				"CONTRACT_EFILE", "EFILE_NEW", "CONTRACT_EFILE", "EFILE_EDIT", "CONTRACT_EFILE", "EFILE_VIEW",
 				"CONTRACT_EFILE", "EFILE_QUERY", "CONTRACT_EFILE_Q", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
+		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract file form", "SHORTNAME", "CFF", "FOLDERDDC", Folders.MAIN,
+				"CLASSTYPE", "CLASS_GENERAL", "EFILE_QUERY", "CONTRACT_EFILE_Q", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
 		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract register", "SHORTNAME", "CR", "FOLDERDDC", Folders.MAIN,
 				"CLASSTYPE", "CLASS_REGISTER", "DOCUMENTDDC", "CONTRACT", "DOCUMENT_NEW", "CONTRACT_I", "FOLDER_NEW",
 				"CONTRACT_REGISTER", "FOLDER_EDIT",
@@ -287,7 +289,7 @@ final class Seed {
 		folder(m, forms + "\\Status list", FOLDER_TYPE.FORM, null, "SVQUERYFORM", "STATUSLIST_L", "SVINDEXFORM",
 				"STATUSLIST_L", "SYSMASKDDCNAME", "STATUSLIST");
 		folder(m, forms + "\\Contract files", FOLDER_TYPE.FORMEFILE, null, "SVQUERYFORM", "CONTRACT_EFILE", "SVINDEXFORM",
-				"CONTRACT_EFILE", "SYSMASKDDCNAME", m, "SYSFOLDERCLASS", "Contract file", "SYSLINKFOLDER",
+				"CONTRACT_EFILE", "SYSMASKDDCNAME", m, "SYSFOLDERCLASS", "Contract file form", "SYSLINKFOLDER",
 				String.valueOf(folders.get(m + "\\Contracts")), "SYSLINKTABLE", m);
 		folder(m, forms + "\\Invoice outliner", FOLDER_TYPE.FORMOUTLINER, null, "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM",
 				"INVOICE_I", "SYSMASKDDCNAME", "INVOICE");

@@ -11,13 +11,11 @@ import org.zkoss.zk.ui.event.Event;
 
 /**
  * Event posted under the name "onButtonQuery" when a form runs its query; the data is the
- * {@link ResultFieldEventBean} of the form. A field named FILEPARENT with the value "DDC|objectId"
- * restricts the query to the content of that folder.
+ * {@link ResultFieldEventBean} of the form; a folder search names its folder as the file parent.
  */
 public class ResultFieldEvent extends Event {
 
 	private static final long serialVersionUID = -7837470779101744716L;
-	private static final String FILEPARENT = "FILEPARENT";
 
 	public ResultFieldEvent(final Component target, final ResultFieldEventBean bean) {
 		super("onButtonQuery", target, bean);
@@ -44,17 +42,6 @@ public class ResultFieldEvent extends Event {
 	}
 
 	public FolderId getFileParent() {
-		if (getList() != null) {
-			for (final FieldResultBean bean : getList()) {
-				if (FILEPARENT.equalsIgnoreCase(bean.getFieldName()) && bean.getValue() != null
-						&& bean.getValue().length > 0) {
-					final String[] parts = bean.getValue()[0].getStringValue().split("\\|");
-					if (parts.length == 2) {
-						return new FolderId(parts[1], parts[0]);
-					}
-				}
-			}
-		}
-		return null;
+		return getBean().getFileParent();
 	}
 }

@@ -4,6 +4,7 @@ import com.sydador.bean.ContentStream;
 import com.sydador.ngc.iform.FieldResultBean;
 import com.sydador.ngc.iform.xml.Form;
 import com.sydador.ngc.iform.xml.SaveActionType;
+import com.sydador.ngc.model.FolderId;
 
 import java.util.List;
 
@@ -28,6 +29,10 @@ public class ResultFieldEventBean {
 	 * Only the six-argument constructor sets this; others keep false.
 	 */
 	private boolean useWfAttachment = false;
+	/**
+	 * The folder a folder search runs in; null for other queries.
+	 */
+	private FolderId fileParent = null;
 	public ResultFieldEventBean(List<FieldResultBean> dataList, Form form,
 			SaveActionType saveType) {
 		this.dataList = dataList;
@@ -110,5 +115,11 @@ public class ResultFieldEventBean {
 	}
 	public boolean getUseAttachment() {
 		return useWfAttachment;
+	}
+	public FolderId getFileParent() {
+		return fileParent;
+	}
+	public void setFileParent(FolderId fileParent) {
+		this.fileParent = fileParent;
 	}
 }
