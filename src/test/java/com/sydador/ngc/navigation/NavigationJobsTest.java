@@ -123,6 +123,8 @@ public class NavigationJobsTest {
         assertTrue(finance.contains("value:'Invoice No'"));
         assertTrue(finance.contains("label:'1004'"));
         assertFalse(finance.contains("label:'1003'"));
+        // a link lists the documents of the folder it links to
+        assertTrue(page.clickFolder("Link to 2024").contains("label:'1004'"));
         page.expand("Private folders");
         page.expand("Forms");
         page.expand("Invoices");
@@ -200,6 +202,13 @@ public class NavigationJobsTest {
         assertTrue(page.fire("stringInputOkButton", "onClick", null).contains("value:'Contracts link'"));
         // the link shows the folders of the folder it links to
         assertTrue(page.expand("Contracts link").contains("value:'ACME Corp'"));
+        // a web part made in the folder shows in the tree and opens its address in a tab
+        page.openMenu(folder);
+        page.click("New web part");
+        page.fire("webpartName", "onChange", "{\"value\":\"Intranet too\"}");
+        page.fire("webpartAddress", "onChange", "{\"value\":\"/webparts/intranet.zul\"}");
+        assertTrue(page.fire("webpartOkButton", "onClick", null).contains("value:'Intranet too'"));
+        assertTrue(page.clickFolder("Intranet too").contains("['zul.utl.Iframe'"));
     }
 
     @Test
@@ -326,6 +335,7 @@ public class NavigationJobsTest {
         page.expand("Private folders");
         page.expand("Forms");
         page.expand("Invoices");
+        page.clickFolder("Open invoices");
         // selecting a folder that takes uploads (here into the form above it) shows the upload area below the tree
         final String area = page.select("Open invoices");
         final Matcher panel = Pattern.compile("\\['sydador\\.DndUploader','\\w+',\\{[^\\n]*ParentId:'(\\w+)'").matcher(area);
@@ -337,7 +347,7 @@ public class NavigationJobsTest {
         // a file chosen with the area's button goes to the folder selected in the tree
         form = page.upload(page.item("Upload a file..."));
         assertTrue(form.contains("title:'Upload document'"));
-        // stored, the document is filed in the folder, whose count the tree shows anew
+        // stored, the document is filed in the folder, whose count the tree and whose open tab show anew
         final Matcher number = Pattern.compile("\\['zul\\.inp\\.Intbox','(\\w+)'").matcher(form);
         final Matcher customer = Pattern.compile("\\['zul\\.inp\\.Combobox','(\\w+)'").matcher(form);
         assertTrue(number.find() && customer.find());
@@ -346,6 +356,7 @@ public class NavigationJobsTest {
         final String stored = page.click("OK");
         assertTrue(Pattern.compile("value:'Open invoices'\\},\\[\\]\\],\\n\\['zul\\.wgt\\.Label','\\w+',\\{value:' \\(2\\)'")
                 .matcher(stored).find());
+        assertTrue(stored.contains("label:'3001'"));
     }
 
     @Test
