@@ -72,6 +72,8 @@ public class ResultMenuTest {
             // the revision history of invoice 1004 shows an older revision
             String history = page.menu("Revision history", 3);
             assertEquals(3, history.split("'Display this revision'").length - 1);
+            // its dates in the user's format, as the list shows dates, not in the stored form
+            assertFalse(history, Pattern.compile("label:'\\d{4}-\\d\\d-\\d\\dT").matcher(history).find());
             // the first row is the first revision
             page.fire(first(history, "tooltiptext:'Display this revision'"), "onClick", null);
             DocumentId older = displayed.get(1).getDocumentId();
@@ -163,6 +165,16 @@ public class ResultMenuTest {
             page.type("stringInput", "shared");
             page.click("OK");
             assertEquals(2, connector.getACLNames(current).split(";").length);
+            // a change refused (the document was restricted meanwhile) names the rights, not a folder
+            ResultListPage boss = new ResultListPage().logon("boss");
+            boss.searchInvoices(1092, 1092);
+            boss.menu("Set rights", 0);
+            boss.selectIn("aclList", 1);
+            boss.click("OK");
+            connector.setACLName("INVOICE", current, "RESTRICTED", "meanwhile");
+            boss.type("stringInput", "mine");
+            String refusedRights = boss.click("OK");
+            assertTrue(refusedRights, refusedRights.contains("You are not allowed to change the rights."));
 
             // delete, confirmed: gone from the list
             page.menu("Delete", 0);
