@@ -72,6 +72,7 @@ public class NavigationJobsTest {
         assertTrue(webPart.contains("['zul.utl.Iframe'"));
         // a form folder opens its query form
         assertTrue(page.expand("Forms").contains("value:'Contract files'"));
+        assertTrue(page.expand("Invoice outliner").contains("value:'Overdue'"));
         assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));
         // an e-file shows its registers, and opens its view form with the tree on the e-file
         page.expand("Contracts");
@@ -82,13 +83,12 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j6AFormShownAsTheTreesRootOpensAgain() throws Exception {
-        page.expand("Private folders");
-        page.expand("Forms");
-        // an e-file form's click opens its form and shows the tree from the form on
-        assertTrue(page.clickFolder("Contract files").contains("sydador.Tab"));
+    public void j6AnEFileShownAsTheTreesRootOpensAgain() throws Exception {
+        page.expand("Contracts");
+        // an e-file's click opens its form and shows the tree from the e-file on
+        assertTrue(page.clickFolder("ACME Corp").contains("sydador.Tab"));
         // opening it again loads its level (the tree looked for the root among its descendants only)
-        assertFalse(page.expand("Contract files").contains("[\"alert\""));
+        assertFalse(page.expand("ACME Corp").contains("[\"alert\""));
     }
 
     @Test
