@@ -1,5 +1,6 @@
 package com.sydador.ngc.sapviewer;
 
+import com.sydador.ngc.events.resultset.DisplayResultItemEvent;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.DocumentLockException;
 import com.sydador.ngc.exception.SapViewerUrlException;
@@ -141,7 +142,8 @@ public class SAPViewer extends Window {
 			final OpenDocumentBean bean = new SAPViewerUrl().createControlBeanAndLogin(bookmark, request);
 			final Object userName = request.getSession().getAttribute(SAPViewerUrl.USER_TAG);
 			viewer.setSapNotesUserInfo(NOTE_USER_INFO, userName == null ? "" : userName.toString());
-			viewer.openDocument(bean.getDocumentId(), bean.getElements(), -1);
+			// as a result list hands a document on: the event's rights mask lets the viewer offer the download
+			Events.sendEvent(new DisplayResultItemEvent(viewer, bean.getDocumentId()));
 		} catch (final AuthenticationException e) {
 			logger.error(e.getMessage());
 			errorKey = e.getExceptionCause() == AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS

@@ -48,6 +48,8 @@ public class SapViewerTest {
         bookmark(browser, sapUrl(pdf));
         String opened = browser.fire("applet", "onAppletLoaded", null);
         assertTrue(opened, opened.contains("openFile") && opened.contains(pdf));
+        // the element list's download buttons are enabled, as the SAP viewer allows the download
+        assertTrue(opened, opened.contains("S_WC051_Download_Alle_16x.png"));
         ViewerTestSupport.Content content = getBytes(browser, "/viewContent?viewerId=" + viewerId, sessionId);
         assertEquals(200, content.status);
         assertEquals("application/pdf", content.type);
