@@ -291,6 +291,11 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 * Shows the result again; with newQuery the query runs again.
 	 */
 	public void refresh(final boolean newQuery) {
+		// the documents selected before stay selected where the list still holds them (a saved one has a new revision)
+		final Set<String> selected = new LinkedHashSet<String>();
+		for (final DraggableListItem item : getSelectedItems()) {
+			selected.add(item.getDocumentId().getObjectId());
+		}
 		try {
 			// a list sorted in memory is sorted again, on the page it shows
 			if (getConfiguration().useClientSideFunctions()) {
@@ -302,6 +307,9 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 			postErrorLogEvent(e.getLogMessage());
 		} catch (final AuthenticationException e) {
 			postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+		}
+		for (final Object item : resultSetList.getItems()) {
+			((DraggableListItem) item).setSelected(selected.contains(((DraggableListItem) item).getDocumentId().getObjectId()));
 		}
 	}
 

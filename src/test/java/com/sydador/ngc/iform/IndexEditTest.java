@@ -57,7 +57,9 @@ public class IndexEditTest {
         response = admin.fire(FormPage.widget(popup, "zul.wgt.Button", "label:'OK'"), "onClick", null);
         assertFalse(response, response.contains("Not unique in ID space"));
         admin.client.fire("stringInput", "onChange", "{\"value\":\"notes corrected\"}");
-        admin.client.fire("stringInputOkButton", "onClick", null);
+        response = admin.client.fire("stringInputOkButton", "onClick", null);
+        // the saved row stays selected: the form shows its new data
+        assertTrue(response, response.contains("\"Edited in the index form\""));
 
         admin.fire(admin.button("Clear"), "onClick", null);
         admin.change(admin.widget("zul.inp.Intbox", 0), 1004);
