@@ -496,8 +496,9 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 	}
 
 	/**
-	 * Sends the values of all fields, with the given conditions and the folder restriction of a
-	 * folder search, as a query to the result lists. An invalid field stops the query.
+	 * Sends the values of all fields, with the given conditions (a favorite's, which hold its folder
+	 * restriction) or else the folder restriction of a folder search, as a query to the result lists.
+	 * An invalid field stops the query.
 	 */
 	public void initiateQuery(final List<CustomConditionBean> presetResultFields) {
 		final List<FieldResultBean> list = getQueryFields();
@@ -508,18 +509,18 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 			list.addAll(presetResultFields);
 		}
 		final FolderSearchInfos infos = this.currentFolderSearchInfos;
-		if (infos != null && infos.getSearchMode() != null) {
+		if (presetResultFields == null && infos != null && infos.getSearchMode() != null) {
 			final FolderId folder = infos.getContainingFolder() != null ? infos.getContainingFolder() : infos.getFolderId();
 			final CustomConditionBean restriction;
 			switch (infos.getSearchMode()) {
 			case FOLDERS:
-				restriction = new CustomConditionBean("FILEPARENT", "SYSPARENTID", false, "= :fileparent");
+				restriction = new CustomConditionBean("SYSPARENTID", "SYSPARENTID", false, "= :fileparent");
 				break;
 			case FOLDER_CONTENT:
-				restriction = new CustomConditionBean("FILEPARENT", "SYSFILEPARENT", false, "= :fileparent");
+				restriction = new CustomConditionBean("SYSFILEPARENT", "SYSFILEPARENT", false, "= :fileparent");
 				break;
 			case FOLDER_CONTENT_SUBFOLDERS:
-				restriction = new CustomConditionBean("FILEPARENT", "SYSFILEANCESTOR", false, "= :fileparent");
+				restriction = new CustomConditionBean("SYSFILEANCESTOR", "SYSFILEANCESTOR", false, "= :fileparent");
 				break;
 			default:
 				restriction = null;

@@ -46,4 +46,21 @@ public class FavoriteQueryTest {
         assertTrue(response, cell(response, "1004"));
         assertFalse(response, cell(response, "1001"));
     }
+
+    /** An e-file form's search saved as favorite finds its e-file again, and the e-file opens from there. */
+    @Test
+    public void eFileFormFavoriteFindsAndOpensTheEFile() throws Exception {
+        final FormPage page = new FormPage().logon("index", "index");
+        page.openForm("Private folders", "Forms", "Contract files");
+        page.change(page.widget("zul.inp.Textbox", 0), "ACME*");
+        page.fire(page.button("Search"), "onClick", null);
+        page.fire(FormPage.widget(page.widgets, "zul.wgt.Toolbarbutton", "Save the query as favorite"), "onClick", null);
+        page.client.fire("stringInput", "onChange", "{\"value\":\"ACME files\"}");
+        page.fire(page.client.uuid("stringInputOkButton"), "onClick", null);
+
+        String response = page.click("ACME files");
+        assertTrue(response, cell(response, "ACME Corp"));
+        response = page.fire(page.row("ACME Corp"), "onDoubleClick", null);
+        assertTrue(response, response.contains("value:'Correspondence'"));
+    }
 }
