@@ -80,6 +80,8 @@ public class NavigationJobsTest {
         final String eFile = page.clickFolder("ACME Corp");
         assertTrue(eFile.contains("sydador.Tab"));
         assertTrue(eFile.contains("value:'Correspondence'"));
+        // the view form lists the documents of the e-file's registers
+        assertTrue(eFile, eFile.contains("label:'Maintenance contract'"));
     }
 
     @Test

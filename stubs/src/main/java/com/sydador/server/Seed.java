@@ -222,7 +222,7 @@ final class Seed {
 				"CLASSTYPE", "CLASS_EFILE", "DOCUMENTDDC", "CONTRACT", "DOCUMENT_NEW", "CONTRACT_I", "FOLDER_NEW",
 				"CONTRACT_EFILE", "FOLDER_EDIT",
 				"CONTRACT_EFILE", "EFILE_NEW", "CONTRACT_EFILE", "EFILE_EDIT", "CONTRACT_EFILE", "EFILE_VIEW",
-				"CONTRACT_EFILE", "EFILE_QUERY", "CONTRACT_EFILE_Q", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
+				"CONTRACT_Q", "EFILE_QUERY", "CONTRACT_EFILE_Q", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
 		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract file form", "SHORTNAME", "CFF", "FOLDERDDC", Folders.MAIN,
 				"CLASSTYPE", "CLASS_GENERAL", "EFILE_QUERY", "CONTRACT_EFILE_Q", "EMBEDDED", Boolean.FALSE), noContent(), null, null);
 		Store.create(admin, "FOLDERCLASS", props("NAME", "Contract register", "SHORTNAME", "CR", "FOLDERDDC", Folders.MAIN,
