@@ -120,14 +120,6 @@ class FormPage {
     }
 
     private String last(final String regex) {
-        final Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        if (found == null) {
-            throw new AssertionError("not shown: " + regex);
-        }
-        return found;
+        return WebClient.last(seen, regex);
     }
 }

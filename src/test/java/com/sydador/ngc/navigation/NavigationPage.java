@@ -81,7 +81,7 @@ class NavigationPage {
 
     /** Clicks the folder's name. */
     String clickFolder(final String label) throws Exception {
-        return fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(label) + "'", label), "onClick", null);
+        return fire(last("'(\\w+)',\\{[^\\n]*tooltiptext:'" + Pattern.quote(label) + "'"), "onClick", null);
     }
 
     /** Clicks the menu item, button or list item with the label shown last. */
@@ -91,13 +91,13 @@ class NavigationPage {
 
     /** The uuid of the component with the label shown last. */
     String item(final String label) {
-        return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'", label);
+        return last("'(\\w+)',\\{[^\\n]*label:'" + Pattern.quote(label) + "'");
     }
 
     /** The uuid of the fast access entry with the label. */
     String fastAccessItem(final String label) {
         return last("\\['sydador\\.FastAccessItem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Listcell','\\w+',\\{label:'"
-                + Pattern.quote(label) + "'", label);
+                + Pattern.quote(label) + "'");
     }
 
     /** The uuids of the tree row (the client widget's, or the plain one) showing the folder label and of its context menu. */
@@ -118,18 +118,10 @@ class NavigationPage {
     /** The uuid of the tree item of a folder not expanded yet. */
     String rowItem(final String label) {
         return last("\\['zul\\.sel\\.Treeitem','(\\w+)',\\{[^\\n]*\\},\\[\\n\\['zul\\.sel\\.Treechildren','\\w+',\\{\\},\\[\\]\\],\\n"
-                + "\\['[\\w.]+','" + row(label)[0] + "'", label);
+                + "\\['[\\w.]+','" + row(label)[0] + "'");
     }
 
-    private String last(final String regex, final String what) {
-        final Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        if (found == null) {
-            throw new AssertionError("nothing labelled " + what + " shown");
-        }
-        return found;
+    private String last(final String regex) {
+        return WebClient.last(seen, regex);
     }
 }

@@ -259,14 +259,6 @@ class ResultListPage {
     }
 
     private String last(final String regex) {
-        final Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        if (found == null) {
-            throw new AssertionError("not shown: " + regex);
-        }
-        return found;
+        return WebClient.last(seen, regex);
     }
 }

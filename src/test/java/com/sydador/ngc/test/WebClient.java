@@ -100,6 +100,19 @@ public class WebClient {
         return response;
     }
 
+    /** The first group of the last match of regex in the responses seen; fails the test where none matches. */
+    public static String last(CharSequence seen, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(seen);
+        String found = null;
+        while (m.find()) {
+            found = m.group(1);
+        }
+        if (found == null) {
+            throw new AssertionError("not shown: " + regex);
+        }
+        return found;
+    }
+
     /**
      * Opens the main page and logs on through its logon popup (user type and language as the popup
      * preselects them). Returns the AU response of the logon.

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.sydador.ngc.test.WebClient;
 
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.zkoss.zk.ui.Component;
@@ -39,12 +37,7 @@ public class DocumentViewTest {
     }
 
     private String last(String regex) {
-        Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        return found;
+        return WebClient.last(seen, regex);
     }
 
     private Desktop desktop() throws Exception {

@@ -30,15 +30,7 @@ public class TemporaryPreviewTest {
     }
 
     private String last(String regex) {
-        Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        if (found == null) {
-            throw new AssertionError("not shown: " + regex);
-        }
-        return found;
+        return WebClient.last(seen, regex);
     }
 
     @Test

@@ -129,15 +129,7 @@ final class Ui {
 
     /** The uuid of the last component whose properties hold the given text, e.g. "label:'index'". */
     String last(String property) {
-        Matcher m = Pattern.compile("'([\\w$]+)',\\{[^{}]*" + Pattern.quote(property)).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        if (found == null) {
-            throw new AssertionError("nothing with " + property + " shown");
-        }
-        return found;
+        return WebClient.last(seen, "'([\\w$]+)',\\{[^{}]*" + Pattern.quote(property));
     }
 
     /** The uuid of the nearest component of the given widget class that encloses the given one. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sydador.ngc.test.WebClient;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -25,12 +23,7 @@ public class BooleanPropertyTypeTest {
     }
 
     private String last(final String regex) {
-        final Matcher m = Pattern.compile(regex).matcher(seen);
-        String found = null;
-        while (m.find()) {
-            found = m.group(1);
-        }
-        return found;
+        return WebClient.last(seen, regex);
     }
 
     @Test
