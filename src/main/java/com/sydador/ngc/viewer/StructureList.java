@@ -122,6 +122,7 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 				// ".tif" as the download name.
 				filename = caption + ".tif"; //$NON-NLS-1$
 			}
+			item.setAttribute(DOC_ID_ATTR, documentId);
 		} else if (type == ElementType.DATAOBJECTDOCLINK) {
 			//we store the universal id of the link in the document id
 			final DocumentId linkDocId = new DocumentId(null, info.getLinkUid(), null);

@@ -61,6 +61,12 @@ public class SapViewerTest {
         assertTrue(replaced, replaced.contains("openFile") && replaced.contains(png));
         content = getBytes(browser, "/viewContent?viewerId=" + viewerId, sessionId);
         assertEquals("image/png", content.type);
+
+        // the elements of a scanned document (the TIFF of 1003) go to the zip download
+        bookmark(browser, sapUrl(invoiceHdoc(1003)));
+        browser.uuids.put("all", find(page, "'([\\w$]+)',\\{[^{}]*tooltiptext:'Download all elements'"));
+        String zip = browser.fire("all", "onClick", null);
+        assertTrue(zip, zip.contains("/zip"));
     }
 
     @Test
