@@ -419,7 +419,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 		if (item == null) {
 			postDisplayResultItemEvent(0, null);
 		} else if (!item.isFolderItem() && (viewMode != ViewMode.LOOKUP) && (viewMode != ViewMode.SELECT_LOOKUP)) {
-			postDisplayResultItemEvent(0, shownDocument(item));
+			// the list's result style gives the viewer its rights, as it gives the menu its items
+			postDisplayResultItemEvent(resultType.getResStyle(), shownDocument(item));
 		}
 	}
 

@@ -96,6 +96,8 @@ public class DocumentViewTest {
         // the PDF invoice: its element is listed and, once the applet has loaded, opened in it
         String selected = selectInvoice(1001);
         assertTrue(selected, selected.contains("invoice-1001.pdf"));
+        // the list's result style lets the element list offer the download
+        assertTrue(selected, selected.contains("S_WC051_Download_Alle_16x.png"));
         String pdf = invoiceHdoc(1001);
         String opened = fire(applet.getUuid(), "onAppletLoaded", null);
         assertTrue(opened, opened.contains("openFile") && opened.contains(pdf));
