@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /** J1: the web application starts and serves its main page with the logon popup. */
@@ -22,5 +25,19 @@ public class StartTest {
         assertTrue(page, page.contains("label:'Message'"));
         // the external edit handlers reach the main window by its widget
         assertTrue(page, page.contains("zk.Widget.$(\"" + browser.uuid("main") + "\")"));
+    }
+
+    @Test
+    public void imagesOfTheMainWindowAreServed() throws Exception {
+        WebClient browser = new WebClient();
+        String shown = browser.logon("admin", "admin") + browser.open("/index.zul");
+        Matcher m = Pattern.compile("/icons/[^'\"\\\\]+").matcher(shown);
+        int images = 0;
+        while (m.find()) {
+            browser.get(m.group().replace(" ", "%20"));
+            assertEquals(m.group(), 200, browser.lastStatus);
+            images++;
+        }
+        assertTrue(shown, images > 0);
     }
 }
