@@ -140,7 +140,6 @@ public final class ResultSetEventListenerFactory {
 
 			final Textbox textbox = filterBox.getTextbox();
 			String value = "";
-			final boolean isValidFilterInput = textbox.getSclass() == null;
 
 			if (event instanceof InputEvent) {
 				value = ((InputEvent) event).getValue();
@@ -148,9 +147,8 @@ public final class ResultSetEventListenerFactory {
 				value = textbox.getValue();
 			}
 
-			// The textbox style class is null unless an error style has been set, so a non-empty
-			// value is filtered only while the box shows no error.
-			if (!value.isEmpty() && isValidFilterInput) {
+			// Each non-empty value is parsed anew: it is filtered, or the box is marked as wrong.
+			if (!value.isEmpty()) {
 				final SearchStringParser parser = new SearchStringParser(value, parent.getConfiguration().getColumns());
 				final Timer filterTimer = parent.getFilterTimer();
 
@@ -184,7 +182,7 @@ public final class ResultSetEventListenerFactory {
 					filterBox.signalizeError(true);
 					textbox.setTooltiptext(e.getMessage());
 				}
-			} else if (value.isEmpty()) {
+			} else {
 				final Timer filterTimer = parent.getFilterTimer();
 				// Empty input stores clear settings, so the next timer run removes the filter
 				// instead of filtering.
@@ -195,10 +193,6 @@ public final class ResultSetEventListenerFactory {
 				filterTimer.start();
 				filterBox.signalizeError(false);
 				textbox.setTooltiptext(null);
-			} else if (!isValidFilterInput) {
-				filterBox.signalizeError(true);
-			} else {
-				filterBox.signalizeError(false);
 			}
 		}
 

@@ -2,6 +2,7 @@ package com.sydador.ngc.resultset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.List;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zul.Listheader;
+import org.zkoss.zul.Textbox;
 
 import com.sydador.ngc.keylistener.KeyListener;
 
@@ -59,6 +61,14 @@ public class ResultListTest {
         page.fire(filter, "onChanging", "{\"value\":\"Customer:Globex\"}");
         page.fire(page.list.getFilterTimer().getUuid(), "onTimer", null);
         assertEquals(Arrays.asList("1002"), page.rows());
+        // an unknown column marks the box; the next input is parsed on its own and filters
+        page.fire(filter, "onChanging", "{\"value\":\"Nosuchcol:xyz\"}");
+        Textbox box = page.list.getResultSetViewFilterArea().getFilterBox().getTextbox();
+        assertEquals("Unknown column name 'Nosuchcol'.", box.getTooltiptext());
+        page.fire(filter, "onChanging", "{\"value\":\"Customer:Hooli\"}");
+        page.fire(page.list.getFilterTimer().getUuid(), "onTimer", null);
+        assertEquals(Arrays.asList("1007"), page.rows());
+        assertNull(box.getSclass());
         page.fire(filter, "onChanging", "{\"value\":\"\"}");
         page.fire(page.list.getFilterTimer().getUuid(), "onTimer", null);
         assertEquals(5, page.rows().size());
