@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.GregorianCalendar;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -15,6 +17,7 @@ public class QueryFormTest {
         FormPage page = new FormPage().logon("index", "index");
         String response = page.openForm("Private folders", "Forms", "Invoices");
         assertTrue(response, response.contains("label:'Initech'"));
+        assertFitsTheTab(response);
 
         page.change(page.widget("zul.inp.Intbox", 0), 1001);
         page.change(page.widget("zul.inp.Intbox", 1), 1005);
@@ -50,12 +53,31 @@ public class QueryFormTest {
     @Test
     public void eFileFormListsTheFoundEFiles() throws Exception {
         FormPage page = new FormPage().logon("index", "index");
-        page.openForm("Private folders", "Forms", "Contract files");
+        assertFitsTheTab(page.openForm("Private folders", "Forms", "Contract files"));
         page.change(page.widget("zul.inp.Textbox", 0), "ACME*");
         String response = page.fire(page.button("Search"), "onClick", null);
         assertTrue(response, response.contains("label:'ACME Corp'"));
         // a double click on the found e-file opens it with its registers
         response = page.fire(page.row("ACME Corp"), "onDoubleClick", null);
         assertTrue(response, response.contains("value:'Correspondence'"));
+    }
+
+    /**
+     * Each element of the form's two frames (fields, buttons, result list, viewer) lies within its frame's share of the tab:
+     * at 1400x900 the tab of index.zul (north 36px, west, east and south 20%) holds a form of 804x632 px, with a splitter of
+     * 8 px between the frames, as Chromium draws it.
+     */
+    private static void assertFitsTheTab(String form) {
+        Matcher west = Pattern.compile("\\['zul\\.layout\\.West','\\w+',\\{width:'(\\d+)%'").matcher(form);
+        assertTrue(form, west.find());
+        int frame1 = 804 * Integer.parseInt(west.group(1)) / 100;
+        Matcher center = Pattern.compile("\\['zul\\.layout\\.Center','\\w+',\\{flex:true\\}").matcher(form);
+        assertTrue(form, center.find(west.end()));
+        Matcher box = Pattern.compile("width:'(\\d+)px',height:'(\\d+)px',left:'(\\d+)px',top:'(\\d+)px'").matcher(form);
+        while (box.find()) {
+            int width = box.start() < center.start() ? frame1 : 804 - frame1 - 8;
+            assertTrue(box.group() + " in " + width, Integer.parseInt(box.group(3)) + Integer.parseInt(box.group(1)) <= width);
+            assertTrue(box.group(), Integer.parseInt(box.group(4)) + Integer.parseInt(box.group(2)) <= 632);
+        }
     }
 }
