@@ -66,6 +66,13 @@ public class ClassicConnectorProvider implements ConnectionProvider<SaClassicCon
     }
 
     /**
+     * @return the HTTP session holding the connectors
+     */
+    public HttpSessionWrapper getSession() {
+        return session;
+    }
+
+    /**
      * A null connector, or one whose check throws SaSystemException, counts as not alive, which
      * makes get() build a fresh connector. Any other Throwable is passed to ExceptionLogger and
      * rethrown unchanged.

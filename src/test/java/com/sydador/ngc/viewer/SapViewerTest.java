@@ -73,6 +73,8 @@ public class SapViewerTest {
     public void aPostedSapUrlGivesItsDocumentNotesAndDownloads() throws Exception {
         String pdf = invoiceHdoc(1001);
         WebClient browser = new WebClient();
+        // a second SAP URL in the same session opens its document, as the first does
+        browser.post("/viewercontrol?action=4", "text/plain", sapUrl(invoiceHdoc(1003)).getBytes(StandardCharsets.UTF_8), null);
         browser.post("/viewercontrol?action=4", "text/plain", sapUrl(pdf).getBytes(StandardCharsets.UTF_8), null);
         assertEquals(browser.lastResponse, 200, browser.lastStatus);
 

@@ -417,8 +417,11 @@ public class AuthClassicConnectorService extends ClassicConnectorService
 					OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(ajc$tjp_3, point);
 					try {
 						// Set of DocumentId objects kept in the HTTP session under this key. Null
-						// means this session holds no locks, and the logoff is sent directly.
-						Set lockIDs = (Set) new HttpSessionWrapper().getAttribute("com.sydador.Lockset");
+						// means this session holds no locks, and the logoff is sent directly. The
+						// session is the provider's, so a logoff in a plain servlet request works too.
+						Set lockIDs = (Set) (ajc$this.connProvider instanceof ClassicConnectorProvider
+								? ((ClassicConnectorProvider) ajc$this.connProvider).getSession()
+								: new HttpSessionWrapper()).getAttribute("com.sydador.Lockset");
 						SaClassicConnector conn = ajc$this.connProvider.get();
 						if (lockIDs != null) {
 							// release the documents locked in this session before logging off
