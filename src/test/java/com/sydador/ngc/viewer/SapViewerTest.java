@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.sydador.ngc.test.WebClient;
 
 import java.io.ByteArrayInputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -81,6 +82,15 @@ public class SapViewerTest {
         JSONObject info = new JSONObject(browser.post("/viewercontrol?action=8", "text/plain", new byte[0], null));
         assertEquals("invoice-1001.pdf", info.getJSONArray("documentRows").getJSONObject(0).getString("name"));
         assertEquals(pdf, info.getString("revisionId"));
+
+        // the mail link (the application's address, the SAP viewer page) opens the document in another browser
+        String link = find(info.getString("urlMailingUrl"), " (\\S+)\\|\\|");
+        assertTrue(link, link.startsWith("http://localhost:8080/sapviewer.zul#"));
+        WebClient other = new WebClient();
+        other.uuids.put("applet", widgetUuid(other.open("/sapviewer.zul"), "zul.med.Applet"));
+        bookmark(other, URLDecoder.decode(link.substring(link.indexOf('#') + 1), "UTF-8"));
+        String opened = other.fire("applet", "onAppletLoaded", null);
+        assertTrue(opened, opened.contains("openFile") && opened.contains(pdf));
 
         JSONObject resources = new JSONObject(browser.post("/viewercontrol?action=5", "text/plain", new byte[0], null));
         String sessionId = find(resources.getString("controlUrl"), "jsessionid=([\\w.-]+)");
