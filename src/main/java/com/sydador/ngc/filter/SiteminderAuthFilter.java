@@ -47,23 +47,25 @@ public class SiteminderAuthFilter implements Filter {
             if(httpRequest.getParameter(PARAM_TENANT)!=null){
                 mandant=httpRequest.getParameter(PARAM_TENANT);
             }
-            // check if we've got license info for SSO user
+            // check if we've got license info for SSO user (for this request only)
+            String license=defaultSSOLicense;
+            UserType userType=uType;
             if(httpRequest.getParameter(PARAM_LICENSE)!=null){
-                defaultSSOLicense=httpRequest.getParameter(PARAM_LICENSE);
+                license=httpRequest.getParameter(PARAM_LICENSE);
                 //Check for default license
-                if(defaultSSOLicense.equals(EMPTY_STRING)||isDefaultLicense()){
-                    defaultSSOLicense="1";
+                if(license.equals(EMPTY_STRING)||isDefaultLicense(license)){
+                    license="1";
                 }
-                if(defaultSSOLicense.equals("1"))
-                    uType=UserType.INDEX_USER_TYPE;
-                else if(defaultSSOLicense.equals("2")){
-                    uType=UserType.QUERY_USER_TYPE;
+                if(license.equals("1"))
+                    userType=UserType.INDEX_USER_TYPE;
+                else if(license.equals("2")){
+                    userType=UserType.QUERY_USER_TYPE;
                 }
             }
             if (LOGGER.isDebugEnabled()) {
-                LOGGER.debug("Request is authenticated via siteminder header. User:" + username + " Tendant: " + mandant + " License: "+defaultSSOLicense);
+                LOGGER.debug("Request is authenticated via siteminder header. User:" + username + " Tendant: " + mandant + " License: "+license);
             }
-            httpRequest.getSession().setAttribute("SiteminderUser", new AuthenticationInformation(username, EMPTY_STRING, mandant,uType));
+            httpRequest.getSession().setAttribute("SiteminderUser", new AuthenticationInformation(username, EMPTY_STRING, mandant,userType));
         }
         chain.doFilter(request, response);
     }
@@ -71,11 +73,11 @@ public class SiteminderAuthFilter implements Filter {
        * Returns true if the license is not a license number from 1 to 3,
        * so the default license has to be used.
        */
-    private boolean isDefaultLicense(){
+    private boolean isDefaultLicense(String license){
 
         try{
-            if(Integer.valueOf(defaultSSOLicense,10)!=null
-                    && Integer.valueOf(defaultSSOLicense,10)<=3 && Integer.valueOf(defaultSSOLicense,10)>=1)
+            if(Integer.valueOf(license,10)!=null
+                    && Integer.valueOf(license,10)<=3 && Integer.valueOf(license,10)>=1)
                 return false;
         }catch(NumberFormatException e){
             // not a number, use the default license
@@ -101,7 +103,7 @@ public class SiteminderAuthFilter implements Filter {
         }
         else{
             //Check for default license
-            if(isDefaultLicense()){
+            if(isDefaultLicense(defaultSSOLicense)){
                 defaultSSOLicense="1";
             }
 

@@ -54,6 +54,14 @@ public class SingleSignOnTest {
             WebClient browser = new WebClient();
             String page = browser.request("GET", "/index.zul", null, null, Collections.singletonMap("SM_USER", "index"));
             assertLoggedOn(browser, page, "index");
+
+            // a query user's licence in one request stays with that request
+            WebClient query = new WebClient();
+            page = query.request("GET", "/index.zul?license=2", null, null, Collections.singletonMap("SM_USER", "query"));
+            assertLoggedOn(query, page, "query");
+            WebClient next = new WebClient();
+            page = next.request("GET", "/index.zul", null, null, Collections.singletonMap("SM_USER", "index"));
+            assertLoggedOn(next, page, "index");
         }
     }
 
