@@ -19,7 +19,7 @@ public class ArchiverPageTest {
     public void postedDocumentIsStoredThroughItsIndexMask() throws Exception {
         WebClient browser = new WebClient();
         byte[] body = multipart("INVOICE_I", "note.txt", "text/plain", "Archived through the archiver page".getBytes(StandardCharsets.UTF_8),
-                "Invoice No", "9001", "Customer", "Archiver Ltd");
+                "Invoice No", "9001", "Customer", "Archiver Ltd", "Amount", "7.25");
         String page = browser.post("/archiver.zul?user=index&password=index", "multipart/form-data; boundary=" + BOUNDARY, body, null);
         browser.desktopId = PortalTestSupport.find(page, "dt:'([^']+)'");
         // the index mask, its fields preset from the post
@@ -30,6 +30,8 @@ public class ArchiverPageTest {
         browser.fire("ok", "onClick", null);
         try {
             assertEquals("Archiver Ltd", PortalTestSupport.invoiceField(9001, "CUSTOMER"));
+            // the amount keeps its decimals
+            assertEquals("7.25", PortalTestSupport.invoiceField(9001, "AMOUNT"));
         } finally {
             PortalTestSupport.deleteInvoice(9001);
         }

@@ -1,5 +1,6 @@
 package com.sydador.ngc.iform.field;
 
+import com.sydador.constants.SaConstants;
 import com.sydador.intf.SaFieldDescription;
 import com.sydador.intf.SaPropertyValue;
 import com.sydador.ngc.events.EventChildHandler;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import logging.overall.ExceptionLogger;
 
+import org.apache.commons.lang.StringUtils;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -305,6 +307,12 @@ public class FloatField extends Doublebox implements IntelligentField, Identifia
 					if (f.getName().equalsIgnoreCase(field.getFName())) {
 						found = true;
 						format = f.getCurrency();
+						// A currency field's setting is its symbol (as in the result list), no
+						// pattern: the number with the field's decimals follows it. The symbol
+						// alone showed 7.25 as "€7", and the box read that text back as 7.
+						if (f.getSaFieldType() == SaConstants.SaFieldType.FT_CURRENCY && !format.isEmpty()) {
+							format += "#,##0" + (f.getPostDigits() > 0 ? "." + StringUtils.repeat("0", f.getPostDigits()) : "");
+						}
 						// An empty currency leaves the Doublebox format untouched. A pattern
 						// rejected by setFormat is logged with the field name, but the format
 						// member still holds the rejected string.
