@@ -8,6 +8,7 @@ import com.sydador.ngc.events.QueryFavoriteEvent;
 import com.sydador.ngc.events.UploadDocumentEvent;
 import com.sydador.ngc.events.iform.FilePreviewEvent;
 import com.sydador.ngc.events.iform.FormButtonEvent;
+import com.sydador.ngc.events.iform.IndexClearEvent;
 import com.sydador.ngc.events.iform.OpenMaskEvent;
 import com.sydador.ngc.events.navigation.EditFolderEvent;
 import com.sydador.ngc.events.navigation.FolderSearchInfos;
@@ -210,6 +211,11 @@ public class IntelligentFormEventHandler {
                     // Folder search information takes precedence over the node type when choosing
                     // the query mode.
                     if (orig.getFolderSearchInfos() != null) {
+                        // A folder lists its documents as a new tab does: what a selected row
+                        // showed in the fields is no condition of its search.
+                        for (final IntelligentField field : view.getFields()) {
+                            Events.sendEvent(new IndexClearEvent(field));
+                        }
                         view.setCurrentFolderSearchInfos(orig.getFolderSearchInfos());
                         view.setFormMode(FormMode.FOLDER_QUERY);
                     } else {

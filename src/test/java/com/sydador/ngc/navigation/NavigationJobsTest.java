@@ -126,6 +126,13 @@ public class NavigationJobsTest {
         assertTrue(finance.contains("value:'Invoice No'"));
         assertTrue(finance.contains("label:'1004'"));
         assertFalse(finance.contains("label:'1003'"));
+        // the row selected in the list shows in the form, yet the next folder of the tab lists all its documents
+        final Matcher row = Pattern.compile("\\['sydador\\.Listbox','(\\w+)'(?:(?!\\['sydador\\.Listbox')[\\s\\S])*?"
+                + "\\['zul\\.sel\\.Listitem','(\\w+)',\\{draggable:'DOCUMENT'[^\\n]*\\n(?:(?!\\['zul\\.sel\\.Listitem')[^\\n]*\\n)*?"
+                + "\\['zul\\.sel\\.Listcell','\\w+',\\{label:'1002'").matcher(finance);
+        assertTrue(row.find());
+        page.fire(row.group(1), "onSelect", "{\"items\":[\"" + row.group(2) + "\"],\"reference\":\"" + row.group(2) + "\"}");
+        assertTrue(page.clickFolder("2023").contains("label:'1003'"));
         // a link lists the documents of the folder it links to
         assertTrue(page.clickFolder("Link to 2024").contains("label:'1004'"));
         page.expand("Private folders");
