@@ -136,7 +136,7 @@ public class ALFNaviTreeNode extends MiniFormNode {
 	protected void addOnClickEventListener() {
 		//TODO check which behavior is better this or the handler registering the node
 		getTreeCell().addEventListener(Events.ON_CLICK,
-				new EventListener() {
+				onClickListener = new EventListener() {
 					public void onEvent(Event event) {
 						String linkFolder = getModelNaviNode().getLinkFolder();
 						String linkTable = getModelNaviNode().getLinkTable();

@@ -72,6 +72,10 @@ public class NavigationJobsTest {
         assertTrue(webPart.contains("['zul.utl.Iframe'"));
         // a form folder opens its query form
         assertTrue(page.expand("Forms").contains("value:'Contract files'"));
+        // the e-file form opens its tab after its menu's Refresh too (the new cells kept no click listener)
+        page.openMenu("Contract files");
+        page.click("Refresh");
+        assertTrue(page.clickFolder("Contract files").contains("label:'Contract files'"));
         assertTrue(page.expand("Invoice outliner").contains("value:'Overdue'"));
         assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));
         // an e-file shows its registers, and opens its view form with the tree on the e-file
