@@ -289,6 +289,9 @@ public class NavigationJobsTest {
         page.fire(textboxes(eFileForm).get(0), "onChange", "{\"value\":\"Initech\"}");
         page.fire(textboxes(eFileForm).get(1), "onChange", "{\"value\":\"" + eFile + "\"}");
         assertTrue(page.click("OK").contains("value:'" + eFile + "'"));
+        // the e-file is made in the folder the form links to, where the form's search finds it (below)
+        page.openMenu("Contracts");
+        assertTrue(page.click("Refresh").contains("value:'" + eFile + "'"));
 
         page.expand("ACME Corp");
         page.openMenu("ACME Corp");
@@ -306,7 +309,9 @@ public class NavigationJobsTest {
         assertTrue(contracts.contains("sydador.Tab"));
         assertTrue(contracts.contains("label:'Maintenance contract'"));
         page.openMenu("Contract files");
-        assertTrue(page.click("Search in e-file").contains("sydador.Tab"));
+        final String search = page.click("Search in e-file");
+        assertTrue(search.contains("sydador.Tab"));
+        assertTrue(search.contains("label:'" + eFile + "'"));
     }
 
     @Test

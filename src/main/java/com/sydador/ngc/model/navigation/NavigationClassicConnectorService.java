@@ -284,8 +284,8 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
     }
 
     /**
-     * Fills the node with its sub-folders (those of the link target for a link). With a length of
-     * 0 or more, a level holding more folders fails with a limit error.
+     * Fills the node with its sub-folders (those of the link target for a link or an e-file form).
+     * With a length of 0 or more, a level holding more folders fails with a limit error.
      */
     @Override
     public NavigationNode getNextLevelFolders(final NavigationNode node, final SaQueryInfo info, final int length)
@@ -293,7 +293,7 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             UnknownFolderTypeException {
         String ddc = node.getId().getDdcName();
         String rowId = node.getId().getObjectId();
-        final boolean link = node.getType() == FOLDER_TYPE.LINK;
+        final boolean link = node.getType() == FOLDER_TYPE.LINK || node.getType() == FOLDER_TYPE.FORMEFILE;
         if (link) {
             ddc = node.getLinkTable();
             rowId = node.getLinkFolder();
@@ -477,9 +477,12 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
             final Properties properties) throws SystemException, AuthenticationException, NavigationException,
             UnknownFolderTypeException {
         properties.setProperty("SYSFOLDERNAME", checkName(name));
-        final String ddc = parent.getId().getDdcName();
+        // an e-file form keeps its e-files in the folder it links to, the one its search lists
+        final FolderId at = parent.getType() == FOLDER_TYPE.FORMEFILE
+                ? new FolderId(parent.getLinkFolder(), parent.getLinkTable()) : parent.getId();
+        final String ddc = at.getDdcName();
         try {
-            final String rowId = connector().createFolder(ddc, rowIdOf(parent.getId()), type, properties);
+            final String rowId = connector().createFolder(ddc, rowIdOf(at), type, properties);
             final FolderNode child = toNode(parent, connector().getFolderInfo(ddc, rowId));
             parent.getNodes().add(child);
             return child;
