@@ -182,9 +182,12 @@ public class NavigationJobsTest {
 
         page.openMenu(name + " old");
         page.click("Refresh");
+        page.folderTimer();
         page.openMenu(name + " old");
         assertTrue(page.click("Delete").contains("title:'Delete'"));
         page.click("Yes");
+        // the folder timer refreshes the open folders: for the deleted one it refreshes its parent, with no message
+        assertFalse(page.folderTimer().contains("The folder was not found."));
         page.openMenu("Finance");
         final String refreshed = page.click("Refresh");
         assertTrue(refreshed.contains("value:'2024'"));

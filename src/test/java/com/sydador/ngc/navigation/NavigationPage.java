@@ -69,6 +69,14 @@ class NavigationPage {
         return response;
     }
 
+    /** Lets the folder timer fire (the second timer of the navigation view, after the workflow boxes' one). */
+    String folderTimer() throws Exception {
+        final Matcher timer = Pattern.compile("'zul\\.utl\\.Timer','(\\w+)'").matcher(seen);
+        timer.find();
+        timer.find();
+        return fire(timer.group(1), "onTimer", null);
+    }
+
     /** Expands the folder like the tree row's widget does. */
     String expand(final String label) throws Exception {
         return fire(row(label)[0], "onExpandNode", "{\"value\":true}");

@@ -256,7 +256,8 @@ public class NavigationClassicConnectorService extends ClassicConnectorService i
         try {
             final SaDocumentInfo row = readFolder(id);
             if (row == null) {
-                throw new NavigationException("The folder '" + id.getObjectId() + "' does not exist.");
+                // a folder that is gone: NaviTreeNode.refreshCurrentNode refreshes the parent on this exception
+                throw new IndexOutOfBoundsException("The folder '" + id.getObjectId() + "' does not exist.");
             }
             return toNode(null, row);
         } catch (final SaAuthenticationException e) {
