@@ -120,6 +120,8 @@ public class NavigationJobsTest {
         final String again = page.clickFolder("Reading list");
         assertFalse(again.contains("label:'Reading list'"));
         assertTrue(again.contains("\"selectedTab\",{$u:'" + tab.group(1) + "'}"));
+        // the user's private folder lists its documents (in the invoice form it names)
+        assertTrue(page.clickFolder("admin").contains("label:'1008'"));
     }
 
     @Test

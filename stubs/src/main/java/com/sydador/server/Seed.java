@@ -298,9 +298,12 @@ final class Seed {
 		folder(m, "\\PrivateFolders\\Favorites", FOLDER_TYPE.SIMPLE, null);
 		folder(m, "\\PrivateFolders\\Collections", FOLDER_TYPE.COLLECTIONROOT, null);
 		folder(m, "\\PrivateFolders\\Collections\\Reading list", FOLDER_TYPE.COLLECTION, ADMIN);
-		folder(m, "\\PrivateFolders\\admin", FOLDER_TYPE.PRIVATE, ADMIN);
-		folder(m, "\\PrivateFolders\\index", FOLDER_TYPE.PRIVATE, INDEX);
-		folder(m, "\\PrivateFolders\\query", FOLDER_TYPE.PRIVATE, QUERY);
+		// a user's private folder lists its documents in the invoice forms (the private part above has none,
+		// so that its collections open in their own view)
+		Object[] invoiceForms = { "SVQUERYFORM", "INVOICE_Q", "SVINDEXFORM", "INVOICE_I", "SYSMASKDDCNAME", "INVOICE" };
+		folder(m, "\\PrivateFolders\\admin", FOLDER_TYPE.PRIVATE, ADMIN, invoiceForms);
+		folder(m, "\\PrivateFolders\\index", FOLDER_TYPE.PRIVATE, INDEX, invoiceForms);
+		folder(m, "\\PrivateFolders\\query", FOLDER_TYPE.PRIVATE, QUERY, invoiceForms);
 		folder(m, "\\Tasks", FOLDER_TYPE.TASKSROOT, null);
 		folder(m, "\\Trays", FOLDER_TYPE.TRAY, null);
 		folder("XNArchive", "\\Old invoices", FOLDER_TYPE.SIMPLE, null);
