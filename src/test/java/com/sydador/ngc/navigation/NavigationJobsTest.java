@@ -72,6 +72,10 @@ public class NavigationJobsTest {
         assertTrue(webPart.contains("['zul.utl.Iframe'"));
         // a form folder opens its query form
         assertTrue(page.expand("Forms").contains("value:'Contract files'"));
+        // the e-file form opens its tab after its menu's Refresh too (the new cells kept no click listener)
+        page.openMenu("Contract files");
+        page.click("Refresh");
+        assertTrue(page.clickFolder("Contract files").contains("label:'Contract files'"));
         assertTrue(page.expand("Invoice outliner").contains("value:'Overdue'"));
         assertTrue(page.clickFolder("Invoices").contains("label:'Invoices'"));
         // an e-file shows its registers, and opens its view form with the tree on the e-file
@@ -116,6 +120,8 @@ public class NavigationJobsTest {
         final String again = page.clickFolder("Reading list");
         assertFalse(again.contains("label:'Reading list'"));
         assertTrue(again.contains("\"selectedTab\",{$u:'" + tab.group(1) + "'}"));
+        // the user's private folder lists its documents (in the invoice form it names)
+        assertTrue(page.clickFolder("admin").contains("label:'1008'"));
     }
 
     @Test
@@ -126,6 +132,13 @@ public class NavigationJobsTest {
         assertTrue(finance.contains("value:'Invoice No'"));
         assertTrue(finance.contains("label:'1004'"));
         assertFalse(finance.contains("label:'1003'"));
+        // the row selected in the list shows in the form, yet the next folder of the tab lists all its documents
+        final Matcher row = Pattern.compile("\\['sydador\\.Listbox','(\\w+)'(?:(?!\\['sydador\\.Listbox')[\\s\\S])*?"
+                + "\\['zul\\.sel\\.Listitem','(\\w+)',\\{draggable:'DOCUMENT'[^\\n]*\\n(?:(?!\\['zul\\.sel\\.Listitem')[^\\n]*\\n)*?"
+                + "\\['zul\\.sel\\.Listcell','\\w+',\\{label:'1002'").matcher(finance);
+        assertTrue(row.find());
+        page.fire(row.group(1), "onSelect", "{\"items\":[\"" + row.group(2) + "\"],\"reference\":\"" + row.group(2) + "\"}");
+        assertTrue(page.clickFolder("2023").contains("label:'1003'"));
         // a link lists the documents of the folder it links to
         assertTrue(page.clickFolder("Link to 2024").contains("label:'1004'"));
         page.expand("Private folders");
@@ -171,9 +184,12 @@ public class NavigationJobsTest {
 
         page.openMenu(name + " old");
         page.click("Refresh");
+        page.folderTimer();
         page.openMenu(name + " old");
         assertTrue(page.click("Delete").contains("title:'Delete'"));
         page.click("Yes");
+        // the folder timer refreshes the open folders: for the deleted one it refreshes its parent, with no message
+        assertFalse(page.folderTimer().contains("The folder was not found."));
         page.openMenu("Finance");
         final String refreshed = page.click("Refresh");
         assertTrue(refreshed.contains("value:'2024'"));
@@ -278,6 +294,9 @@ public class NavigationJobsTest {
         page.fire(textboxes(eFileForm).get(0), "onChange", "{\"value\":\"Initech\"}");
         page.fire(textboxes(eFileForm).get(1), "onChange", "{\"value\":\"" + eFile + "\"}");
         assertTrue(page.click("OK").contains("value:'" + eFile + "'"));
+        // the e-file is made in the folder the form links to, where the form's search finds it (below)
+        page.openMenu("Contracts");
+        assertTrue(page.click("Refresh").contains("value:'" + eFile + "'"));
 
         page.expand("ACME Corp");
         page.openMenu("ACME Corp");
@@ -295,7 +314,9 @@ public class NavigationJobsTest {
         assertTrue(contracts.contains("sydador.Tab"));
         assertTrue(contracts.contains("label:'Maintenance contract'"));
         page.openMenu("Contract files");
-        assertTrue(page.click("Search in e-file").contains("sydador.Tab"));
+        final String search = page.click("Search in e-file");
+        assertTrue(search.contains("sydador.Tab"));
+        assertTrue(search.contains("label:'" + eFile + "'"));
     }
 
     @Test
