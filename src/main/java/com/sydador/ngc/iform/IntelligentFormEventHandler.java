@@ -8,7 +8,6 @@ import com.sydador.ngc.events.QueryFavoriteEvent;
 import com.sydador.ngc.events.UploadDocumentEvent;
 import com.sydador.ngc.events.iform.FilePreviewEvent;
 import com.sydador.ngc.events.iform.FormButtonEvent;
-import com.sydador.ngc.events.iform.IndexClearEvent;
 import com.sydador.ngc.events.iform.OpenMaskEvent;
 import com.sydador.ngc.events.navigation.EditFolderEvent;
 import com.sydador.ngc.events.navigation.FolderSearchInfos;
@@ -213,9 +212,7 @@ public class IntelligentFormEventHandler {
                     if (orig.getFolderSearchInfos() != null) {
                         // A folder lists its documents as a new tab does: what a selected row
                         // showed in the fields is no condition of its search.
-                        for (final IntelligentField field : view.getFields()) {
-                            Events.sendEvent(new IndexClearEvent(field));
-                        }
+                        view.clearFields();
                         view.setCurrentFolderSearchInfos(orig.getFolderSearchInfos());
                         view.setFormMode(FormMode.FOLDER_QUERY);
                     } else {

@@ -610,9 +610,7 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 			doCancel(saveAction);
 			break;
 		case ON_CLEAR:
-			for (final IntelligentField field : getFields()) {
-				Events.sendEvent(new IndexClearEvent(field));
-			}
+			clearFields();
 			break;
 		case ON_QUERY:
 			initiateQuery(null);
@@ -631,6 +629,15 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 			break;
 		default:
 			break;
+		}
+	}
+
+	/**
+	 * Clears each field, as the form's Clear button does.
+	 */
+	public void clearFields() {
+		for (final IntelligentField field : getFields()) {
+			Events.sendEvent(new IndexClearEvent(field));
 		}
 	}
 
@@ -659,9 +666,7 @@ public class IntelligentFormViewImpl extends Window implements IntelligentFormVi
 			Events.postEvent(new DocumentAddedEvent(this, id, list));
 			postInfoLogEvent(new LogMessage(getClass(), "doOk", "Document added", "IF_DOCUMENT_ADDED"));
 			if (saveAction == SaveActionType.BS_CLEAR) {
-				for (final IntelligentField field : getFields()) {
-					Events.sendEvent(new IndexClearEvent(field));
-				}
+				clearFields();
 			} else {
 				this.currentUploadInfos = null;
 				Events.postEvent(new FormButtonEvent(this, new ButtonInfo(FormButton.EventType.ON_CANCEL, SaveActionType.BS_NONE)));
