@@ -63,7 +63,9 @@ final class UnfileListener implements EventListener {
                try {
                   EventListener next = (EventListener)listeners.next();
                   next.onEvent(new Event("onUnfile", listener.dialog, listener.bean));
-                  listener.item.getListbox().removeChild(listener.item);
+                  if(listener.item.getListbox() != null) {
+                     listener.item.getListbox().removeChild(listener.item);
+                  }
                } catch (Exception e) {
                   ContainedInFolderDialog.access$0(listener.dialog).postErrorLogEvent(new LogMessage(ContainedInFolderDialog.class, "unfileItem", e.getMessage(), "RSW_FOLDER_UNFILE_FAILED"));
                }
