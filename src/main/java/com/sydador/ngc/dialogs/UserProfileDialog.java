@@ -309,7 +309,9 @@ public class UserProfileDialog extends GenericForwardComposer {
 		setPasswordChanged(true);
 	}
 
-	public void onChanging$upd_newPassword() {
+	public void onChanging$upd_newPassword(InputEvent event) {
+		// As for the repeat field, the typed text comes from the event.
+		upd_okButton.setDisabled(!event.getValue().equals(upd_repeatNewPassword.getValue()));
 		setPasswordChanged(true);
 	}
 
