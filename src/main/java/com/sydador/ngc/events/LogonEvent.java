@@ -37,4 +37,8 @@ public class LogonEvent extends Event {
 	public String getUser() {
 		return user;
 	}
+
+	public boolean isSsoUser() {
+		return ssoUser;
+	}
 }
