@@ -54,9 +54,13 @@ public class FavValue extends ValueType {
 			if (type < 0) {
 				// A negative data type means the value types are unknown, so the
 				// String converter (data type 3) is used.
-				DataTypeConverter converter = dtFactory.makeDataTypeConverter(3);
-				// The multi-value flag is not consulted here; only saValue is filled.
-				saValue = converter.stringToSaValue(value.getValue());
+				if (!this.getMultiValue()) {
+					DataTypeConverter converter = dtFactory.makeDataTypeConverter(3);
+					saValue = converter.stringToSaValue(value.getValue());
+				} else {
+					MultiValueDataTypeConverter converter = dtFactory.makeMultiValueDataTypeConverter(3);
+					saMultiValues = converter.stringToSaValueArray(value.getValue());
+				}
 			} else {
 				// now, what we need depends on whether we have multi value data or not
 				if (!this.getMultiValue()) {
