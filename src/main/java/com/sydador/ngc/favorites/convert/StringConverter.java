@@ -18,7 +18,7 @@ public final class StringConverter extends DataTypeConverter
    public String saValueToString(final SaValue value)
    {
       // The value itself must be non-null.
-      return value.getStringValue();
+      return value.getStringValue() == null ? "$NULL$" : value.getStringValue();
    }
 
 
