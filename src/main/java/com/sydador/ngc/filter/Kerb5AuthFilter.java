@@ -116,6 +116,12 @@ public class Kerb5AuthFilter implements Filter
 			if(bFound)
 			{
 				final int index = msg.indexOf((int)' ');
+				if(index < 0)
+				{
+					LOGGER.warn(" no SPNEGO-Token found");
+					fail(false, req, resp);
+					return;
+				}
 				// Den hinteren Teil herausholen, da dort die Base64-Repräsentation steht:
 				final byte[] token = Base64.decode(msg.substring(index).trim());
 
