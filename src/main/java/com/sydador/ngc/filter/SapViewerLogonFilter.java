@@ -67,12 +67,15 @@ public class SapViewerLogonFilter implements Filter {
             } catch (SaSystemException e) {
                 LOGGER.error(e.getMessage());
                 ((HttpServletResponse) response).sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
+                return;
             } catch (AuthenticationException e) {
                 LOGGER.error(e.getMessage());
                 ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED, e.getMessage());
+                return;
             } catch (SystemException e) {
                 LOGGER.error(e.getMessage());
                 ((HttpServletResponse) response).sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
+                return;
             }
         }
         chain.doFilter(request, response);
