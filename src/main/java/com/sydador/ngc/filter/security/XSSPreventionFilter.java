@@ -69,7 +69,7 @@ public class XSSPreventionFilter implements Filter {
 		public static final String JAVASCRIPT_REPLACEMENT = "\"\"";
 
 		/** regex to check for script */
-		public static final String SCRIPT = "script";
+		public static final String SCRIPT = "\\bscript\\b";
 
 		/** regex to check for eval */
 		public static final String EVAL = "eval\\((.*)\\)";
