@@ -102,11 +102,8 @@ public final class ElementUtil {
 	/** The Constant MIN_HTML_LENGTH. */
 	public static final int MIN_HTML_LENGTH = 50; // minimum length of HTML to be recognized
 	
-	/** The tab index. */
-	private static int tabIndex = 0;
-	
-	/** The max tab index. */
-	private static int maxTabIndex = 0;
+	/** Desktop attribute that holds the largest tab index of the desktop. */
+	private static final String MAX_TAB_INDEX_ATTR = "ElementUtil.maxTabIndex";
 
 	/** The Constant TESTSTRING. */
 	private static final String TESTSTRING = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
@@ -421,14 +418,15 @@ public final class ElementUtil {
 	 */
 	private static void setTabIndex(final XulElement field, final PosType pos) {
 		if (pos != null) {
+			int tabIndex;
 			// in an index popup the tab index is placed after "maxTabIndex", otherwise "maxTabIndex" is tracked
 			if (Executions.getCurrent().getAttribute("FORM_MODE") != null && 
 					(FormMode) Executions.getCurrent().getAttribute("FORM_MODE") == FormMode.INDEX_POPUP) {
-				// tabIndex and maxTabIndex are static, so they are shared by every form built
-				// through this class. In an index popup each index is shifted past the largest one
-				// recorded so far, so popup fields come after the main form's fields. For example,
-				// with maxTabIndex 12 a popup field with tab index 0 gets 13.
-				tabIndex = pos.getTabIndex() + 1 + maxTabIndex;
+				// The largest tab index is kept per desktop. In an index popup each index is
+				// shifted past the largest one recorded so far, so popup fields come after the
+				// main form's fields. For example, with maxTabIndex 12 a popup field with tab
+				// index 0 gets 13.
+				tabIndex = pos.getTabIndex() + 1 + getMaxTabIndex();
 			} else {
 				tabIndex = pos.getTabIndex();
 				setMaxTabIndex(tabIndex);
@@ -447,11 +445,16 @@ public final class ElementUtil {
 	}
 	
 	/**
-	 * maxTabIndex only grows; nothing in this class resets it.
+	 * The desktop's maxTabIndex only grows; nothing in this class resets it.
 	 */
 	private static void setMaxTabIndex(int index) {
-		if (index > maxTabIndex) 
-			maxTabIndex = index;
+		if (index > getMaxTabIndex()) 
+			Executions.getCurrent().getDesktop().setAttribute(MAX_TAB_INDEX_ATTR, Integer.valueOf(index));
+	}
+
+	private static int getMaxTabIndex() {
+		Object value = Executions.getCurrent().getDesktop().getAttribute(MAX_TAB_INDEX_ATTR);
+		return (value instanceof Integer) ? ((Integer) value).intValue() : 0;
 	}
 
 	/**
