@@ -100,7 +100,7 @@ public class FolderForm extends Form {
 
 		PosType viewerPos = new PosType();
 		// Matches frame2's position, where the viewer was added.
-		viewerPos.setFramePosition(2);
+		viewerPos.setFrameId(2);
 
 		viewer.setPos(viewerPos);
 
