@@ -48,6 +48,7 @@ import com.sydador.ngc.viewer.temporary.TemporaryDocumentPreviewService;
 import com.sydador.ngc.viewer.temporary.ViewSizeException;
 import com.sydador.rmi.SaQueryInfo;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -336,7 +337,12 @@ public class IntelligentFormEventHandler {
                             if (document.inMemory()) {
                                 byteData = document.getByteData();
                             } else {
-                                byteData = IOUtils.toByteArray(document.getStreamData());
+                                final InputStream stream = document.getStreamData();
+                                try {
+                                    byteData = IOUtils.toByteArray(stream);
+                                } finally {
+                                    IOUtils.closeQuietly(stream);
+                                }
                             }
 
                             final TemporaryDocumentId id = TemporaryDocumentPreviewService.cacheDocument(byteData);
