@@ -274,7 +274,11 @@ public class IntelligentFormPresenter implements Presenter {
 					// string falls back to reading it fully.
 					if (Strings.isEmpty(stringData)) {
 						final Reader reader = document.getReaderData();
-						stringData = IOUtils.toString(reader);
+						try {
+							stringData = IOUtils.toString(reader);
+						} finally {
+							IOUtils.closeQuietly(reader);
+						}
 					}
 
 					// If no text could be obtained, content stays null and the content stream is
@@ -302,28 +306,33 @@ public class IntelligentFormPresenter implements Presenter {
 			// The ACL list comes from the header of the form the view currently shows, so the view
 			// must already hold a form with a header.
 			final String acls = this.iForm.getForm().getHeader().getAclList();
-			final DocumentId result = this.docService.addDocument(properties, data, comment, ddc, acls);
+			final DocumentId result;
+			try {
+				result = this.docService.addDocument(properties, data, comment, ddc, acls);
 
-			if (uploadInfos != null) {
-				final FolderId folderId = uploadInfos.getFolderId();
-				if (folderId != null) {
-					final FOLDER_TYPE type = folderId.getType();
-					// Only filter, simple, eFile and eFile register folders get the new document
-					// linked and the success event posted. For any other type, or a null folder
-					// id, the document is filed but placed in no folder.
-					if ((type == FOLDER_TYPE.FILTER) || (type == FOLDER_TYPE.SIMPLE)
-							|| (type == FOLDER_TYPE.EFILE) || (type == FOLDER_TYPE.EFILEREG)) {
-						this.navService.addToFolder(Collections.singleton(folderId), Collections
-								.singleton(result));
-						// tell everybody
-						this.iForm.postUploadSuccessEvent(folderId);
+				if (uploadInfos != null) {
+					final FolderId folderId = uploadInfos.getFolderId();
+					if (folderId != null) {
+						final FOLDER_TYPE type = folderId.getType();
+						// Only filter, simple, eFile and eFile register folders get the new document
+						// linked and the success event posted. For any other type, or a null folder
+						// id, the document is filed but placed in no folder.
+						if ((type == FOLDER_TYPE.FILTER) || (type == FOLDER_TYPE.SIMPLE)
+								|| (type == FOLDER_TYPE.EFILE) || (type == FOLDER_TYPE.EFILEREG)) {
+							this.navService.addToFolder(Collections.singleton(folderId), Collections
+									.singleton(result));
+							// tell everybody
+							this.iForm.postUploadSuccessEvent(folderId);
+						}
 					}
 				}
-
-				// Runs only after filing and folder linking have both succeeded. It closes the
-				// streams built above, and there is one per upload.
-				for (final InputStream element : data) {
-					element.close();
+			} finally {
+				if (uploadInfos != null) {
+					// Runs after filing and folder linking, whether they succeeded or not. It
+					// closes the streams built above, and there is one per upload.
+					for (final InputStream element : data) {
+						element.close();
+					}
 				}
 			}
 
