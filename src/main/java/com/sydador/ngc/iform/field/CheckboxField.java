@@ -255,7 +255,10 @@ public class CheckboxField extends Checkbox implements IntelligentField,Identifi
 					clientScript = clientScript.replace("$id$",
 							this.getUuid());
 					scriptCmp.setContent(clientScript);
-					this.getParentForm().appendChild(scriptCmp);
+					IntelligentFormView parentForm = this.getParentForm();
+					if (parentForm != null) {
+						parentForm.appendChild(scriptCmp);
+					}
 				}
 				// server-script
 				String serverScript = script.getServer();
@@ -366,7 +369,9 @@ public class CheckboxField extends Checkbox implements IntelligentField,Identifi
 		if (event instanceof IndexResultItemEvent) {
 			IndexResultItemEvent orig = (IndexResultItemEvent) event;
 			ResultProperties row = orig.getProperties();
-			if (row.hasProperty(this.field.getFName())) {
+			if (row == null) {
+				this.setChecked(false);
+			} else if (row.hasProperty(this.field.getFName())) {
 				SaPropertyValue value = row.getPropertyValue(this.field
 						.getFName());
 				setValue(value);
