@@ -340,6 +340,9 @@ public class ComboTextField extends Combobox implements IntelligentField, Identi
       localization =  LocalizationUtil.getInstance();
 
       // Get attributes
+      if (type != null) {
+         field = type;
+      }
       ElementUtil.updateFromQBE(this, field, null);
       noLocalize = isNoLocalization;
       eventHandler = new FieldEventHandler(this, field, provider);
