@@ -1384,14 +1384,19 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
                     } else if (row.hasProperty(fieldName)) {
                         SaPropertyValue pv = row.getPropertyValue(fieldName);
                         // If setValue throws WrongValueException, the two following updates are
-                        // skipped, so lastValue still holds the previous row's value.
+                        // skipped; the handler below then blanks the field and lastValue.
                         dateField.setValue(pv);
                         dateField.eventHandler.setHasValue(true);
                         dateField.lastValue = pv;
                     }
                 } catch (WrongValueException e) {
-                    // A constraint rejection while loading a row is dropped silently instead of
-                    // reaching the exception logger.
+                    // A constraint rejection while loading a row is posted as a warning instead of
+                    // reaching the exception logger, and the field is blanked rather than keeping
+                    // the previous row's date.
+                    dateField.provider.postWarningLogEvent(new LogMessage(dateField.getClass(), "onIndexChange", e.getMessage(), "IF_WRONG_VALUE"));
+                    dateField.setText("");
+                    dateField.eventHandler.setHasValue(false);
+                    dateField.lastValue = null;
                     return;
                 }
             }
