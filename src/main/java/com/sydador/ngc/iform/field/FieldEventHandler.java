@@ -62,7 +62,10 @@ public class FieldEventHandler {
     
     private ResultProperty getFloatValue(){
         SaValue jniValue = new SaJNIValue(2);
-        if (field.getEditField().isIsLookup() ){
+        final boolean multiselect = field.getEditField().getInputMask() != null &&
+            field.getEditField().getInputMask().length() > 0 && field.getEditField().isHideButtons();
+        if ((field.getEditField().isIsLookup() || multiselect) &&
+            field instanceof LookupTextField) {
             final LookupTextField lookupField = (LookupTextField)field;
             if (lookupField.isContentValid()) {
                 if (lookupField.isMultiSelect()) {
