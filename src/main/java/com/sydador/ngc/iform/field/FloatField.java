@@ -3761,6 +3761,11 @@ public class FloatField extends Doublebox implements IntelligentField, Identifia
 						ajc$this.lastValue = value;
 					}
 				} catch (final WrongValueException wve) {
+					ajc$this.provider.postWarningLogEvent(new LogMessage(ajc$this.getClass(), "onIndexChange "
+					    + ajc$this.field.getFName(), wve.getMessage(), "IF_WRONG_VALUE"));
+					ajc$this.setText("");
+					ajc$this.eventHandler.setHasValue(false);
+					ajc$this.lastValue = null;
 					return;
 				}
 			}
