@@ -226,6 +226,7 @@ public class IntField extends Intbox implements IntelligentField, Identifiable {
 
 	public IntField(final EditFieldType type, PosType panePos, boolean isNoLocalization) {
 		super();
+		noLocalize = isNoLocalization;
 		field.setAlign(AlignType.LEFT);
 		field.setBEnabled(true);
 		field.setVarDataType((short) 1);
