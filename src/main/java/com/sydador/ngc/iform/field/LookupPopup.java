@@ -536,7 +536,8 @@ public class LookupPopup extends Bandpopup {
 			return null;
 		}
 
-		result = getTypedValue(conditionString, true, type.getLookupConditionFieldType());
+		// The handler has already removed the quotes of a quoted literal, so none are required here.
+		result = getTypedValue(postCondition, false, type.getLookupConditionFieldType());
 
 		return result;
 	}
