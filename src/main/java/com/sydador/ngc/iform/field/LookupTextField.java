@@ -76,6 +76,7 @@ import com.sydador.ngc.util.FieldUtil;
 import java.util.Iterator;
 import org.zkoss.zk.ui.event.Events;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 import org.zkoss.lang.Strings;
 import org.zkoss.zk.ui.IdSpace;
 
@@ -291,7 +292,7 @@ public class LookupTextField extends Bandbox
 	 */
 	private void init() {
 		try {
-			if (field.getWxCombo() == 0) {
+			if (popup != null && field.getWxCombo() == 0) {
 				popup.setWidth(this.getWidth());
 			}
 			eventHandler = new FieldEventHandler(this, field, provider);
@@ -381,8 +382,8 @@ public class LookupTextField extends Bandbox
 
 	/**
 	 * Reformats val with the field's format pattern and returns the result. If the result differs
-	 * (ignoring case), the raw text is replaced too. With an empty format or empty val, the text
-	 * is returned untouched.
+	 * (ignoring case) and update is true, the raw text is replaced too. With an empty format or
+	 * empty val, the text is returned untouched.
 	 */
 	private String formatValue(String val, boolean update) {
 		try {
@@ -429,7 +430,9 @@ public class LookupTextField extends Bandbox
 						}
 					}
 					if (!value.equalsIgnoreCase(val)) {
-						this.setRawValue(value);
+						if (update) {
+							this.setRawValue(value);
+						}
 						val = value;
 					}
 				} catch (IllegalFormatException e) {
@@ -1099,10 +1102,12 @@ public class LookupTextField extends Bandbox
                     return false;
             } catch (AuthenticationException e) {
                 // found an exception that is related to the authentication
+                LOGGER.error("Strict lookup query failed.", e);
                 return false;
             } catch (SystemException e) {
                 // Authentication and system failures from the query are reported as no match, not
                 // propagated.
+                LOGGER.error("Strict lookup query failed.", e);
                 return false;
             }
         } catch (Throwable e) {
@@ -1740,20 +1745,20 @@ public class LookupTextField extends Bandbox
                                 String newValue = "";
                                 for (SaValue newSaValue : self.lastValue.getValues()) {
                                     newValue += self.formatValue(newSaValue.asString(), false)
-                                            + self.field.getMultiValueSeparator();
+                                            + self.getSeparator();
                                 }
                                 // Only true when lastValue holds no values. The text then starts
                                 // with a separator, for example ";z;".
-                                if (!newValue.endsWith(self.field.getMultiValueSeparator())) {
-                                    newValue += self.field.getMultiValueSeparator();
+                                if (!newValue.endsWith(self.getSeparator())) {
+                                    newValue += self.getSeparator();
                                 }
-                                newValue += saValue.asString() + self.field.getMultiValueSeparator();
+                                newValue += saValue.asString() + self.getSeparator();
                                 self.setText(newValue);
                                 return;
                             }
                             // With no previous value, the text still ends with the separator,
                             // ready for the next append.
-                            self.setText(saValue.asString() + self.field.getMultiValueSeparator());
+                            self.setText(saValue.asString() + self.getSeparator());
                         } else {
                             self.setText(saValue.asString());
                         }
@@ -1763,7 +1768,7 @@ public class LookupTextField extends Bandbox
                 } else if (values.length > 1) {
                     String strVal = "";
                     for (SaValue saValue : values) {
-                        strVal += self.formatValue(saValue.asString(), false) + ";";
+                        strVal += self.formatValue(saValue.asString(), false) + self.getSeparator().substring(0, 1);
                     }
                     strVal = strVal.substring(0, strVal.length() - 1);
                     self.setText(strVal);
@@ -1806,11 +1811,12 @@ public class LookupTextField extends Bandbox
                 if (last == null || last.isEmpty()) {
                     self.lastValue = null;
                 } else {
-                    // The old text is split only when it contains the separator and the field
-                    // allows several values. Otherwise the whole text is parsed as one value.
-                    if (last.contains(self.getSeparator()) && (self.multiselect || self.field.isMultivalue())) {
-                        // String.split treats the separator as a regular expression.
-                        final String[] multi = last.split(self.getSeparator());
+                    // The old text is split only when it contains a separator character and the
+                    // field allows several values. Otherwise the whole text is parsed as one value.
+                    final String separatorRegex = "[" + Pattern.quote(self.getSeparator()) + "]+";
+                    if (Pattern.compile(separatorRegex).matcher(last).find() && (self.multiselect || self.field.isMultivalue())) {
+                        // Each separator character splits on its own, as with StringTokenizer.
+                        final String[] multi = last.split(separatorRegex);
                         final List<SaJNIValue> values = new ArrayList<SaJNIValue>();
 
                         for (String val : multi) {
