@@ -176,6 +176,9 @@ public class MultiField extends Bandbox implements IntelligentField, Identifiabl
 		this.fieldInactive = false;
 		this.fieldReadonly = false;
 		this.fieldDisabled = false;
+		this.mfieldValue = new SaPropertyValueImpl(this.field.getFieldDDC(),
+				this.field.getFName(), new SaValue[0]);
+		createPopup();
 		this.eventHandler = new FieldEventHandler(this, field, provider);
 	}
 
@@ -200,6 +203,9 @@ public class MultiField extends Bandbox implements IntelligentField, Identifiabl
 		this.fieldInactive = false;
 		this.fieldReadonly = false;
 		this.fieldDisabled = false;
+		this.mfieldValue = new SaPropertyValueImpl(this.field.getFieldDDC(),
+				this.field.getFName(), new SaValue[0]);
+		createPopup();
 		this.eventHandler = new FieldEventHandler(this, field, provider);
 	}
 
@@ -423,8 +429,10 @@ public class MultiField extends Bandbox implements IntelligentField, Identifiabl
 		if (event instanceof IndexResultItemEvent) {
 			final ResultProperties row = ((IndexResultItemEvent) event)
 					.getProperties();
-			// Unlike onIndexChange, row is not null-checked and lastValue is not updated.
-			if (row.hasProperty(this.field.getFName())) {
+			// Unlike onIndexChange, lastValue is not updated.
+			if (row == null) {
+				this.clear();
+			} else if (row.hasProperty(this.field.getFName())) {
 				this.mfieldValue = row.getPropertyValue(this.field.getFName());
 				this.readValues();
 			}
