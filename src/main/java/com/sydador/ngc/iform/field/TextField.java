@@ -138,6 +138,7 @@ public class TextField extends Textbox implements IntelligentField, Identifiable
 			final ResultProperties row = orig.getProperties();
 			if (row == null) {
 				setText("");
+				lastValue = null;
 			} else {
 				final SaPropertyValue value = row.getPropertyValue(field.getFName());
 				setValue(value);
