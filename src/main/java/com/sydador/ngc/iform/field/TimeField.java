@@ -1149,14 +1149,20 @@ public class TimeField extends Timebox implements IntelligentField, Identifiable
 						self.setText("");
 					} else if (row.hasProperty(self.field.getFName())) {
 						// setValue runs before the flag and lastValue are updated. If it throws,
-						// neither changes.
+						// the handler below blanks the field and lastValue.
 						SaPropertyValue values = row.getPropertyValue(self.field.getFName());
 						self.setValue(values);
 						self.eventHandler.setHasValue(true);
 						self.lastValue = values;
 					}
 				} catch (Exception e) {
-					// Any exception while applying the row ends the handler without logging.
+					// Any exception while applying the row is posted as a warning with the field
+					// name, the field is blanked, and then the handler ends.
+					self.provider.postWarningLogEvent(new LogMessage(TimeField.class, "onIndexChange " + self.field.getFName(),
+							e.getMessage(), "IF_WRONG_VALUE"));
+					self.setText("");
+					self.eventHandler.setHasValue(false);
+					self.lastValue = null;
 					return;
 				}
 			}
