@@ -141,11 +141,11 @@ public class FormLayout13 extends AbstractFormLayout {
         Double formCenterWidth = Math.max(formFrame1Width + formFrame3Width, formFrame2Width + formFrame4Width);
         // Calculate the percentage width of the top and bottom sections' Frames.
         Integer formFrame1WidthPercent = (int) Math.round((formFrame1Width / formCenterWidth) * 100.0);
-        Integer formFrame3WidthPercent = (int) Math.round((formFrame3Width / formCenterWidth) * 100.0);
+        Integer formFrame2WidthPercent = (int) Math.round((formFrame2Width / formCenterWidth) * 100.0);
 
         // Set the resizeable Frame percent width accordingly.
         northWest.setWidth(formFrame1WidthPercent + "%");
-        centerWest.setWidth(formFrame3WidthPercent + "%");
+        centerWest.setWidth(formFrame2WidthPercent + "%");
 
         // Calculate the overall height of both the top and bottom sections.
         Double formFrame1Height = Double.valueOf(getFrameHeight(formFrame1Pos));
@@ -153,8 +153,8 @@ public class FormLayout13 extends AbstractFormLayout {
         Double formFrame3Height = Double.valueOf(getFrameHeight(formFrame3Pos));
         Double formFrame4Height = Double.valueOf(getFrameHeight(formFrame4Pos));
 
-        Double northCenterHeight = Math.max(formFrame1Height, formFrame2Height);
-        Double southCenterHeight = Math.max(formFrame3Height, formFrame4Height);
+        Double northCenterHeight = Math.max(formFrame1Height, formFrame3Height);
+        Double southCenterHeight = Math.max(formFrame2Height, formFrame4Height);
         // Example: 150 and 250 give 400, so north gets 38% and the flex center the rest. If both
         // are 0 the division is NaN and Math.round turns it into 0%.
         Double formCenterHeight = northCenterHeight + southCenterHeight;
