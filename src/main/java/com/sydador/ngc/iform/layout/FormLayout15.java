@@ -173,10 +173,10 @@ public class FormLayout15 extends AbstractFormLayout {
 		Double width6 = (double)getFrameWidth(pos6);
 		
 		// now calculate the percentage each frame should get
-		double max1 = Math.max(height1, height3);
-		double overallHeight1 = Math.max(max1, height5);
+		double max1 = Math.max(height1, height2);
+		double overallHeight1 = Math.max(max1, height3);
 		
-		double max2 = Math.max(height2, height4);
+		double max2 = Math.max(height4, height5);
 		double overallHeight2 = Math.max(max2, height6);
 		
 		double overallHeight = overallHeight1 + overallHeight2;
@@ -187,23 +187,23 @@ public class FormLayout15 extends AbstractFormLayout {
 		
 		north.setHeight(percentHeight1 + "%");	
 		
-		double overallWidth1 = width1 + width3 + width5;
-		double overallWidth2 = width2 + width4 + width6;
+		double overallWidth1 = width1 + width2 + width3;
+		double overallWidth2 = width4 + width5 + width6;
 		
 		// Percentages are taken against the wider of the two summed widths. For example, with sums
 		// of 600 and 400, a width of 150 gives 25%.
 		double overallWidth = Math.max(overallWidth1, overallWidth2);
 
 		int percentWidth1 = (int)Math.round(((width1 / overallWidth) * 100));
-		int percentWidth2 = (int)Math.round(((width2 / overallWidth) * 100));
-		int percentWidth5 = (int)Math.round(((width5 / overallWidth) * 100));
+		int percentWidth3 = (int)Math.round(((width3 / overallWidth) * 100));
+		int percentWidth4 = (int)Math.round(((width4 / overallWidth) * 100));
 		int percentWidth6 = (int)Math.round(((width6 / overallWidth) * 100));
 		
 		// Only the outer frames receive widths. Both center frames keep flexing into the space
 		// left between them.
 		northWest.setWidth(percentWidth1 + "%");
-		northEast.setWidth(percentWidth5 + "%");
-		centerWest.setWidth(percentWidth2 + "%");
+		northEast.setWidth(percentWidth3 + "%");
+		centerWest.setWidth(percentWidth4 + "%");
 		centerEast.setWidth(percentWidth6 + "%");
 	}
 	
