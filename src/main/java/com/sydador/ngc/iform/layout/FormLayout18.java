@@ -154,10 +154,10 @@ public class FormLayout18 extends AbstractFormLayout {
         double topRightWidth = Double.valueOf(layout.getFrameWidth(topRightPosition));
         double bottomRightWidth = Double.valueOf(layout.getFrameWidth(bottomRightPosition));
 
-        // Example: left 200, center 300, top right 250, bottom right 250 gives rightWidth 300 and
+        // Example: left 200, center 300, top right 250, bottom right 250 gives rightWidth 250 and
         // totalWidth 750, so west 27% and east 33%.
-        double rightWidth = Math.max(centerWidth, topRightWidth);
-        double totalWidth = leftWidth + rightWidth + bottomRightWidth;
+        double rightWidth = Math.max(topRightWidth, bottomRightWidth);
+        double totalWidth = leftWidth + centerWidth + rightWidth;
         // Example: left 350, center 380, top right 100, bottom right 300 gives totalHeight 400 and
         // an east north height of 25%.
         double totalHeight = Math.max(leftHeight, Math.max(centerHeight, topRightHeight + bottomRightHeight));
@@ -165,7 +165,7 @@ public class FormLayout18 extends AbstractFormLayout {
         // Results are rounded to whole percent, and a zero totalWidth gives 0/0 = NaN, which
         // Math.round turns into 0, so the region becomes 0%.
         int leftFrameWidthPercentage = (int) Math.round((leftWidth / totalWidth) * 100);
-        int bottomRightFrameWidthPercentage = (int) Math.round((bottomRightWidth / totalWidth) * 100);
+        int bottomRightFrameWidthPercentage = (int) Math.round((rightWidth / totalWidth) * 100);
 
         int topRightHeightPercentage = (int) Math.round((topRightHeight / totalHeight) * 100);
 
