@@ -219,12 +219,12 @@ public class FormLayout19 extends AbstractFormLayout {
         int widthCenterEastPercentage = (int) Math.round((widthCenterEast / widthCenter) * 100);
         // Both heights are divided by the largest height found, so with heightTotal 400 a height
         // of 100 gives 25%, and a zero heightTotal gives NaN, which Math.round turns into 0%.
-        int heightCenterCenterPercentage = (int) Math.round((bottomHeightCenterCenter / heightTotal) * 100);
-        int heightCenterEastPercentage = (int) Math.round((bottomHeightCenterEast / heightTotal) * 100);
+        int heightCenterCenterPercentage = (int) Math.round((topHeightCenterCenter / heightTotal) * 100);
+        int heightCenterEastPercentage = (int) Math.round((topHeightCenterEast / heightTotal) * 100);
 
         layout.east.setWidth(widthFrameFPercentage + "%");
         layout.centerEast.setWidth(widthCenterEastPercentage + "%");
-        layout.centerEastNorth.setHeight(heightCenterCenterPercentage + "%");
-        layout.centerCenterNorth.setHeight(heightCenterEastPercentage + "%");
+        layout.centerEastNorth.setHeight(heightCenterEastPercentage + "%");
+        layout.centerCenterNorth.setHeight(heightCenterCenterPercentage + "%");
     }
 }
