@@ -63,7 +63,7 @@ public class FormLayout4 extends AbstractFormLayout {
 	@Override
 	void createLayout() {
 
-		this.setHeight("100%");
+		this.setWidth("100%");
 		this.setHeight("100%");
 		west = new West();
 		west.setWidth("50%");
