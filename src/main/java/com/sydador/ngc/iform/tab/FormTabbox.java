@@ -187,7 +187,8 @@ public class FormTabbox extends Tabbox implements Localized {
       // Exactly one element across these lists puts that element straight into the Center. Zero or
       // two or more elements go into a shared Box, so an empty tab also takes the box path.
       if ((labels.size() + buttons.size() + editFields.size() + viewerTypes.size() + results.size() 
-            + bitmaps.size() + includes.size() + mashupTypes.size() + tabList.size()) == 1) {        
+            + bitmaps.size() + includes.size() + mashupTypes.size() + tabList.size()
+            + thumbnailTypes.size()) == 1) {        
         singleChild = true;
       }
 
