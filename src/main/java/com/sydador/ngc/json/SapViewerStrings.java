@@ -61,7 +61,7 @@ public class SapViewerStrings extends HashMap<String, String> {
     // text as quoting.
     final String viewerVersion = MessageFormat.format(webLocalize("VW_VIEWER_VERSION"),
                                                       VirtualViewerVersion.VERSION);
-    final String sapViewerVersion = "SAPViewer Version"
+    final String sapViewerVersion = "SAPViewer Version "
                                     + WebClientVersion.getVersionString();
 
     final StringBuilder sb = new StringBuilder();
