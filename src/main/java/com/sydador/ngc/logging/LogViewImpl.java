@@ -185,7 +185,7 @@ public final class LogViewImpl extends BaseWindow implements LogView {
         item.appendChild(cell);
         
         // Inserting before the first child is meant to put the newest message at the top.
-        listBox.insertBefore(item, listBox.getFirstChild());
+        listBox.insertBefore(item, listBox.getItemCount() > 0 ? listBox.getItemAtIndex(0) : null);
     }
 	
 
@@ -249,7 +249,7 @@ public final class LogViewImpl extends BaseWindow implements LogView {
      */
     public void onResetGui(Event event) {
         if(listBox != null){
-        	listBox.getChildren().clear();
+        	listBox.getItems().clear();
         }
     }
     
