@@ -119,7 +119,11 @@ public final class MailerConfig {
 			final HttpServletRequest request  = (HttpServletRequest)Executions.getCurrent().getNativeRequest();
 			final String contextPath = request.getContextPath();
 			restUrlValue = ServletUrl.getBaseUrl(request);
-			restUrlValue = restUrlValue.replace(contextPath, "/scr-webservices/rest");
+			if(contextPath.isEmpty()){
+				restUrlValue = restUrlValue + "/scr-webservices/rest";
+			} else {
+				restUrlValue = restUrlValue.replace(contextPath, "/scr-webservices/rest");
+			}
 		}
 		return restUrlValue;
 	}
