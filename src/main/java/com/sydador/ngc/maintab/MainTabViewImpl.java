@@ -279,6 +279,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
                     tabMap.remove(id);
                 } else {
                     tab.setSelected(true);
+                    selectedTabId = id;
                 }
             } else {
                 // A close request for a folder that has no tab is ignored.
@@ -302,6 +303,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
                             } else {
                                 TypedTab tab = tabMap.get(objectId).getTab();
                                 tab.setSelected(true);
+                                selectedTabId = objectId;
                                 tab.setLabel(name);
                                 view = tab.getIFormView();
                                 renderForm = false;
@@ -349,6 +351,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
                     tabMap.remove(id);
                 } else {
                     tabMap.get(id).getTab().setSelected(true);
+                    selectedTabId = id;
                 }
             } else {
                 // The webpart address serves as both the tab id and the page the panel content is
@@ -409,6 +412,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
 
                     tab.setLabel(title);
                     tab.setSelected(true);
+                    selectedTabId = id;
 
                     postTabSelectedEvent(folderId, tab.getTabType(), iFormView);
 
@@ -526,6 +530,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
                 tabMap.remove(id);
             } else {
                 tabMap.get(id).getTab().setSelected(true);
+                selectedTabId = id;
             }
         }
     }
@@ -539,7 +544,10 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
             tabsToUpdate.addAll(tabMap.keySet());
             tabsToUpdate.remove(selectedTabId);
 
-            forwardToEntry(orig, tabMap.get(selectedTabId));
+            TabEntry selectedEntry = tabMap.get(selectedTabId);
+            if (selectedEntry != null) {
+                forwardToEntry(orig, selectedEntry);
+            }
         }
     }
 
@@ -655,6 +663,7 @@ public class MainTabViewImpl extends BaseWindow implements MainTabView {
 
         // All previous children are discarded, so each call leaves exactly one fresh tabbox.
         this.getChildren().clear();
+        tabMap.clear();
 
         Tabbox tabbox = new Tabbox();
         tabbox.setParent(MainTabViewImpl.this);
