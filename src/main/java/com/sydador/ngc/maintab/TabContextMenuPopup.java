@@ -103,6 +103,7 @@ public class TabContextMenuPopup extends Menupopup {
                         tab.close();
                     }
                 }
+                TabContextMenuPopup.this.mTVI.setRemoveAllTabs(false);
             };
 
             @Override
@@ -161,6 +162,7 @@ public class TabContextMenuPopup extends Menupopup {
                         tab.close();
                     }
                 }
+                TabContextMenuPopup.this.mTVI.setRemoveAllOtherTabs(false);
 
                 // Das Panel des verbleibenden Tabs wieder sichtbar machen.
                 Tabpanel linkedPanel = TabContextMenuPopup.this.parentTap.getLinkedPanel();
