@@ -117,38 +117,20 @@ public class FolderId implements Serializable {
 			result = prime * result;
 		}
 		else {
-			result = prime * result + obId.hashCode();
-		}
-
-		if (revId == null) {
-			result = prime * result;
-		}
-		else {
-			result = prime * result + revId.hashCode();
-		}
-
-		if (ddc == null) {
-			result = prime * result;
-		}
-		else {
-			result = prime * result + ddc.hashCode();
-		}
-
-		if (name == null) {
-			result = prime * result;
-		}
-		else {
-			result = prime * result + name.hashCode();
-		}
-
-		if (path == null) {
-			result = prime * result;
-		}
-		else {
-			result = prime * result + path.hashCode();
+			result = prime * result + caseInsensitiveHash(obId);
 		}
 
 		return result;
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length();) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 
 	// allways include no revid
