@@ -370,6 +370,7 @@ public class AuthClassicConnectorService extends ClassicConnectorService
 							// the configured password may be stored encrypted
 							String decPass = DesEncrypter.decrypt(pass);
 							conn.logon(user, decPass, 1, system);
+							pass = decPass;
 						}
 						// The locale comes from the session argument, not from the current ZK
 						// session, so this form works outside a ZK request.
