@@ -709,6 +709,10 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 		try {
 
 			try {
+				//the ddc name is used as entity name in the query and has to be a plain identifier
+				if (!isIdentifier(documentId.getDdcName())) {
+					throw new DocumentAccessException("Failed to check document access.");
+				}
 				final SaQueryInfo searchCmd = new SaQueryInfo(
 						"select d from " + documentId.getDdcName() + " d where d.SYSROWID='"
 								+ String.valueOf(documentId.getObjectId()).replace("'", "''") + "'");
@@ -869,15 +873,19 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 
 			final InputStream readDocument = iConnector.readDocument(documentId.getRevisionId(), true,
 					el.getNumber());
-			final BufferedImage bufferedImage = ImageIO.read(readDocument);
-			if (bufferedImage != null) {
-				final ByteArrayOutputStream baos = new ByteArrayOutputStream();
-				ImageIO.write(bufferedImage, "png", baos);
-				final byte[] toByteArray = baos.toByteArray();
-				final AImage image = new AImage(el.getName(), toByteArray);
-				return image;
+			try {
+				final BufferedImage bufferedImage = ImageIO.read(readDocument);
+				if (bufferedImage != null) {
+					final ByteArrayOutputStream baos = new ByteArrayOutputStream();
+					ImageIO.write(bufferedImage, "png", baos);
+					final byte[] toByteArray = baos.toByteArray();
+					final AImage image = new AImage(el.getName(), toByteArray);
+					return image;
+				}
+				return null;
+			} finally {
+				IOUtils.closeQuietly(readDocument);
 			}
-			return null;
 		} catch (final Throwable e) {
 			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, ajc$tjp_49);
 			throw e;
@@ -1713,8 +1721,9 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 				// the last one wins. If none match, the empty string is returned.
 				for (DocumentArchiveMetaInfo.ElementArchiveMetaInfo elem : docInfo.getElementInfos()) {
 					if (elem.getName().equalsIgnoreCase("anno.ixos")) {
+						InputStream in = null;
 						try {
-							InputStream in = ajc$this.getStream(hdoc, elem.getNumber(), true);
+							in = ajc$this.getStream(hdoc, elem.getNumber(), true);
 							StringWriter writer = new StringWriter();
 							// This IOUtils copy decodes the bytes with the platform default
 							// charset, so the text depends on the JVM setting.
@@ -1726,6 +1735,8 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 							throw new SystemException(e.getLocalizedMessage());
 						} catch (IOException e) {
 							throw new SystemException(e.getLocalizedMessage());
+						} finally {
+							IOUtils.closeQuietly(in);
 						}
 					}
 				}
@@ -2643,6 +2654,10 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 		SaClassicConnector connector = getConnector();
 		int ddcCounter;
 		try {
+			// Both names are pasted into the HQL text and have to be plain identifiers.
+			if (!isIdentifier(ddcName) || !isIdentifier(SaStringHelper.toUpperCaseUnicode(dbFieldName))) {
+				throw new SystemException("Retrieving value for " + fieldName + " failed: Invalid name.");
+			}
 			String hql = "select max(d." + SaStringHelper.toUpperCaseUnicode(dbFieldName) + ") from " + ddcName + " d";
 
 			SaQueryInfo query = new SaQueryInfo(hql);
@@ -2694,12 +2709,18 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 				if (filter.accept(new File(element.getName()))) {
 					// thumbnail
 					InputStream stream = connector.readDocument(id.getRevisionId(), true, element.getNumber());
-					BufferedImage bufferedImage = ImageIO.read(stream);
-					ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
-					// Every thumbnail is re-encoded as PNG, whatever its source format.
-					ImageIO.write(bufferedImage, "png", byteArrayOut);
-					Image image = new AImage(element.getName(), byteArrayOut.toByteArray());
-					result.addThumbnail(image, element.getNumber());
+					try {
+						BufferedImage bufferedImage = ImageIO.read(stream);
+						if (bufferedImage != null) {
+							ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
+							// Every thumbnail is re-encoded as PNG, whatever its source format.
+							ImageIO.write(bufferedImage, "png", byteArrayOut);
+							Image image = new AImage(element.getName(), byteArrayOut.toByteArray());
+							result.addThumbnail(image, element.getNumber());
+						}
+					} finally {
+						IOUtils.closeQuietly(stream);
+					}
 				}
 				if (element.isSelected()) {
 					// this is the actual image
@@ -2788,8 +2809,12 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 			} else {
 				// element number found for note, fetch content
 				InputStream stream = connector.readDocument(hDoc, true, number);
-				String result = IOUtils.toString(stream, "UTF-8");
-				return removeNullByteCharacters(result);
+				try {
+					String result = IOUtils.toString(stream, "UTF-8");
+					return removeNullByteCharacters(result);
+				} finally {
+					IOUtils.closeQuietly(stream);
+				}
 			}
 		} catch (SaSystemException  e) {
 			throw new SystemException(e.getMessage());
