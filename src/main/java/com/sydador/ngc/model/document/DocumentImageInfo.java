@@ -24,4 +24,15 @@ public class DocumentImageInfo {
 	public void setActualId(final int actualId) {
 		this.actualId = actualId;
 	}
+
+	public Map<Integer, Image> getThumbnails() {
+		return thumbnails;
+	}
+
+	/**
+	 * @return the index (from 0) of the element shown
+	 */
+	public int getActualId() {
+		return actualId;
+	}
 }
