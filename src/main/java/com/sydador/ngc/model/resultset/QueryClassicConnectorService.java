@@ -278,6 +278,7 @@ public class QueryClassicConnectorService extends ClassicConnectorService implem
         modelResultEvent.setResult(result);
 
         lastResult = modelResultEvent;
+        lastFilteredResult = null;
 
         return modelResultEvent;
     }
@@ -351,6 +352,7 @@ public class QueryClassicConnectorService extends ClassicConnectorService implem
         modelResultEvent.setQuery(query);
 
         lastResult = modelResultEvent;
+        lastFilteredResult = null;
 
         return modelResultEvent;
     }
@@ -1107,6 +1109,7 @@ public class QueryClassicConnectorService extends ClassicConnectorService implem
             result.setFolderDDC(folderDDC);
 
             this.lastResult = result;
+            this.lastFilteredResult = null;
 
         } catch (SaSystemException e) {
             throw new SystemException(e.getMessage());
