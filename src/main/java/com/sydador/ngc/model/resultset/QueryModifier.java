@@ -5,7 +5,7 @@ import com.sydador.constants.SaPatterns;
 import com.sydador.ngc.resultset.SortDirection;
 import com.sydador.util.SaStringHelper;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -40,10 +40,11 @@ public final class QueryModifier
 		// Reset first so that when no from clause is found the result is empty, not the from part
 		// of an earlier call.
 		this.m_from = "";
-		// Group 1 runs greedily up to the last "order by" on the line, group 2 takes everything
-		// when there is none; "." does not cross line breaks.
+		// Group 1 runs greedily up to the last "order by", group 2 takes everything
+		// when there is none; "." also crosses line breaks.
 		final Pattern fromClause =
-			Pattern.compile("(from.*)order\\s+by|(from.*)", Pattern.CASE_INSENSITIVE);
+			Pattern.compile("(\\bfrom\\b.*)\\border\\s+by\\b|(\\bfrom\\b.*)",
+				Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 		final Matcher fromMatcher = fromClause.matcher(hql);
 
 		if (fromMatcher.find())
@@ -133,7 +134,7 @@ public final class QueryModifier
 		final String definition = extractDefinitionName(modifiedQuery.toString());
 		final String alias = extractAliasForDefinition(definition, modifiedQuery.toString());
 
-		Set<String> orderByElements = new HashSet<>();
+		Set<String> orderByElements = new LinkedHashSet<>();
 
 		for (final Map.Entry<String, String> entry : cols.entrySet())
 		{
