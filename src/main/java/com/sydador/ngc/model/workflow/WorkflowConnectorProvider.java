@@ -88,16 +88,21 @@ public class  WorkflowConnectorProvider implements ConnectionProvider<SaWFConnec
 		
 		if (!isAlive(wfc)) {
 			try {
-				// If this throws, nothing is stored and the previous value, possibly null, is
-				// returned.
+				// If this throws, nothing is stored. A dead connector is returned as it is: its
+				// calls fail with the authentication or system error that callers handle (a new
+				// logon). Without any connector an unchecked exception carrying the cause is thrown.
 				wfc = cc.getWorkflowConnector();
 				session.setAttribute("com.sydador.WfConnector", wfc);
 			} catch (SaAuthenticationException e) {
 				// TODO nice exception handling
-				e.printStackTrace();
+				if (wfc == null) {
+					throw new IllegalStateException("Could not obtain workflow connector", e);
+				}
 			} catch (SaSystemException e) {
 				// TODO nice exception handling
-				e.printStackTrace();
+				if (wfc == null) {
+					throw new IllegalStateException("Could not obtain workflow connector", e);
+				}
 			}
 		}
 		
