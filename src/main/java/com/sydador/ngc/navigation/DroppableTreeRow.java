@@ -397,7 +397,7 @@ public class DroppableTreeRow extends Treerow {
             // When the target's children are already loaded, the moved node goes straight into
             // them; otherwise the dropped node's old parent is refreshed.
             if (parentNode.hasAddedChildren()) {
-                parentTreeChildren.insertBefore(droppedNode, parentNode);
+                parentTreeChildren.insertBefore(droppedNode, null);
             } else {
                 droppedNode.refreshParent();
             }
