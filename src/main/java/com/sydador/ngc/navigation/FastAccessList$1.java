@@ -37,7 +37,7 @@ final class FastAccessList$1 extends Object implements EventListener {
             String ddc = selectedItem.ddcName;
             // a path of the form "ddc:path" carries its own DDC
             if (path.contains(":")) {
-                final String[] parts = path.split(":");
+                final String[] parts = path.split(":", 2);
                 // For example, "docs:/inbox" gives ddc "docs" and path "/inbox". A path without a
                 // colon keeps the item's own ddcName.
                 ddc = parts[0];
