@@ -335,7 +335,8 @@ public class FastAccessList extends Listbox {
 		/*
 		 * Name already used: open a modal window to enter a new name
 		 */
-		if (itemsByName.containsKey(translatedName)) {
+		if (itemsByName.containsKey(translatedName)
+				|| itemsByName.containsKey(toInternalName(name))) {
 
 			final Window myWindow = new Window(getString(
 					"N_FAST_ACCESS_RENAME_POPUP_TITLE").replace("{0}",
@@ -354,7 +355,7 @@ public class FastAccessList extends Listbox {
 				public void onEvent(final Event event) throws Exception {
 					// will call the onClick Event
 					Events.sendEvent("onClick", event.getTarget()
-							.getParent().getParent().getParent(), null);
+							.getParent().getParent().getLastChild().getFirstChild(), null);
 				}
 			});
 
@@ -553,6 +554,7 @@ public class FastAccessList extends Listbox {
 		removeFastAccess(oldItem);
 		addFastAccessInternal(oldItem.ddcName, oldItem.path, newName,
 				oldItem.isProtected, oldItem.isTemporary);
+		pathSet.add(oldItem.path);
 	}
 
 	/**
@@ -709,7 +711,23 @@ public class FastAccessList extends Listbox {
 			}
 		}
 
-		return true;
+		return !itemsByName.containsKey(toInternalName(nameToCheck));
+	}
+
+	private String toInternalName(final String name) {
+		final Matcher matcher = Pattern.compile("(.*)( \\(\\d\\))").matcher(name);
+		String internalName;
+		if (matcher.matches()) {
+			internalName = matcher.group(1);
+		} else if (name.startsWith("#")) {
+			internalName = name.substring(1);
+		} else {
+			internalName = name;
+		}
+		if (keyToLocalizedLabel.containsKey(internalName)) {
+			internalName = keyToLocalizedLabel.get(internalName);
+		}
+		return internalName;
 	}
 
 	/**
@@ -766,8 +784,8 @@ public class FastAccessList extends Listbox {
 								throws Exception {
 							// will call the onClick Event
 							Events.sendEvent("onClick", event.getTarget()
-									.getParent().getParent().getParent(),
-									null);
+									.getParent().getParent().getLastChild()
+									.getFirstChild(), null);
 						}
 					});
 
