@@ -484,7 +484,7 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 				}
 			} else {
 				// Without a folder class, only the name cell is built and an error is logged.
-				navigationView.postErrorLogEvent(new LogMessage(this.getClass(), "createCells", "Unknown folder class: " + modelNaviNode.getFolderClass().getName(), null));
+				navigationView.postErrorLogEvent(new LogMessage(this.getClass(), "createCells", "Unknown folder class for node: " + modelNaviNode.getPath(), null));
 			}
 		}
 		
@@ -1229,6 +1229,7 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 		final Component child = ComponentHandler.findComponentById(this, node.getViewElementId());
 		if (child != null) {
 			treeChildren.removeChild(child);
+			children.remove(child);
 		} else {
 			this.postErrorLogEvent(new LogMessage(this.getClass(), "remove", "Node not found.", "N_NODE_NOT_FOUND"));
 		}
