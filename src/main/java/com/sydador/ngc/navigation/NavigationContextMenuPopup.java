@@ -152,6 +152,8 @@ public class NavigationContextMenuPopup extends Popup {
 				final OpenEvent openEvent = (OpenEvent) event;
 				if (openEvent.isOpen()) {
 					// The tree is built on each open, not in the constructor.
+					saved = false;
+					changed = false;
 					addNavigationView();
 				} else {
 					// Ask for saving only if the saved flag has not been
@@ -177,6 +179,9 @@ public class NavigationContextMenuPopup extends Popup {
 	final void addNavigationView() throws NgcUiException,
 			AuthenticationException, InvalidValueException {
 
+		if (naviView != null) {
+			naviView.detach();
+		}
 		naviView = new NavigationViewImpl(true, multi, privateAllowed, linkMode);
 		naviView.setDdcSelectorVisible(ddcSelector);
 		naviView.setHeight("100%");
@@ -184,8 +189,8 @@ public class NavigationContextMenuPopup extends Popup {
 			@Override
 			public void onEvent(final Event event) throws Exception {
 				if(naviView.getSelectedNodes().size() > 0) {
-					// This flag is never reset, so emptying the selection later still triggers the
-					// close prompt.
+					// This flag is reset only when the popup opens, so emptying the selection later
+					// still triggers the close prompt.
 					changed = true;
 					okButton.setDisabled(false);
 				}
