@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import logging.overall.ExceptionLogger;
 import logging.overall.OverallLogger;
@@ -907,7 +908,11 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 						openFolders.put( modelName, node );
 						if ( !openFoldersUpdateTimestamps.containsKey( modelName ) )
 							openFoldersUpdateTimestamps.put( modelName, 0L ); } }
-				else if ( node.isWorkflow() && openFoldersUpdateTimestamps.containsKey( modelName ) ) {
+				else if ( node.isWorkflow() ) {
+					openWfFolders.remove( modelName );
+					openWfFoldersUpdateTimestamps.remove( modelName ); }
+				else {
+					openFolders.remove( modelName );
 					openFoldersUpdateTimestamps.remove( modelName ); }
 				// Recursion only into nodes that already have children, so depth equals the depth
 				// of the loaded tree.
@@ -940,6 +945,10 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 			// The parent node is looked up and created in the tree if needed, so the new file
 			// inherits the DDC of its parent's folder class.
 			NaviTreeNode node = findAndCreateNode(fileParent, true);
+			if (node == null) {
+				postErrorLogEvent(new LogMessage(getClass(), "createFile", "Parent folder not found.", "N_FILE_MISSING_FOLDER"));
+				return;
+			}
 			String folderDDC = node.getFolderClass().getFolderDDC();
 			String label = localization.webLocalize("N_CREATE_FILE");
 			createFileOrRegister(node, folderDDC, SaFolderConstants.CLASS_TYPE.CLASS_EFILE, label);
@@ -953,6 +962,10 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 			FolderId  fileParent = fileEventOrig.getFileParent();
 			// Same steps as createFile, but with the register class type and its own label.
 			NaviTreeNode node = findAndCreateNode(fileParent, true);
+			if (node == null) {
+				postErrorLogEvent(new LogMessage(getClass(), "createRegister", "Parent folder not found.", "N_FILE_MISSING_FOLDER"));
+				return;
+			}
 			String folderDDC = node.getFolderClass().getFolderDDC();
 			String label = localization.webLocalize("N_NEW_REGISTER");
 			createFileOrRegister(node, folderDDC, SaFolderConstants.CLASS_TYPE.CLASS_REGISTER, label);
@@ -1280,7 +1293,7 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
                 uploadArea = new NavigationUploadArea(uploadSouth, this);
             }
         }
-        if (uploadArea != null) {
+        if (uploadArea != null && !uploadActive) {
             mainNavigationTree.addEventListener("onDragEnter", new EventListener() {
                 
                 @Override
@@ -1383,10 +1396,10 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 			currPath = navigationPresenter.getPathById(currNode.getNaviId());
 		}
 		
-		// replaceFirst reads currPath as a regular expression and strips its first match. With
+		// replaceFirst takes currPath literally, quoted, and strips its first occurrence. With
 		// root path "/", "/a/b" becomes "a/b", so start is 0; with root "/a", "/a/b/c" becomes
 		// "/b/c", splits to ["", "b", "c"], and start is 1.
-		String relativePath = fullPath.replaceFirst(currPath,"");
+		String relativePath = fullPath.replaceFirst(Pattern.quote(currPath),"");
 			if (relativePath.length() == 0) {
 				// that node is already loaded
 				return currNode;
@@ -1544,6 +1557,8 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 			if (self.rootNavigationTreeNode != null) {
 				self.mainNavigationTree.getTreechildren()
 						.removeChild(self.rootNavigationTreeNode);
+				self.openFolders.clear();
+				self.openWfFolders.clear();
 			}
 
 			self.rootNavigationTreeNode = new RootNaviTreeNode(self, tree,
@@ -1977,15 +1992,15 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
 					// Timers start only after the tree and fast access items have loaded.
 					this.folderTimer.start();
 					this.wfFolderTimer.start();
-				} else if (orig.getType() == LogonEvent.LogonResult.LOGOFF
-						&& this.showDdcSelector) {
+				} else if (orig.getType() == LogonEvent.LogonResult.LOGOFF) {
 					// save fast access collection
-					this.navigationPresenter
-							.setFastAccessItems(this.fastAccessList
-									.getFastAccessItems());
+					if (this.fastAccessList != null) {
+						this.navigationPresenter
+								.setFastAccessItems(this.fastAccessList
+										.getFastAccessItems());
+					}
 
-					// Timers are stopped only on logoff when showDdcSelector is set; otherwise
-					// they keep running.
+					// Timers are stopped on logoff.
 					this.folderTimer.stop();
 					this.wfFolderTimer.stop();
 				}
@@ -2102,10 +2117,12 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
         final AddLinkEvent orig = (AddLinkEvent) new EventConv<>(cev).get();
         if(orig != null) {
             try {
-                // Both failure types lead to a logon request here.
+                // An authentication failure leads to a logon request, a UI error is logged.
                 NavigationViewImpl.this.navigationPresenter.createLinkNode(orig.getParent(), orig.getNodeName(), orig.getDestination());
-            } catch(final AuthenticationException | NgcUiException ue) {
+            } catch(final AuthenticationException ue) {
                 postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+            } catch(final NgcUiException be) {
+                postErrorLogEvent(be.getLogMessage());
             }
         }
     }
