@@ -167,7 +167,7 @@ public class RootNaviTreeNode extends NaviTreeNode {
 		NaviMenuRights rights = getNavigationView().getNodeMenuRights(getType(), this);
 
 		// On e-file class roots, entries appear only for index users, each gated by its own right.
-		if (getFolderClass().getClassType() == SaFolderConstants.CLASS_TYPE.CLASS_EFILE) {
+		if (getFolderClass() != null && getFolderClass().getClassType() == SaFolderConstants.CLASS_TYPE.CLASS_EFILE) {
 			// isIndexUser + adding new document + editing folders + security
 			if (isIndexUser) {
 				if (rights.canUpload()) {
