@@ -74,7 +74,7 @@ public class NgApplet extends Applet {
 	@Override
 	public void invoke(final String function, final String[] arguments) {
 		if (ignoreInvokeErrors) {
-			invokeIgnoringErrors(function, "[" + JSONArray.toJSONString(arguments) + "]");
+			invokeIgnoringErrors(function, JSONArray.toJSONString(arguments));
 		} else {
 			super.invoke(function, arguments);
 		}
