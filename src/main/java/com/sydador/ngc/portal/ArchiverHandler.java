@@ -358,6 +358,7 @@ public class ArchiverHandler extends Window implements MainWindowEventReceiver {
                         } else if (item.isFormField()) {
                             self.fieldPresets.put(item.getFieldName(), item.getString());
                         }
+                        item.delete();
                     }
                 } catch (FileUploadBase.SizeLimitExceededException e) {
                     self.violatedBytes = e.getActualSize();
