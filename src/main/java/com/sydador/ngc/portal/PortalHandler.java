@@ -72,6 +72,7 @@ public class PortalHandler extends Window {
 	private Map<String, String> bookmarkParams;
 	boolean maskReady;
 	private IntelligentFormViewImpl view;
+	private EventListener selectSingleListener;
 	
 	public void onCreate() {
 		localer = LocalizationUtil.getInstance();
@@ -161,9 +162,9 @@ public class PortalHandler extends Window {
 			NavigationFormEvent event = getNavigationFormEventWorkflow();
 			Events.sendEvent(event);
 		} catch (AuthenticationException e) {
-			e.printStackTrace();
+			logger.error("Error while opening the inbox", e);
 		} catch (SystemException e) {
-			e.printStackTrace();
+			logger.error("Error while opening the inbox", e);
 		}
 	}
 	
@@ -277,10 +278,13 @@ public class PortalHandler extends Window {
 		
 		if (initialParams.containsKey(PARAM_SELECTSINGLE)) {
 			final List<ResultSetView> resultSets = view.getResultSets();
-			// This listener stays registered, but the flag makes it act only until some result set
-			// has exactly one hit. The result-set list is captured before the query event is
-			// posted.
-			view.addEventListener("onIndexChange", new EventListener() { //selects a result set's only hit once
+			// This listener stays registered until the next query replaces it, and the flag makes it
+			// act only until some result set has exactly one hit. The result-set list is captured
+			// before the query event is posted.
+			if (selectSingleListener != null) {
+				view.removeEventListener("onIndexChange", selectSingleListener);
+			}
+			selectSingleListener = new EventListener() { //selects a result set's only hit once
 				private boolean alreadySelected;
 
 				@Override
@@ -299,7 +303,8 @@ public class PortalHandler extends Window {
 						}
 					}
 				}
-			});
+			};
+			view.addEventListener("onIndexChange", selectSingleListener);
 		}
 		
 		FormButtonEvent event = new FormButtonEvent(view, bi);
@@ -320,11 +325,17 @@ public class PortalHandler extends Window {
 			String fieldName = key;
 
 			//Check if there is a limit type
-			if (key.contains("[") && key.contains("]")) {
+			if (key.contains("[") && key.contains("]") && key.indexOf("[") < key.indexOf("]")) {
 				// A key like "date[0]" targets field "date" with limit LOWER, and "[1]" gives
 				// UPPER. Any other number, or no brackets, gives BOTH.
 				String limitStr = key.substring(key.indexOf("[")+1, key.indexOf("]")); // [...] => ...
-				int limit = Integer.parseInt(limitStr);
+				int limit;
+				try {
+					limit = Integer.parseInt(limitStr);
+				} catch (NumberFormatException e) {
+					logger.error("Invalid parameter: "+key);
+					continue;
+				}
 				switch (limit) {
 					case 0: fieldLimit = LimitType.LOWER; break;
 					case 1: fieldLimit = LimitType.UPPER; break;
