@@ -91,6 +91,11 @@ public class WeblinkHandler extends BaseWindow {
 					performDownload();
 				} catch (Exception e) {
 					logger.error("Error while performing request", e);
+					try {
+						Messagebox.show(locale("PORTAL_INVALID_PARAMS"));
+					} catch (InterruptedException ie) {
+						logger.error(ie.getMessage());
+					}
 				}
 			}
 		}
@@ -122,9 +127,11 @@ public class WeblinkHandler extends BaseWindow {
 
 		} catch (AuthenticationException ex) {
 			postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+			return;
 		} catch (Exception ex) {
 			postErrorLogEvent(new LogMessage(this.getClass(), "downloadUsingZk", ex.getMessage(),
 					"RSW_DOWNLOAD_ITEM_SYSTEM_ERROR"));
+			return;
 		}
 
 		try {
