@@ -143,10 +143,9 @@ public class ItemAnalyzer
       }
       else //not a wf item
       {
-        // wfHistory takes the value of the last analyzed item rather than being combined across
-        // items.
+        // wfHistory is set when any analyzed item has a workflow history.
         if (props != null && props.getDocumentInfo() != null) //the props or the DocumentInfo could be null
-          wfHistory = props.getDocumentInfo().hasWorkflows();
+          wfHistory |= props.getDocumentInfo().hasWorkflows();
         
         if (props != null && props.hasActiveWorkflows())
           activeWf = true;
