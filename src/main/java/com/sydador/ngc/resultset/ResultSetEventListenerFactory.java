@@ -25,6 +25,7 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.InputEvent;
 import org.zkoss.zk.ui.event.MouseEvent;
+import org.zkoss.zk.ui.event.OpenEvent;
 import org.zkoss.zul.Label;
 import org.zkoss.zul.Listbox;
 import org.zkoss.zul.Listheader;
@@ -372,12 +373,12 @@ public final class ResultSetEventListenerFactory {
 		@SuppressWarnings("synthetic-access")
 		@Override
 		public void onEvent(final Event event) throws Exception {
-			final String label = lh.getLabel();
+			final String label = (String) lh.getAttribute("displayName");
 
 			final ResultsetConfiguration configuration = parent.getConfiguration();
 
-			// The popup sets a fixed direction and always sorts by this single column. Unlike
-			// header clicks, it uses the header label as the key.
+			// The popup sets a fixed direction and always sorts by this single column. Like
+			// header clicks, it uses the display name as the key.
 			configuration.setSortingDirection(label, dir);
 			lh.setSortDirection(dir.getDirection());
 			configuration.setOtherHeadersToNatural(lh);
@@ -404,6 +405,14 @@ public final class ResultSetEventListenerFactory {
 			// The popup is attached to the target's page before it is opened there.
 			pop.setPage(event.getTarget().getPage());
 			pop.setSclass("multivaluePopup");
+			pop.addEventListener("onOpen", new EventListener() {
+				@Override
+				public void onEvent(final Event openEvent) {
+					if (!((OpenEvent) openEvent).isOpen()) {
+						pop.detach();
+					}
+				}
+			});
 			pop.open(event.getTarget());
 		}
 
