@@ -920,7 +920,7 @@ public class ResultSetPresenter implements Presenter {
         final UiExceptionThrower exceptionThrower = getUiExceptionThrower("doReleaseDocument");
 
         // This reads RevisionDialog from the File section, defaulting to true. When it is false,
-        // the method returns without releasing.
+        // the document is released at once without a comment.
         final boolean revisionDialog = ConfigurationUtil.getBooleanIniSetting("RevisionDialog", "File", true);
         if (revisionDialog) {
 
@@ -951,6 +951,21 @@ public class ResultSetPresenter implements Presenter {
             };
 
             StringInputDialog.show(resultSetView, getString("RSW_ADD_COMMENT"), dlgEvtListener);
+        } else {
+            try {
+                documentService.releaseDocument(documentId, null);
+            } catch (final SystemException exception) {
+                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_SYSTEM_ERROR");
+            } catch (final AuthenticationException exception) {
+                if (exception.getExceptionCause() != AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS) {
+                    throw exception;
+                }
+                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
+            } catch (final DocumentAccessException exception) {
+                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
+            } finally {
+                resultSetView.refresh(true);
+            }
         }
     }
 
