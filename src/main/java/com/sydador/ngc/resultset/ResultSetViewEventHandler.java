@@ -304,8 +304,8 @@ public class ResultSetViewEventHandler {
 			DocumentId documentId = item.getDocumentId();
 			List<DocumentArchiveMetaInfo.ElementArchiveMetaInfo> elementInfos = MailUtil.getElementInfos(documentId);
 
-			// Several elements are sent as one zip link. Otherwise the link points at the first
-			// element.
+			// Several elements are sent as one zip link, a single element as its own link; a
+			// document without elements is mailed without a link.
 			if (elementInfos.size() > 1) {
 				String zipUrl = MailUtil.createDocumentZipLink(item, MailerConfig.getMailZipFilename(), baseUrl);
 				// The link becomes part of the mailto body, so it is URL-encoded. The "%0D%0A"
@@ -313,7 +313,7 @@ public class ResultSetViewEventHandler {
 				// configured body text.
 				zipUrl = URLEncoder.encode(zipUrl, "UTF-8");
 				body.append("%0D%0A").append(zipUrl);
-			} else {
+			} else if (elementInfos.size() == 1) {
 				DocumentArchiveMetaInfo.ElementArchiveMetaInfo elementInfo = elementInfos.get(0);
 				int elementNumber = elementInfo.getNumber();
 				String elementName = elementInfo.getName();
@@ -324,17 +324,22 @@ public class ResultSetViewEventHandler {
 		} catch (LinkCreationException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (UnsupportedEncodingException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (DocumentIdentificationException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (AuthenticationException e) {
 			view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+			return;
 		} catch (SystemException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		}
 
 		// disable the close confirmation and register a desktop listener
@@ -412,7 +417,7 @@ public class ResultSetViewEventHandler {
 					break;
 				}
 				}
-			} else {
+			} else if (list.size() == 1) {
 				DocumentArchiveMetaInfo.ElementArchiveMetaInfo elementInfo = list.get(0);
 				int elementNumber = elementInfo.getNumber();
 				String elementName = elementInfo.getName();
@@ -422,14 +427,18 @@ public class ResultSetViewEventHandler {
 		} catch (LinkCreationException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (DocumentIdentificationException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (AuthenticationException e) {
 			view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+			return;
 		} catch (SystemException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		}
 
 		// This is added after the try block, so the parameter always ends with "||<subject>".
@@ -480,14 +489,18 @@ public class ResultSetViewEventHandler {
 		} catch (DocumentIdentificationException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (AuthenticationException e) {
 			view.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+			return;
 		} catch (SystemException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		} catch (UnsupportedEncodingException e) {
 			view.postErrorLogEvent(new LogMessage(this.getClass(), "onSendMailResultItem", e.getLocalizedMessage(),
 					"RSW_MAIL_COULD_NOT_BE_SENT"));
+			return;
 		}
 
 		mailParameter.append("||").append(subject);
@@ -1185,6 +1198,9 @@ public class ResultSetViewEventHandler {
 	 * which is the case in which it was bound.
 	 */
 	void onPageDetached(Page page) {
+		if (view.getResultType() == null) {
+			return;
+		}
 		ScriptType script = view.getResultType().getScript();
 		if (script != null) {
 			String serverScript = script.getServer();
