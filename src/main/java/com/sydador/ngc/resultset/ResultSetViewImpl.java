@@ -74,6 +74,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	private final boolean withTitleArea;
 
 	private ViewMode viewMode = ViewMode.COMPLEX;
+	/** the mode of document rows, simple or complex */
+	private ViewMode documentViewMode = ViewMode.COMPLEX;
 	private DefaultButtonType defaultButtonType = DefaultButtonType.DEFAULT;
 	private boolean defaultMenu = true;
 	private boolean saveFavoriteEnabled;
@@ -222,8 +224,8 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 		}
 
 		// the rows of a lookup table are its entries, listed and edited as such
-		if ((viewMode != ViewMode.SELECT_LOOKUP) && rows.get(0).isLookupItem()) {
-			viewMode = ViewMode.LOOKUP;
+		if (viewMode != ViewMode.SELECT_LOOKUP) {
+			viewMode = rows.get(0).isLookupItem() ? ViewMode.LOOKUP : documentViewMode;
 		}
 		String[] fields = presenter.getConfig().getFieldsToDisplay();
 		// without configured columns every field of the rows is shown
@@ -649,6 +651,7 @@ public class ResultSetViewImpl extends BaseWindow implements ResultSetView, Even
 	 */
 	public void setSimpleMode(final boolean simple) {
 		final ViewMode mode = simple ? ViewMode.SIMPLE : ViewMode.COMPLEX;
+		documentViewMode = mode;
 		if (((viewMode == ViewMode.SIMPLE) || (viewMode == ViewMode.COMPLEX)) && (viewMode != mode)) {
 			viewMode = mode;
 			// the rows shown are shown again in the new mode
