@@ -270,7 +270,8 @@ public class ResultsetConfiguration {
 		final String[] directions = new String[values.size()];
 		int index = 0;
 		for (final ResultSetColumn col : values) {
-			directions[index++] = col.getDisplayName();
+			final SortDirection sortDirection = col.getSortDirection();
+			directions[index++] = (sortDirection != null) ? sortDirection.getDirection() : null;
 		}
 		return directions;
 	}
