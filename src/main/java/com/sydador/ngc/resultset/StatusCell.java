@@ -9,6 +9,7 @@ import com.sydador.rmi.SaCheckoutInfo;
 
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import logging.overall.ExceptionLogger;
 import logging.overall.OverallLogger;
@@ -248,8 +249,8 @@ public class StatusCell extends Listcell {
 			String tooltip = getNgcString("RSW_CHECKOUT_TOOLTIP");
 			// The dollar sign is escaped because replaceAll treats the pattern as a regex, where
 			// an unescaped $ would be an end-of-input anchor.
-			tooltip = tooltip.replaceAll("\\$USER", displayName);
-			tooltip = tooltip.replaceAll("\\$TIME", dateTime);
+			tooltip = tooltip.replaceAll("\\$USER", Matcher.quoteReplacement(displayName));
+			tooltip = tooltip.replaceAll("\\$TIME", Matcher.quoteReplacement(dateTime));
 			child.setTooltiptext(tooltip);
 		} catch (Throwable ajc$t) {
 			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(ajc$t, addCheckoutTooltipJp);
