@@ -201,7 +201,11 @@ public class WorkflowPresenter {
                 }
             }
         };
-        UserSelectionDialog.show(userTree, executionResult.getMultiUserSelect(), executionResult.getUserSelectionFlags(), dlgEvtListener);
+        if (executionResult != null) {
+            UserSelectionDialog.show(userTree, executionResult.getMultiUserSelect(), executionResult.getUserSelectionFlags(), dlgEvtListener);
+        } else {
+            UserSelectionDialog.show(userTree, false, dlgEvtListener);
+        }
     }
 
     private void showHistories(String docHdoc) throws WorkflowException, InterruptedException {
@@ -426,15 +430,18 @@ public class WorkflowPresenter {
                 UserSelectionResult userResult = (UserSelectionResult) (event.getData());
                 boolean success = false;
                 resultSetView.showBusy("Processing workflow action " + (currentBeanNo + 1) + "/" + count);
-                if (userResult.getButton() == 1) {
-                    currentBean.setNextUser(userResult.getSelectedUsers());
-                    WorkflowResult result = executeWfCommand(currentBean);
-                    success = result.isDone();
-                    resultSetView.refresh(true);
-                } else if (userResult.getButton() == 2) {
-                    success = true;
+                try {
+                    if (userResult.getButton() == 1) {
+                        currentBean.setNextUser(userResult.getSelectedUsers());
+                        WorkflowResult result = executeWfCommand(currentBean);
+                        success = result.isDone();
+                        resultSetView.refresh(true);
+                    } else if (userResult.getButton() == 2) {
+                        success = true;
+                    }
+                } finally {
+                    resultSetView.hideBusy();
                 }
-                resultSetView.hideBusy();
 
                 if (!success) {
                     String message = getString("RSW_WORKFLOW_ACTION_FAILED");
@@ -443,7 +450,11 @@ public class WorkflowPresenter {
                 }
             }
         };
-        UserSelectionDialog.show(userTree, executionResult.getMultiUserSelect(), executionResult.getUserSelectionFlags(), dlgEvtListener);
+        if (executionResult != null) {
+            UserSelectionDialog.show(userTree, executionResult.getMultiUserSelect(), executionResult.getUserSelectionFlags(), dlgEvtListener);
+        } else {
+            UserSelectionDialog.show(userTree, false, dlgEvtListener);
+        }
     }
 
     /**
