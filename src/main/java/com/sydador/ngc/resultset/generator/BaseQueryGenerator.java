@@ -210,9 +210,8 @@ public abstract class BaseQueryGenerator {
          condition.append(".MULTIVAL ");
       } else {
          condition.append(this.prefix);
-         // This branch appends the raw database field name, not the prepared dbName used for the
-         // multi-value alias.
-         condition.append(field.getDatabaseFieldName());
+         // This branch appends the prepared dbName, the same one used for the multi-value alias.
+         condition.append(dbName);
          condition.append(" ");
       }
       condition.append(field.getCustomCondition());
