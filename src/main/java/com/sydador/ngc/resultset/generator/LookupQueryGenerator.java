@@ -71,9 +71,8 @@ public class LookupQueryGenerator extends BaseQueryGenerator
         // d.<condition>".
         query.append("from ").append(ddc).append(" d ");
 
-        // With no values the query is just "from <ddc> d " and has no filter.
-        if (values.size() > 0)
-            query.append("where ");
+        // Without a condition (no values, or none that gives one) the query is just
+        // "from <ddc> d " and has no filter.
 
         // This follows HashMap order, so the conditions may not appear in the order the values
         // were added.
@@ -86,18 +85,17 @@ public class LookupQueryGenerator extends BaseQueryGenerator
             String field = e.getKey();
             // Every key in values has a types entry because addValue always fills both maps.
             SaConstants.SaFieldType fieldType = SaConstants.SaFieldType.getFromInt(types.get(field).intValue());
-            if (!first)
-                query.append(" and ");
-
             String dbFieldName = NgcStringUtils.prepareDatabaseName(field);
             // The value's class must match the field type. For example, an FT_DATE field needs a
             // Date, or the cast in getCondition throws ClassCastException.
             String condition = getCondition(fieldType, e.getValue(), dbFieldName);
 
-            if (condition != null)
+            if (condition != null && !condition.isEmpty())
+            {
+                query.append(first ? "where " : " and ");
                 query.append("d.").append(condition);
-
-            first = false;
+                first = false;
+            }
         }
 
         return new SaQueryInfo(query.toString(), getParameters());
