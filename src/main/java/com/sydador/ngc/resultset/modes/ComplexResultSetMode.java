@@ -256,6 +256,7 @@ public class ComplexResultSetMode extends AbstractResultSetMode implements Resul
 				addEmptyCell(item);
 			} catch (final AuthenticationException e) {
 				this.parentView.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				addEmptyCell(item);
 			}
 
 		}
