@@ -24,11 +24,10 @@ final class DisplayPopupListener implements EventListener {
         // Registered only for onClick, which arrives as a MouseEvent.
         final MouseEvent mouseEvent = (MouseEvent) event;
 
-        // The ctrl check is an exact comparison: if another modifier flag is set too, ctrl is
-        // false.
+        // The ctrl check tests only the Ctrl bit, so other flags set alongside it are ignored.
         final DocumentId docId = properties.getDocumentId();
-        // key flag value 2 is treated as the Ctrl modifier
-        final boolean ctrl = mouseEvent.getKeys() == 2;
+        // the Ctrl modifier bit of the key flags
+        final boolean ctrl = (mouseEvent.getKeys() & MouseEvent.CTRL_KEY) != 0;
 
         mode.parentView.postDisplayPopupEvent(docId, ctrl, false);
     }
