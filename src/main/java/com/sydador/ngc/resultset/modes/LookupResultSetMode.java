@@ -210,8 +210,8 @@ public class LookupResultSetMode extends AbstractResultSetMode implements Result
 		DraggableListItem item = new DraggableListItem(resultProperties, parentView);
 		for (String key : keySet) {
 			ResultProperty property = resultProperties.getProperty(key);
-			// A key this row lacks adds no cell.
-			if(property == null) continue; 
+			// A key this row lacks adds an empty cell.
+			if(property == null) { addEmptyCell(item); continue; }
 			String errorMessage = localizedErrorMessage;
 			// The "$" is escaped because replaceAll treats its pattern as a regex. Each key gets
 			// its own copy of the message.
@@ -231,9 +231,10 @@ public class LookupResultSetMode extends AbstractResultSetMode implements Result
 				// the headers.
 				addEmptyCell(item);
 			} catch (AuthenticationException e) {
-				// After a logon is requested no cell is added for this key, and the loop goes on
+				// After a logon is requested an empty cell is added for this key, and the loop goes on
 				// with the next key.
 				parentView.postLogonEvent(LogonEvent.LogonResult.NEEDED, "");
+				addEmptyCell(item);
 			} // end try/catch
 		}
 		return item;
