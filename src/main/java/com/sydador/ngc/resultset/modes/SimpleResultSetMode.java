@@ -413,6 +413,7 @@ public class SimpleResultSetMode implements ResultSetMode {
         final String[] propNames = Utils.stringToArray(titlePropertyNames, "");
         // Returned when no single-valued text property matches.
         String title = "?";
+        this.selectedTitleProperty = "";
 
         property:
         for (final SaPropertyValue propertyValue : values) {
@@ -428,8 +429,8 @@ public class SimpleResultSetMode implements ResultSetMode {
                 // match overwrites an earlier one.
                 if (SaStringHelper.toLowerCaseUnicode(name).contains(titlePropName)) {
                     title = propertyValue.getStringValue();
-                    // Kept on the instance and not reset per call, so an item without a match
-                    // leaves the previous item's selection in place for createLabel.
+                    // Kept on the instance for createLabel; reset at the start of each call, so an
+                    // item without a match leaves no selection.
                     this.selectedTitleProperty = name;
                 }
             }
