@@ -21,6 +21,7 @@ import com.sydador.ngc.util.ConfigurationUtil;
 import com.sydador.ngc.util.LocalizationUtil;
 import com.sydador.util.SaStringHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +61,8 @@ public final class ContentMultiSelect {
 
   private List<Content> findContent(final List<ResultProperties> documents, final boolean load,
       final Set<String> extensions) throws NgcUiException, AuthenticationException {
+    final List<InputStream> openedStreams = new ArrayList<InputStream>();
+    boolean completed = false;
     try {
       final List<Content> contentList = new ArrayList<Content>();
       final Set<String> usedDocNames = new HashSet<String>();
@@ -93,7 +96,8 @@ public final class ContentMultiSelect {
             // gets a null stream.
             if (load) {
               try {
-                stream = docService.getStream(docId.getRevisionId(), docId.getElementId());
+                stream = docService.getStream(docId.getRevisionId(), element.getNumber());
+                openedStreams.add(stream);
               } catch (BinaryUnavailableException e) {
                 e.printStackTrace();
                 // An element without a binary is left out and the remaining elements are still
@@ -106,6 +110,7 @@ public final class ContentMultiSelect {
           }
         }
       }
+      completed = true;
       return contentList;
     } catch (final SystemException e) {
       throw new NgcUiException(new LogMessage(this.getClass(), "findContent", e.getMessage(),
@@ -120,6 +125,22 @@ public final class ContentMultiSelect {
     } catch (final DocumentIdentificationException e) {
       throw new NgcUiException(new LogMessage(this.getClass(), "findContent", e.getMessage(),
           "RSW_FIND_CONTENT_FAILED"));
+    } finally {
+      if (!completed) {
+        closeStreams(openedStreams);
+      }
+    }
+  }
+
+  private void closeStreams(final List<InputStream> streams) {
+    for (final InputStream s : streams) {
+      if (s != null) {
+        try {
+          s.close();
+        } catch (final IOException ignored) {
+          // nothing more to do
+        }
+      }
     }
   }
 
