@@ -230,6 +230,7 @@ public class NotesArea extends East {
 			// Printing runs entirely in the browser and reads the textarea's current value through
 			// its uuid.
 			javaScript.append("var prtContent=document.getElementById('").append(notes.getUuid()).append("'); ");
+			javaScript.append("var strOldOne=prtContent.innerHTML; ");
 			javaScript.append("var text=prtContent.value; ");
 			// escape markup so the note text is printed literally
 			javaScript.append("text=text.replace(/&/g,'&amp;').replace(/</g,'&lt;').replace(/>/g,'&gt;'); ");
