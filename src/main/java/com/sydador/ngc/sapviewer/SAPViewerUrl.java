@@ -503,6 +503,9 @@ public class SAPViewerUrl {
 		} catch (Exception e) {
 			throw new SapViewerUrlException(e.getLocalizedMessage(), SapViewerUrlException.SapViewerUrlExceptionCause.INVALID_URL);
 		}
+		if (id == null) {
+			throw new SapViewerUrlException("The URL " + bookmark + " is invalid.", SapViewerUrlException.SapViewerUrlExceptionCause.INVALID_URL);
+		}
 	}
 	
 	private void parseBookmarkWithLinkTag(final String bookmark) throws SystemException, AuthenticationException, DocumentLockException, SapViewerUrlException {
