@@ -47,7 +47,7 @@ public abstract class AbstractStreamingServlet extends HttpServlet {
   }
 
   private void getMimeMap() {
-    InputStream inputStream;
+    InputStream inputStream = null;
     // Read from the deployed application's directory, e.g. "<root>/META-INF/mime.types".
     final String mimeFilePath = getServletContext().getRealPath("/") + File.separator + MIME_FILE_PATH;
     if (LOGGER.isDebugEnabled()) {
@@ -58,6 +58,14 @@ public abstract class AbstractStreamingServlet extends HttpServlet {
       mimeMap = new MimetypesFileTypeMap(inputStream);
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      if (inputStream != null) {
+        try {
+          inputStream.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
     }
   }
 
@@ -118,10 +126,13 @@ public abstract class AbstractStreamingServlet extends HttpServlet {
     response.addHeader("Content-disposition", mode + "; filename=" + "\"" + filename + "\"");
     final byte[] buffer = new byte[BUFFER_SIZE];
     int nextChar;
-    for (nextChar = in.read(buffer); nextChar != -1; nextChar = in.read(buffer)) {
-      out.write(buffer, 0, nextChar);
+    try {
+      for (nextChar = in.read(buffer); nextChar != -1; nextChar = in.read(buffer)) {
+        out.write(buffer, 0, nextChar);
+      }
+    } finally {
+      in.close();
     }
-    in.close();
   }
 
   private Cookie getSessionCookie(HttpServletRequest request) {
