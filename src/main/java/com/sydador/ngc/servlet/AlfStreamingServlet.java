@@ -80,6 +80,7 @@ public class AlfStreamingServlet extends HttpServlet {
 		}
 
 		OutputStream out = response.getOutputStream();
+		InputStream in = null;
 
 		try {
 			DocClassicConnectorService docService = new DocClassicConnectorService(
@@ -113,7 +114,7 @@ public class AlfStreamingServlet extends HttpServlet {
 					if(repInfo.getNumber() == element)
 					{
 						if (repInfo.getName().endsWith("txt"))
-							ctype = "plain/text";
+							ctype = "text/plain";
 						else if (repInfo.getName().endsWith("alf")) {
 							ctype = "application/x-alf";
 							isAlf = true;
@@ -138,7 +139,7 @@ public class AlfStreamingServlet extends HttpServlet {
 						repInfo.getType() == SaDocInfo.ElementType.DATAOBJECTSTRUCTURE)
 					element=-1;
 				if (repInfo.getName().endsWith("txt"))
-					ctype = "plain/text";
+					ctype = "text/plain";
 				else if (repInfo.getName().endsWith("alf")) {
 					ctype = "application/x-alf";
 					isAlf = true;
@@ -152,11 +153,11 @@ public class AlfStreamingServlet extends HttpServlet {
 				}
 			} 
 		
-			InputStream in = docService.getStream(id, element);
+			in = docService.getStream(id, element);
 			response.setContentType(ctype);
 			byte[] buffer = new byte[BUFFER_SIZE];
 			int bytesRead = in.read(buffer);
-			if(isAlf) {
+			if(isAlf && bytesRead != -1) {
 				byte[] startBuffer = addStartInfo(buffer, bytesRead);
 				// only a prepended buffer is filled completely
 				if (startBuffer != buffer) {
@@ -178,6 +179,7 @@ public class AlfStreamingServlet extends HttpServlet {
 					e.getMessage());
 			LOGGER.error(e.getMessage());
 		} finally {
+			IOUtils.closeQuietly(in);
 			out.close();
 			try {
 				conn.logoff();
@@ -199,6 +201,8 @@ public class AlfStreamingServlet extends HttpServlet {
 			IOUtils.copy(in, writer);
 		} catch (IOException e) {
 			return buffer;
+		} finally {
+			IOUtils.closeQuietly(in);
 		}
 		String st = writer.toString();
 		byte[] start2 = st.getBytes();
