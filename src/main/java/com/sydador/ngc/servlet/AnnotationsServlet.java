@@ -58,10 +58,9 @@ public class AnnotationsServlet
     {
         boolean isPageFile = true;
 
-        // The name must contain a dot: no dot or a null name throws here, before the try, instead
-        // of returning false.
-        fileName = fileName.substring(0, fileName.indexOf("."));
+        // A name without a dot, or a null name, is not a page file.
         try {
+            fileName = fileName.substring(0, fileName.indexOf("."));
             Integer.parseInt(fileName);
         } catch (Exception ignored) {
             isPageFile = false;
@@ -116,6 +115,19 @@ public class AnnotationsServlet
         return docService.getIXOSAnnotation(hdoc);
     }
 
+    private AnnotationConverter newConverter()
+        throws ServletException
+    {
+        if (converter == null) {
+            return null;
+        }
+        try {
+            return converter.getClass().newInstance();
+        } catch (final Exception e) {
+            throw new ServletException(e);
+        }
+    }
+
     /**
      * Used to set up the servlet. An <code>AnnotationConverter</code> is
      * optionally instantiated if it is set in the init parameter
@@ -136,10 +148,12 @@ public class AnnotationsServlet
             try {
                 final Class<?> c = Class.forName(converterClassParam);
                 final Object o = c.newInstance();
-                // A class that does not implement AnnotationConverter is dropped without a log
+                // A class that does not implement AnnotationConverter is dropped with a log
                 // entry.
                 if (o instanceof AnnotationConverter) {
                     converter = (AnnotationConverter) o;
+                } else {
+                    LOGGER.error("Invalid converter-class specified: " + converterClassParam + " does not implement AnnotationConverter");
                 }
             } catch (final Exception e) {
                 // Any load or instantiation failure is only logged, and init goes on without a
@@ -165,9 +179,14 @@ public class AnnotationsServlet
         // work; then we extract current element from OpenDocumentBean
         // associated with this viewerId
         final Map<String, OpenDocumentBean> popups = new HttpSessionWrapper(request.getSession()).getPopupBeans();
-        // viewerId must name a popup bean in this session, because the lines below dereference the
-        // bean directly.
+        // viewerId must name a popup bean in this session; otherwise the request is rejected.
         final OpenDocumentBean currentDocumentBean = popups.get(viewerId);
+        if (currentDocumentBean == null) {
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            return;
+        }
+        // each request works on its own converter instance
+        final AnnotationConverter converter = newConverter();
 
         DocumentId did    = currentDocumentBean.getDocumentId();
         String     hdoc   = did.getRevisionId();
