@@ -59,7 +59,6 @@ public class MailContentServlet extends HttpServlet {
 	private static final int BUFFER_SIZE = 32768;
 	private MimetypesFileTypeMap mimeMap;
 	private static final String MIME_FILE_PATH = "META-INF/mime.types";
-	private DocumentService docService;
 
 	/**
 	 * If several JSESSIONID cookies are sent, the last one wins.
@@ -113,9 +112,9 @@ public class MailContentServlet extends HttpServlet {
 
 		String mimeType = null;
 
-		InputStream in;
+		InputStream in = null;
 		try {
-			in = docService.getStream(hDoc, element);
+			in = getDocService(request.getSession()).getStream(hDoc, element);
 			mimeType = mimeMap.getContentType(SaStringHelper
 					.toLowerCaseUnicode(filename));
 			
@@ -170,6 +169,7 @@ public class MailContentServlet extends HttpServlet {
 					e.getMessage());
 			LOGGER.error(e.getMessage());
 		} finally {			
+			IOUtils.closeQuietly(in);
 			out.close();
 		}
 	}
@@ -201,7 +201,6 @@ public class MailContentServlet extends HttpServlet {
 			currentRevision = false;
 		}		
 		
-		docService = getDocService(request.getSession());
 		writeContent(request, response, hDoc, element, filename,
 				currentRevision);
 	}	
@@ -236,12 +235,17 @@ public class MailContentServlet extends HttpServlet {
 		}
 		
 		document.close();
-		// The temporary PDF is only removed when the JVM exits.
-		file.deleteOnExit();
-		return new PdfReader(new FileInputStream(file));
+		// The temporary PDF is removed once it has been read.
+		InputStream pdfIn = new FileInputStream(file);
+		try {
+			return new PdfReader(pdfIn);
+		} finally {
+			pdfIn.close();
+			file.delete();
+		}
 	}
 
-	private File concat(List<String> hDocs, String fileName, SaClassicConnector conn)
+	private File concat(List<String> hDocs, String fileName, SaClassicConnector conn, DocumentService docService)
 			throws IOException, BinaryUnavailableException,
 			AuthenticationException, DocumentException, SaSystemException,
 			SaAuthenticationException {
@@ -250,9 +254,8 @@ public class MailContentServlet extends HttpServlet {
 		ArrayList master = new ArrayList();
 		File outFile = null;
 		if (fileName != null) {
-			// only the plain name is used so the file stays in the temp directory
-			outFile = new File(System.getProperty("java.io.tmpdir"),
-					new File(fileName).getName());
+			// each request gets its own file in the temp directory
+			outFile = File.createTempFile("mail", ".pdf");
 		} else {
 			outFile = File.createTempFile("mail", ".pdf");
 		}
@@ -265,7 +268,8 @@ public class MailContentServlet extends HttpServlet {
 			// The name of element 1 decides the MIME type, and element 1 is also the stream that
 			// is read.
 			String docName = docInfo.getElementInfo(1).getName();
-			String mimetype = mimeMap.getContentType(docName);
+			String mimetype = mimeMap.getContentType(SaStringHelper
+					.toLowerCaseUnicode(docName));
 			InputStream in = docService.getStream(hDoc, 1);
 			PdfReader reader = null;			
 			if (mimetype.equalsIgnoreCase("application/pdf")) {
@@ -275,6 +279,7 @@ public class MailContentServlet extends HttpServlet {
 				reader = makePDF(in, mimetype, docName);				
 				// Parts whose type is neither PDF, text nor image are skipped and add no pages.
 				if (reader == null) {//unsupported file
+					in.close();
 					continue;
 				}				
 			}
@@ -340,7 +345,7 @@ public class MailContentServlet extends HttpServlet {
 			response.sendError(500);
 		}		
 		
-		docService = getDocService(request.getSession());		
+		final DocumentService docService = getDocService(request.getSession());		
 		Cookie sessionCookie = getSessionCookie(request);				
 		OutputStream out = response.getOutputStream();
 		try {
@@ -354,20 +359,23 @@ public class MailContentServlet extends HttpServlet {
 				response.addCookie(sessionCookie);
 			}
 			File tmpFile = concat(new ArrayList<String>(Arrays.asList(documents)),
-					filename, conn);
+					filename, conn, docService);
 			if (sessionCookie != null) {
 				response.addCookie(sessionCookie);
 			}
 			InputStream in = new FileInputStream(tmpFile);
-			int b = 0;
-			byte[] buffer = new byte[BUFFER_SIZE];
-			b = in.read(buffer);
-			while (b != -1) {
-				out.write(buffer, 0, b);
+			try {
+				int b = 0;
+				byte[] buffer = new byte[BUFFER_SIZE];
 				b = in.read(buffer);
+				while (b != -1) {
+					out.write(buffer, 0, b);
+					b = in.read(buffer);
+				}
+			} finally {
+				in.close();
+				tmpFile.delete();
 			}
-			in.close();
-			tmpFile.delete();
 		} catch (Exception e) {
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
 					e.getMessage());
@@ -382,7 +390,7 @@ public class MailContentServlet extends HttpServlet {
 
 		String folderId = request.getParameter("objId");
 		String ddc = request.getParameter("ddcName");			
-		docService = getDocService(request.getSession());		
+		final DocumentService docService = getDocService(request.getSession());		
 		Cookie sessionCookie = getSessionCookie(request);				
 		OutputStream out = response.getOutputStream();
 		// This default is used when the folder has no SYSFOLDERNAME value.
@@ -436,20 +444,23 @@ public class MailContentServlet extends HttpServlet {
 			if (sessionCookie != null) {
 				response.addCookie(sessionCookie);
 			}
-			File tmpFile = concat(docs, filename, conn);			
+			File tmpFile = concat(docs, filename, conn, docService);			
 			if (sessionCookie != null) {
 				response.addCookie(sessionCookie);
 			}
 			InputStream in = new FileInputStream(tmpFile);
-			int b = 0;
-			byte[] buffer = new byte[BUFFER_SIZE];
-			b = in.read(buffer);
-			while (b != -1) {
-				out.write(buffer, 0, b);
+			try {
+				int b = 0;
+				byte[] buffer = new byte[BUFFER_SIZE];
 				b = in.read(buffer);
+				while (b != -1) {
+					out.write(buffer, 0, b);
+					b = in.read(buffer);
+				}
+			} finally {
+				in.close();
+				tmpFile.delete();
 			}
-			in.close();
-			tmpFile.delete();
 		} catch (Exception e) {
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
 					e.getMessage());
@@ -487,7 +498,11 @@ public class MailContentServlet extends HttpServlet {
 		}				
 		try {
 			InputStream inputStream = new FileInputStream(mimeFilePath);
-			mimeMap = new MimetypesFileTypeMap(inputStream);			
+			try {
+				mimeMap = new MimetypesFileTypeMap(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		} catch (IOException e1) {			
 			e1.printStackTrace();
 		}			
