@@ -4,6 +4,7 @@ import com.sydador.ngc.model.authorization.AuthenticationInformation;
 import com.sydador.ngc.model.authorization.UserType;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -73,7 +74,9 @@ public class SAMLServlet extends HttpServlet {
 			}
 
 			ks = KeyStore.getInstance("JKS");
-			ks.load(Thread.currentThread().getContextClassLoader().getResourceAsStream(path), password);
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+				ks.load(in, password);
+			}
 
 			LOGGER.debug("SAML servlet finish init.");
 		} catch (KeyStoreException e) {
@@ -132,7 +135,11 @@ public class SAMLServlet extends HttpServlet {
 			LOGGER.debug("SAML servlet nameValue=" + nameValue);
 			response.setHeader(SAML_GID, nameValue);
 
-			HttpSession session = request.getSession();
+			HttpSession oldSession = request.getSession(false);
+			if (oldSession != null) {
+				oldSession.invalidate();
+			}
+			HttpSession session = request.getSession(true);
 			session.setAttribute(SAML_GID, nameValue);
 
 			Iterator iter = browserResponse.assertion.getStatements();
@@ -171,7 +178,9 @@ public class SAMLServlet extends HttpServlet {
 				// external datasource
 				String [] urlParts = targetURL.split("\\?");
 
-				targetURL = urlParts[0] + "#" + urlParts[1];
+				if (urlParts.length > 1) {
+					targetURL = urlParts[0] + "#" + urlParts[1];
+				}
 			}
 			response.sendRedirect( targetURL );
 		} catch (NoSuchProviderException e) {
