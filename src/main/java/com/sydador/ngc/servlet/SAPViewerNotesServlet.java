@@ -43,6 +43,9 @@ public class SAPViewerNotesServlet extends HttpServlet {
     @Override
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
         storeNote(req, resp);
+        if (resp.isCommitted()) {
+            return;
+        }
         handleResponse(req, resp);
     }
 
