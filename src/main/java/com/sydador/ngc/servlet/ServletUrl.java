@@ -181,7 +181,10 @@ public final class ServletUrl {
     private static StringBuffer detectBaseUrl(final HttpServletRequest request) {
         final String contextPath = request.getContextPath();
         final StringBuffer baseUrl = request.getRequestURL();
-        final int contextPathPos = baseUrl.indexOf(contextPath) + contextPath.length();
+        // The context path is looked for in the path only, not in the host. The root context ("")
+        // gives an empty base, so the URLs built on it stay relative to the host.
+        final int pathStart = contextPath.length() == 0 ? 0 : baseUrl.indexOf("/", baseUrl.indexOf("://") + 3);
+        final int contextPathPos = baseUrl.indexOf(contextPath, pathStart) + contextPath.length();
         baseUrl.delete(contextPathPos, baseUrl.length());
 
         return baseUrl;
