@@ -10,6 +10,7 @@ import com.sydador.ngc.model.document.DocumentService;
 import com.sydador.ngc.viewer.OpenDocumentBean;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +39,10 @@ public class ViewDocumentServlet extends AbstractStreamingServlet {
 		HttpSessionWrapper sessionWrapper = new HttpSessionWrapper(req.getSession());
 		Map<String, OpenDocumentBean> popupBeans = (Map<String, OpenDocumentBean>) sessionWrapper.getPopupBeans();
 		OpenDocumentBean openDocumentBean = popupBeans.get(viewerId);
+		if (openDocumentBean == null) {
+			resp.sendError(HttpServletResponse.SC_BAD_REQUEST);
+			return;
+		}
 
 		DocumentId docId = openDocumentBean.getDocumentId();
 		String hdoc = docId.getRevisionId();
@@ -91,7 +96,9 @@ public class ViewDocumentServlet extends AbstractStreamingServlet {
 			if (renditions.size() > 0) {
 				Rendition rendition = renditions.get(0);
 				out = response.getOutputStream();
-				IOUtils.copy(rendition.getStream().getInputStream(), out);
+				try (InputStream in = rendition.getStream().getInputStream()) {
+					IOUtils.copy(in, out);
+				}
 			} else {
 				LOGGER.error("Rendition is empty.");
 				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
