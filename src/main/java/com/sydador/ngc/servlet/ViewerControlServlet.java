@@ -118,6 +118,9 @@ public class ViewerControlServlet extends HttpServlet {
         } catch (IllegalStateException e) {
         	LOGGER.error(e.getMessage());
 			resp.sendError(500, e.getMessage());
+        } catch (NumberFormatException e) {
+        	LOGGER.error(e.getMessage());
+			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
     	} 
     }
 
@@ -316,7 +319,10 @@ public class ViewerControlServlet extends HttpServlet {
 		if (popupBeans != null) {
 			OpenDocumentBean popupBean = popupBeans.get(popupId);
 			if (popupBean != null) {
-				String[] split = data.split(":");
+				String[] split = data == null ? new String[0] : data.split(":");
+				if (split.length < 2) {
+					throw new NumberFormatException("Invalid rotate data: " + data);
+				}
 				int page = Integer.parseInt(split[0]);
 				int lastRotation = Integer.parseInt(split[1]);
 				VirtualViewerUtil.rememberRotationForPage(popupBean, page, lastRotation);
