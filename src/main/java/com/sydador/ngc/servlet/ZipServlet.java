@@ -174,16 +174,19 @@ public class ZipServlet extends HttpServlet {
 							String fileName = temp.getName();
 							if (fileName.contains("@")) {
 								String[] fileNameTemp = fileName.split("@");
+								int dot = fileNameTemp[0].lastIndexOf(".");
+								if (dot < 0) {
+									dot = fileNameTemp[0].length();
+								}
 								// Moves the part after "@" in front of the extension, e.g.
 								// "report.pdf@2" becomes "report[2].pdf".
 								fileName = fileNameTemp[0].substring(0,
-										fileNameTemp[0].lastIndexOf("."))
+										dot)
 										+ "["
 										+ fileNameTemp[1]
 												+ "]"
 												+ fileNameTemp[0]
-														.substring(fileNameTemp[0]
-																.lastIndexOf("."));
+														.substring(dot);
 							}
 							String subFolder = contenEntry.getDocumentName();
 							if (subFolder != null && subFolder.length() > 0) {
@@ -213,10 +216,13 @@ public class ZipServlet extends HttpServlet {
 							// Each entry is opened, filled from the released stream and closed
 							// before the next one starts, because the zip stream holds only one
 							// open entry at a time.
-							formatedDocuments.putArchiveEntry(archiveEntry);
-							IOUtils.copy(inputStream, formatedDocuments);
-							formatedDocuments.closeArchiveEntry();
-							inputStream.close();
+							try {
+								formatedDocuments.putArchiveEntry(archiveEntry);
+								IOUtils.copy(inputStream, formatedDocuments);
+								formatedDocuments.closeArchiveEntry();
+							} finally {
+								inputStream.close();
+							}
 						}
 					} else {
 						response.sendError(
@@ -233,11 +239,14 @@ public class ZipServlet extends HttpServlet {
 				} finally {
 					// Closing the zip stream writes the central directory, so it must come before
 					// the servlet output stream is closed.
-					formatedDocuments.close();
-					out.close();
-					// The list is removed even after a failure, so a repeated request for the same
-					// list takes the error branch below.
-					session.removeAttribute("contentlist");
+					try {
+						formatedDocuments.close();
+					} finally {
+						out.close();
+						// The list is removed even after a failure, so a repeated request for the same
+						// list takes the error branch below.
+						session.removeAttribute("contentlist");
+					}
 				}
 			} else {
 				response.sendError(
