@@ -257,7 +257,7 @@ public class UploadPanel extends Panel {
 	public void onPageAttached(Page newpage, Page oldpage) {
 		// Needs an active ZK execution, even when the applet variant is not in use.
 		final HttpServletRequest request = (HttpServletRequest) Executions.getCurrent().getNativeRequest();
-		if (uploadVariantsController.getAvailableUploadVariants().contains(UploadVariant.APPLET)) {
+		if (applet != null && uploadVariantsController.getAvailableUploadVariants().contains(UploadVariant.APPLET)) {
 			final String baseUrl = getBaseURL(request);
 			paramizer.addParam("wid", getUuid());
 			paramizer.addParam("dtid", getDesktop().getId());
@@ -322,7 +322,7 @@ public class UploadPanel extends Panel {
 		if (uploadVariantsController.getAvailableUploadVariants().contains(UploadVariant.HTML5_UPLOAD_AREA)) {
 			dndUploader.setProgressVisible(visible);
 		} else if (uploadVariantsController.getAvailableUploadVariants().contains(UploadVariant.APPLET)) {
-			applet.setParam("hideinfo", Boolean.toString(visible));
+			applet.setParam("hideinfo", Boolean.toString(!visible));
 		}
 	}
 
