@@ -54,11 +54,11 @@ public class UploadVariantController {
 			availableUploadVariants.add(UploadVariant.NONE);
 			return;
 		}
-		// The order follows the config. Names are not trimmed, so a space after a comma makes
-		// valueOf throw, and a repeated name is added twice.
+		// The order follows the config. Names are trimmed before lookup, and a repeated name
+		// is added twice.
 		for (final String variant : variantsFromConfig.split(COMMA)) {
 			// This needs a running ZK execution, because getCurrent() is null outside a request.
-			addUploadVariantToAvailableVariants(UploadVariant.valueOf(variant), Executions.getCurrent().isExplorer());
+			addUploadVariantToAvailableVariants(UploadVariant.valueOf(variant.trim()), Executions.getCurrent().isExplorer());
 		}
 	}
 
