@@ -206,10 +206,10 @@ public class BlockStream extends InputStream {
                 }
                 // Bytes still unread in the block. For example, with blockSize 10, pointer 4 and n
                 // 15, offset is 6 and the underlying stream is asked to skip 9.
-                int offset = stream.blockSize - stream.pointer;
-                // Unlike read, skipping past the block stops pointer at blockSize. A later reset
-                // then only rewinds the block.
-                stream.pointer = stream.blockSize;
+                int offset = Math.max(0, stream.blockSize - stream.pointer);
+                // Unlike read, skipping past the block advances pointer no further than blockSize. A
+                // later reset then only rewinds the block.
+                stream.pointer = Math.max(stream.pointer, stream.blockSize);
                 if (offset < n) {
                     // Returns the cached bytes passed over plus what the underlying skip reports,
                     // which may be less than n - offset.
@@ -243,7 +243,7 @@ public class BlockStream extends InputStream {
                 OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(availableJoinPoint, thisJoinPoint);
                 // Bytes left in the block plus the underlying estimate. For example, 10 - 4 + 0
                 // gives 6.
-                return stream.blockSize - stream.pointer + stream.input.available();
+                return Math.max(0, stream.blockSize - stream.pointer) + stream.input.available();
             } catch (Throwable e) {
                 ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, availableJoinPoint);
                 throw e;
