@@ -126,9 +126,12 @@ public final class DownloadUtil implements Serializable {
                 zippedDocuments.putArchiveEntry(ent);
                 final InputStream documentInputStream = getDocumentStream(content.getId(), content
                         .getElement());
-                IOUtils.copy(documentInputStream, zippedDocuments);
-                zippedDocuments.closeArchiveEntry();
-                documentInputStream.close();
+                try {
+                    IOUtils.copy(documentInputStream, zippedDocuments);
+                    zippedDocuments.closeArchiveEntry();
+                } finally {
+                    documentInputStream.close();
+                }
 
             }
             if (zippedDocuments != null) {
@@ -137,16 +140,32 @@ public final class DownloadUtil implements Serializable {
         } catch (IOException ie) {
             // Removes the partial archive so no half-written temporary file is left behind; the
             // exception is rethrown unchanged.
+            closeQuietly(zippedDocuments);
             tempZip.delete();
             throw ie;
         } catch (BinaryUnavailableException be) {
+            closeQuietly(zippedDocuments);
             tempZip.delete();
             throw be;
         } catch (AuthenticationException ae) {
+            closeQuietly(zippedDocuments);
             tempZip.delete();
             throw ae;
         }
         return tempZip;
+    }
+
+    private static void closeQuietly(final ZipArchiveOutputStream zipStream) {
+        try {
+            zipStream.closeArchiveEntry();
+        } catch (IOException ignored) {
+            // no open entry
+        }
+        try {
+            zipStream.close();
+        } catch (IOException ignored) {
+            // already failing
+        }
     }
     
     /**
