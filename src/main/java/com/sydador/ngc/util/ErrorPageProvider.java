@@ -33,6 +33,8 @@ public final class ErrorPageProvider {
 	            markup = writer.toString();
         	} catch (IOException e) {
         		LOGGER.error("Error while trying to load error page template.", e);
+        	} finally {
+        		IOUtils.closeQuietly(is);
         	}
         }
     }
