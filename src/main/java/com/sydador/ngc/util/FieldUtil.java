@@ -164,7 +164,8 @@ public final class FieldUtil {
 
 		// A lookup target gets the source's text rather than the parsed Integer.
 		if (isToLookup) {
-			((LookupTextField) toField).setValue(((IntField) fromField).getText());
+			((LookupTextField) toField).setValue(fromField instanceof IntField ? ((IntField) fromField).getText()
+					: (iValue == null ? null : iValue.toString()));
 		} else {
 			((IntField) toField).setValue(iValue);
 		}
@@ -188,7 +189,8 @@ public final class FieldUtil {
 
 		// As for integers, a lookup target gets the source's text.
 		if (isToLookup) {
-			((LookupTextField) toField).setValue(((FloatField) fromField).getText());
+			((LookupTextField) toField).setValue(fromField instanceof FloatField ? ((FloatField) fromField).getText()
+					: (dValue == null ? null : dValue.toString()));
 		} else {
 			((FloatField) toField).setValue(dValue);
 		}
