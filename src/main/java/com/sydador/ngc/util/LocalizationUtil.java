@@ -577,7 +577,7 @@ public class LocalizationUtil implements Serializable {
 	 * @return Either the client language specific database string or the
 	 *         given string itself
 	 */
-	private String dbLocalize(String toLocalize, Locale clientLocale) {
+	private synchronized String dbLocalize(String toLocalize, Locale clientLocale) {
 		final String result;
 		// Strings read from the database are kept per reduced locale for the life of this instance
 		// and are never reloaded.
@@ -712,7 +712,7 @@ public class LocalizationUtil implements Serializable {
 		ArrayList<String> resultArray = new ArrayList<String>();
 		// Consecutive commas produce no token. A whitespace-only entry trims to an empty string,
 		// which resolveLocale maps to English: "en_US, ,de" yields "en_US", "", "de".
-		StringTokenizer tokens = new StringTokenizer(valuesConcatinated, ",");
+		StringTokenizer tokens = new StringTokenizer(valuesConcatinated == null ? "" : valuesConcatinated, ",");
 		if (tokens != null) {
 			while (tokens.hasMoreTokens()) {
 				resultArray.add(tokens.nextToken().trim());
@@ -728,7 +728,7 @@ public class LocalizationUtil implements Serializable {
 	 * 
 	 * @return the locales
 	 */
-	public ArrayList<Locale> getSupportedLocales() {
+	public synchronized ArrayList<Locale> getSupportedLocales() {
 		// Both overloads share this field. Whichever runs first decides the list, and the other
 		// returns it unchanged afterwards. The list is never empty after loading, because the
 		// default locale is added when the configuration yields nothing.
@@ -755,7 +755,7 @@ public class LocalizationUtil implements Serializable {
 	 *            session used to read the web configuration
 	 * @return the locales
 	 */
-	public ArrayList<Locale> getSupportedLocales(HttpSession session) {
+	public synchronized ArrayList<Locale> getSupportedLocales(HttpSession session) {
 		if (this.supportedLocales == null || this.supportedLocales.size() == 0) {
 			this.supportedLocales = new ArrayList<Locale>();
 			String webConfigStrings = ConfigurationUtil.externalGetWebConfig(session, "login.supportedLocales");
@@ -800,7 +800,7 @@ public class LocalizationUtil implements Serializable {
 	 *            locale to check
 	 * @return true if a supported locale has the same language
 	 */
-	public boolean isSupportedLocale(Locale locale) {
+	public synchronized boolean isSupportedLocale(Locale locale) {
 		boolean isSupportedLocale = false;
 
 		// Reads the field directly, so before a getSupportedLocales call loads it, every locale
@@ -833,8 +833,12 @@ public class LocalizationUtil implements Serializable {
 	public Locale getSupportedLocale(HttpSession session) {
 		Locale supportedLocale = getCurrentLocale(session);
 
-		// isSupportedLocale never loads the list, so this returns the default locale until
-		// getSupportedLocales has run.
+		// isSupportedLocale never loads the list, so it is loaded here first.
+		if (session != null) {
+			getSupportedLocales(session);
+		} else {
+			getSupportedLocales();
+		}
 		if (supportedLocale == null || !isSupportedLocale(supportedLocale)) {
 			// fall back to the configured default locale
 			supportedLocale = getDefaultLocale();
