@@ -48,7 +48,7 @@ public final class MimeUtil {
 			if (!Strings.isBlank(mimePath)) {
 				is = new FileInputStream(new File(mimePath));
 			}
-
+			try {
 				if (is != null) {
 					if (LOGGER.isInfoEnabled()) {
 						LOGGER.info(new StringBuilder("Reading mime types from '").append(mimePath).append("'.")
@@ -63,6 +63,11 @@ public final class MimeUtil {
 					mimeMap = new MimetypesFileTypeMap();
 					LOGGER.warn("\"mime.types\" couldn't be found.");
 				}
+			} finally {
+				if (is != null) {
+					is.close();
+				}
+			}
 		} catch (Exception ex) {
 			LOGGER.error("Failure while trying to initialize the MimetypesFileTypeMap", ex);
 		}
