@@ -119,8 +119,11 @@ public class SessionTempFileUtil {
          }
          String name = file.getName();
          BufferedWriter bw = new BufferedWriter(new FileWriter(file));
-         bw.write(s);
-         bw.close();
+         try {
+            bw.write(s);
+         } finally {
+            bw.close();
+         }
          return name;
       } catch (MalformedURLException e) {
          throw new NgcUiException(new LogMessage(SessionTempFileUtil.class, "extractContent", e.getMessage(), "IF_MASHUP_EXTRACT_CONTENT_ERROR"));
