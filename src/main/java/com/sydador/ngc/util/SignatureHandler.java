@@ -23,7 +23,7 @@ public final class SignatureHandler {
     private static final SignatureHandler INSTANCE = new SignatureHandler();
     private KeyStore ks;
     private char[] password = "TRUSTSTORE_PASSWORD".toCharArray();
-    private String path = "/config/truststore.jks";
+    private String path = "config/truststore.jks";
     
     public static final String EXPIRE = "EXPIRE";
     public static final String DDC = "DDC";
