@@ -22,7 +22,7 @@ public final class SystemHealthCheck
 	private static final int MIN_HEAP_32=1024000000;
 	private static final int MIN_PERM_GEN_64=256000000;
 	private static final int MIN_HEAP_64=2048000000;
-	private static final int GB=1000000000;
+	private static final int GB=1024000000;
 	private static final int MB=1000000;
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(SystemHealthCheck.class);
@@ -123,11 +123,11 @@ public final class SystemHealthCheck
 		if(this.fileEncoding.compareTo("UTF-8")!=0){
 			LOGGER.warn("File-encoding not set to 'UTF-8'. Use '-Dfile.encoding=UTF-8' option to set.");
 		}
-		// Only the exact string "amd64" selects the 64-bit thresholds. Any other architecture uses
-		// the 32-bit ones.
-		if(this.osArch.equals("amd64")){
+		// Only the exact strings "amd64", "x86_64" and "aarch64" select the 64-bit thresholds. Any
+		// other architecture uses the 32-bit ones.
+		if(this.osArch.equals("amd64")||this.osArch.equals("x86_64")||this.osArch.equals("aarch64")){
 			// An unset option parses to -1, so this warning is also logged when no -Xmx is given.
-			// For example, "2g" gives 2,000,000,000, which is below 2,048,000,000, so it warns.
+			// For example, "2g" gives 2,048,000,000, which meets the threshold, so it does not warn.
 			if(getMemorySettingAsLong(this.xmx)<MIN_HEAP_64){
 				LOGGER.warn("Maximum heap size is below recommended value ("+MIN_HEAP_64/MB+" MB). Use '-Xmx"+MIN_HEAP_64/MB+"m' option to set.");
 			}
@@ -146,7 +146,7 @@ public final class SystemHealthCheck
 	
 	/**
 	 * Only m or g suffixes are understood. Anything else, including "not set", yields -1. The long
-	 * cast comes before the multiply, so "4g" gives 4,000,000,000 instead of overflowing int.
+	 * cast comes before the multiply, so "4g" gives 4,096,000,000 instead of overflowing int.
 	 */
 	private long getMemorySettingAsLong(final String setting){
 		final String lcSetting = SaStringHelper.toLowerCaseUnicode(setting);
