@@ -39,7 +39,7 @@ public class TimeConverter {
 	 * @return formatted local date and time
 	 */
 	public String getLocalDateTimeString(int dateFormat, int timeFormat){
-		Date localDate = getLocalDate();
+		Date localDate = new Date(millis);
 		// Uses the default locale and time zone. The arguments are DateFormat style constants such
 		// as DateFormat.SHORT.
 		String dateTime = DateFormat.getDateTimeInstance(dateFormat, timeFormat).format(localDate);
