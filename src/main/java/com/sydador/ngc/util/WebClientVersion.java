@@ -32,6 +32,8 @@ public final class WebClientVersion {
             } catch (final IOException e) {
                 version = "?";
                 LOGGER.error("Failed to read version: " + e.getMessage());
+            } finally {
+                IOUtils.closeQuietly(resourceAsStream);
             }
         } else {
             LOGGER.error("webclient-version.txt was not found.");
