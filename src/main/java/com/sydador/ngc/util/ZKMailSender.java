@@ -63,9 +63,9 @@ public final class ZKMailSender {
             }
             props.put("mail.smtp.socketFactory.class",
                     "javax.net.ssl.SSLSocketFactory");
-            // With fallback set to true, JavaMail may use a plain socket when the SSL socket
+            // With fallback set to false, JavaMail does not use a plain socket when the SSL socket
             // cannot be created.
-            props.put("mail.smtp.socketFactory.fallback", "true");
+            props.put("mail.smtp.socketFactory.fallback", "false");
         }
         if (debug) {
             props.put("mail.smtp.debug","true");
@@ -297,6 +297,9 @@ public final class ZKMailSender {
            Transport.send(message);
        } catch (SendFailedException e) {
            // retry with only the addresses that were valid but not sent to
+           if (e.getValidUnsentAddresses() == null || e.getValidUnsentAddresses().length == 0) {
+               throw e;
+           }
            message.setRecipients(Message.RecipientType.TO,
                    e.getValidUnsentAddresses());
            Transport.send(message);
