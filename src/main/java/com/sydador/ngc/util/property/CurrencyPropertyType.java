@@ -53,14 +53,16 @@ public class CurrencyPropertyType extends PropertyType {
                 String currencySymbol = fieldDescription.getCurrency();
                 int fractionDigits = fieldDescription.getPostDigits();
                 // Currency.getInstance needs a locale with a country. A language-only locale
-                // throws IllegalArgumentException.
-                Currency currency = Currency.getInstance(locale);
+                // throws IllegalArgumentException, so it keeps the format's default currency.
+                Currency currency = locale.getCountry().isEmpty() ? null : Currency.getInstance(locale);
                 DecimalFormatSymbols dfs = new DecimalFormatSymbols(locale);
                 dfs.setCurrencySymbol(currencySymbol);
                 // Order matters here. setCurrency also resets the format's currency symbol, so the
                 // symbols carrying the field's symbol must be set afterwards, or the locale's own
                 // symbol would show.
-                df.setCurrency(currency);
+                if (currency != null) {
+                    df.setCurrency(currency);
+                }
                 df.setDecimalFormatSymbols(dfs);
                 // A negative postDigits keeps the locale's default. Lowering the maximum below the
                 // minimum lowers the minimum too, so with 0 digits 12.6 prints without decimals as
