@@ -37,7 +37,7 @@ public class FloatPropertyType extends PropertyType {
 			DecimalFormat df = (DecimalFormat)NumberFormat.getInstance( locale );
 			// get the number of digits after the decimal point from the field
 			SaFieldDescription fd = getFieldDescription(property );
-			int digits = fd.getPostDigits();
+			int digits = fd != null ? fd.getPostDigits() : -1;
 			// A negative post-digit count keeps the format's default fraction limit. With 2
 			// digits, 1234.567 in the US locale becomes "1,234.57".
 			if( digits > -1 ) 
