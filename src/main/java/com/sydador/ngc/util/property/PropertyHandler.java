@@ -132,8 +132,8 @@ public final class PropertyHandler {
     public int compareTo( SaPropertyValue other ) 
     {
 		// compare values of two different properties and see if one is empty
-	SaValue propValue = property.getValues()[0];
-	SaValue compareValue = other.getValues()[0];
+	SaValue propValue = property != null ? property.getValues()[0] : null;
+	SaValue compareValue = other != null ? other.getValues()[0] : null;
 		// Only the first value of each property is inspected. A null value sorts before a non-null
 		// one, and two nulls compare equal.
 		if( propValue == null && compareValue == null ) 
