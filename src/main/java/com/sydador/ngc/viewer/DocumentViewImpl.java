@@ -197,13 +197,14 @@ public class DocumentViewImpl extends AbstractDocumentView
 									"PopupDocumentOpenDelay",
 									DEFAULT_POPUP_OPEN_DELAY);
 
-							Timer timer = new Timer(delay);
+							final Timer timer = new Timer(delay);
 							// The timer must be attached to a page, or onTimer is never delivered.
 							timer.setPage(getPage());
 
 							timer.addEventListener("onTimer", new EventListener() {
 
 								public void onEvent(final Event event) throws Exception {
+									timer.detach();
 									// Uses the docId and element list captured when the timer was
 									// created, not values read when it fires.
 									openDocument(docId, elementMetaInfos, -1);
