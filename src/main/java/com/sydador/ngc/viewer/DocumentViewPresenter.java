@@ -30,6 +30,7 @@ import com.sydador.ngc.util.LocalizationUtil;
 import com.sydador.ngc.viewer.OpenDocumentBean.MemorizeAnnotationsBean;
 import com.sydador.ngc.viewer.virtualviewer.VirtualViewerUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -284,7 +285,10 @@ public class DocumentViewPresenter implements Presenter{
 
 	public List<Content> getContentListForLink(DocumentId id, DocumentArchiveMetaInfo linkMetaInfo) throws NgcUiException, AuthenticationException {
 		List<Content> result = new ArrayList<Content>();
+		List<InputStream> opened = new ArrayList<InputStream>();
+		boolean complete = false;
 		List<ElementArchiveMetaInfo> elements = linkMetaInfo.getElementInfos();
+		try {
 		// Element order in the result follows the order of the meta info. Skipped link elements
 		// leave no placeholder.
 		for(ElementArchiveMetaInfo element: elements) {
@@ -294,9 +298,25 @@ public class DocumentViewPresenter implements Presenter{
 				continue;
 			}
 			// Add the current element to the content list.
-			result.add(getContentForElement(id, element));
+			result.add(getContentForElement(id, element, opened));
+		}
+		complete = true;
+		} finally {
+			if (!complete) {
+				closeStreams(opened);
+			}
 		}
 		return result;
+	}
+
+	private void closeStreams(List<InputStream> streams) {
+		for (InputStream s : streams) {
+			try {
+				s.close();
+			} catch (IOException e) {
+				// ignore, the list is discarded anyway
+			}
+		}
 	}
 	
 	/**
@@ -308,12 +328,17 @@ public class DocumentViewPresenter implements Presenter{
 	 * @throws AuthenticationException
 	 */
 	private Content getContentForElement(DocumentId id, ElementArchiveMetaInfo element) throws NgcUiException, AuthenticationException {
+		return getContentForElement(id, element, new ArrayList<InputStream>());
+	}
+
+	private Content getContentForElement(DocumentId id, ElementArchiveMetaInfo element, List<InputStream> opened) throws NgcUiException, AuthenticationException {
 		// Retrieve element metadata required for content creation.
 		int elementId = element.getNumber();
 		String fileName = element.getName();
 
 		// Retrieve element stream
 		InputStream stream = getStream(id, elementId);
+		opened.add(stream);
 		
 		// Create Content with known metadata
 		return Content.create()
