@@ -96,6 +96,7 @@ public class StructureButtons extends Vbox {
 					multiDocumentList.downloadSelected();
 					multiDocumentList.deselectAllElements();
 					StructureButtons.this.selectAll.setSrc("/icons/NGClient/tristate/checked.gif");
+					StructureButtons.this.selectAll.setTooltiptext(StructureButtons.this.localization.webLocalize("SV_SELECT_ALL"));
 					StructureButtons.this.selectAllState = true;
 				}
 			}
@@ -133,6 +134,7 @@ public class StructureButtons extends Vbox {
 
 	public void resetButtons() {
 		this.selectAll.setSrc("/icons/NGClient/tristate/checked.gif");
+		this.selectAll.setTooltiptext(this.localization.webLocalize("SV_SELECT_ALL"));
 		this.selectAllState = true;
 	}
 }
