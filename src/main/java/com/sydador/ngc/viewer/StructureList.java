@@ -14,6 +14,7 @@ import com.sydador.ngc.util.LocalizationUtil;
 import com.sydador.util.FileSizeCalcer;
 import com.sydador.util.FileSizeCalcer.CalcFactor;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,8 +119,10 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 			//as the original name of the tif file is empty, we use the caption as filename
 			if (Strings.isEmpty(caption)) {
 				caption = localization.coreLocalize("13721");
-				// Only scanned elements with an empty caption get the localized caption plus
+				// Scanned elements with an empty caption get the localized caption plus
 				// ".tif" as the download name.
+				filename = caption + ".tif"; //$NON-NLS-1$
+			} else if (Strings.isEmpty(filename)) {
 				filename = caption + ".tif"; //$NON-NLS-1$
 			}
 			item.setAttribute(DOC_ID_ATTR, documentId);
@@ -308,6 +311,7 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 	public void downloadSelected() {
 		final List<Listitem> items = getItems();
 		final List<Content> contentToDownload = new ArrayList<>();
+		final List<InputStream> openedStreams = new ArrayList<>();
 		try {
 			//iterate over all list items
 			for (final Listitem item : items) {
@@ -322,6 +326,7 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 					// If any stream request throws, the loop stops and no zip is produced, even
 					// for elements already collected.
 					final InputStream stream = presenter.getStream(docId, elementId);
+					openedStreams.add(stream);
 					contentToDownload.add(Content.create().element(elementId).filename(fileName).stream(stream).id(docId.getRevisionId()));
 				}
 			}
@@ -330,10 +335,30 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 				presenter.downloadAsZip(contentToDownload);
 			}
 		} catch (final NgcUiException e) {
+			closeStreams(openedStreams);
 			parentView.postErrorLogEvent(e.getLogMessage());
 		} catch (final AuthenticationException e) {
+			closeStreams(openedStreams);
 			//send a logon needed event, which closes the zoom dialog and displays the logon screen again
 			parentView.postLogonEvent(LogonResult.NEEDED, "");
+		}
+	}
+
+	/**
+	 * closes the given streams, ignoring errors on close
+	 *
+	 * @param streams
+	 *                    the streams to close
+	 */
+	private static void closeStreams(final List<InputStream> streams) {
+		for (final InputStream stream : streams) {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (final IOException e) {
+					// nothing more can be done here
+				}
+			}
 		}
 	}
 
@@ -492,7 +517,7 @@ public class StructureList<T extends AbstractDocumentView> extends Listbox {
 				presenter.downloadAsZip(contentListForRevId);
 			} else {
 				try {
-					Messagebox.show(localization.webLocalize("VW_LINK_EMPTY"), "VW_LINKED_ELEMENT",
+					Messagebox.show(localization.webLocalize("VW_LINK_EMPTY"), localization.webLocalize("VW_LINKED_ELEMENT"),
 							Messagebox.OK, Messagebox.INFORMATION);
 				} catch (final InterruptedException e) {
 					parentView.postErrorLogEvent(new LogMessage(this.getClass(), "downloadLinkedDocument", e.getMessage(), null));
