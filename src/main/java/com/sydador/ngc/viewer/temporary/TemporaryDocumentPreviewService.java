@@ -182,6 +182,7 @@ public class TemporaryDocumentPreviewService implements Serializable
       }
       
       cache.shutdown();
+      cache = null;
     }
   }
 
