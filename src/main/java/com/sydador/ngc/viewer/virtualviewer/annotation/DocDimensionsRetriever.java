@@ -100,7 +100,12 @@ public final class DocDimensionsRetriever {
 			InputStream in = docService.getStream(revisionId, element, false);
 
 			// read whole stream into memory
-			byte[] docBytes = IOUtils.toByteArray(in);
+			byte[] docBytes;
+			try {
+				docBytes = IOUtils.toByteArray(in);
+			} finally {
+				IOUtils.closeQuietly(in);
+			}
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("Read " + docBytes.length + " bytes into memory.");
 			}
