@@ -317,6 +317,8 @@ public class XmlBuilder {
 
 		x = this.normalizeX(x);
 		y = this.normalizeY(y);
+		width = this.normalizeX(width);
+		height = this.normalizeY(height);
 
 		annObject.setAnnStartX(x);
 		annObject.setAnnStartY(y);
