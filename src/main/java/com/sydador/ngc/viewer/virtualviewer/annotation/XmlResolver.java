@@ -97,7 +97,7 @@ public class XmlResolver {
      */
     public String convertXmlToIni(final byte[] xmlAnnotations) throws JAXBException, SAXException {
 
-        if (LOGGER.isDebugEnabled()) {
+        if (LOGGER.isDebugEnabled() && xmlAnnotations != null) {
             String convertedStr; 
             try {
                 // ISO-8859-1 maps each byte to exactly one character, so any byte sequence can be
@@ -307,8 +307,12 @@ public class XmlResolver {
 
                     Freehand aLine = new Freehand();
 
-                    // This cast relies on resolvePointArray always returning an ArrayList.
-                    aLine.setXyn((ArrayList<Node>)nodes);
+                    // Each point is normalized and rotated like the two points of a Line.
+                    ArrayList<Node> realNodes = new ArrayList<Node>();
+                    for (Node node : nodes) {
+                        realNodes.add(computeRealCoordinates(node, pageNr, new Node(0, 0)));
+                    }
+                    aLine.setXyn(realNodes);
 
                     String col = lineInfo.getLineColor();
                     if (col != null && col.length() > 0) {
@@ -344,7 +348,7 @@ public class XmlResolver {
         Node area = computeRealArea(annObject, pageNr);
         Node position = computeRealCoordinates(new Node(annObject.getAnnStartX(), annObject.getAnnStartY()), pageNr, area);
 
-        ellipse = new Oval(position.x, position.y, annObject.getAnnWidth(), annObject.getAnnHeight());
+        ellipse = new Oval(position.x, position.y, area.x, area.y);
         // addStandardProperties later overwrites this page with the one-based number.
         ellipse.setPage(pageNr);
 
