@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sydador.connector.SaClassicConnector;
 import com.sydador.intf.SaPropertyValue;
 import com.sydador.intf.SaValue;
 import com.sydador.jni.SaJNIValue;
@@ -20,6 +21,7 @@ import com.sydador.ngc.model.document.DocClassicConnectorService;
 import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.ngc.model.resultset.QueryClassicConnectorService;
 import com.sydador.ngc.model.resultset.ResultProperties;
+import com.sydador.ngc.model.workflow.WorkflowConnectorService;
 import com.sydador.ngc.resultset.generator.FormQueryGenerator;
 import com.sydador.rmi.SaPropertyValueImpl;
 import com.sydador.rmi.SaQueryInfo;
@@ -181,6 +183,21 @@ public class ClassicConnectorServicesTest {
 		try {
 			new QueryClassicConnectorService(50).executeQuery(new SaQueryInfo("from invoice d"));
 			fail("queried without a logon");
+		} catch (AuthenticationException e) {
+			assertEquals(AuthenticationException.AuthenticationExceptionCause.LOGGED_OFF, e.getExceptionCause());
+		}
+	}
+
+	@Test
+	public void aWorkflowCallAfterTheServerSessionEndedAsksForALogon() throws Exception {
+		logon("admin", "admin", UserType.INDEX_USER_TYPE);
+		WorkflowConnectorService workflow = new WorkflowConnectorService();
+		assertTrue(workflow.getDefinitions().size() > 0);
+		// the server ends the session (time-out); the web session still holds its connectors
+		((SaClassicConnector) attributes.get("com.sydador.Connector")).logoff();
+		try {
+			workflow.getDefinitions();
+			fail("a workflow call ran without a logon");
 		} catch (AuthenticationException e) {
 			assertEquals(AuthenticationException.AuthenticationExceptionCause.LOGGED_OFF, e.getExceptionCause());
 		}
