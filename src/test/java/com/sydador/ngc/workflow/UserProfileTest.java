@@ -77,4 +77,19 @@ public class UserProfileTest {
         assertTrue(response, response.contains("label:'boss'"));
         assertFalse(response, response.contains("label:'admin'"));
     }
+
+    /** Typing the repetition first and the new password then enables OK again once both match. */
+    @Test
+    public void okIsEnabledWhenTheNewPasswordIsTypedAfterItsRepetition() throws Exception {
+        Ui ui = new Ui();
+        WebClient browser = ui.client;
+        ui.logon("admin", "admin");
+        ui.click("userProfileButton");
+        String ok = browser.uuid("upd_okButton");
+        String response = ui.fire("upd_repeatNewPassword", "onChanging", "{\"value\":\"secret\"}");
+        assertTrue(response, response.contains("[\"" + ok + "\",\"disabled\",true]"));
+        ui.fire("upd_repeatNewPassword", "onChange", "{\"value\":\"secret\"}");
+        response = ui.fire("upd_newPassword", "onChanging", "{\"value\":\"secret\"}");
+        assertTrue(response, response.contains("[\"" + ok + "\",\"disabled\",false]"));
+    }
 }
