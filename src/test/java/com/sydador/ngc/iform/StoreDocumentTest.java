@@ -41,4 +41,27 @@ public class StoreDocumentTest {
         assertTrue(found, found.contains("label:'4711'"));
         assertTrue(found, found.contains("label:'Umbrella'"));
     }
+
+    /** The index form of an upload takes its tab order after the forms of the same browser only, not after other users' forms. */
+    @Test
+    public void uploadIndexFormTabOrderIgnoresOtherUsersForms() throws Exception {
+        new FormPage().logon("admin", "admin").openForm("Private folders", "Forms", "Invoices");
+        final FormPage page = new FormPage().logon("index", "index");
+        page.expand("Private folders");
+        page.expand("Forms");
+        page.openMenu("Invoices");
+        final String menuitem = page.labelled("Upload document");
+        final String boundary = "----formstest";
+        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"taborder.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\nTab order\r\n--" + boundary + "--\r\n";
+        final String uploaded = page.client.post("/zkau/upload?uuid=" + menuitem + "&dtid=" + page.client.desktopId
+                + "&sid=0&native=true", "multipart/form-data; boundary=" + boundary, body.getBytes(StandardCharsets.UTF_8), null);
+        final Matcher content = Pattern.compile("sendResult\\('\\w+', '([^']+)'").matcher(uploaded);
+        assertTrue(uploaded, content.find());
+        final String form = page.fire(menuitem, "updateResult",
+                "{\"contentId\":\"" + content.group(1) + "\",\"wid\":\"" + menuitem + "\",\"sid\":\"0\"}");
+        // Invoice No has tab index 1 in the mask, and no other form is open in this browser
+        final String invoiceNo = FormPage.widget(FormPage.widgets(form), "zul.inp.Intbox", "position: absolute");
+        assertTrue(form, Pattern.compile("\\['zul\\.inp\\.Intbox','" + invoiceNo + "',\\{[^\\n]*tabindex:2[,}]").matcher(form).find());
+    }
 }
