@@ -162,7 +162,7 @@ public class FastAccessList extends Listbox {
 				String path = selected.path;
 				String ddc = selected.ddcName;
 				if (path.contains(":")) {
-					final String[] parts = path.split(":");
+					final String[] parts = path.split(":", 2);
 					ddc = parts[0];
 					path = parts[1];
 				}
