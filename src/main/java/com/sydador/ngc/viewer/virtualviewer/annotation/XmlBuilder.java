@@ -431,8 +431,20 @@ public class XmlBuilder {
 			lineInfo.setLineWidth(lineWidth);
 		}
 		lineInfo.setLineTransparent(false);
-		final String points = section.getKeyValuePair().get("POINTS");
-		// POINTS is passed through unchanged and is not normalized like X1..Y2.
+		String points = section.getKeyValuePair().get("POINTS");
+		// Each point of POINTS is normalized like X1..Y2, e.g. "1000,2000;" gives "248,701".
+		if (points != null) {
+			final StringBuilder normalized = new StringBuilder();
+			for (final String point : points.split(";")) {
+				final String[] xy = point.split(",");
+				if (normalized.length() > 0) {
+					normalized.append(";");
+				}
+				normalized.append(this.normalizeX(Integer.parseInt(xy[0].trim()))).append(",")
+						.append(this.normalizeY(Integer.parseInt(xy[1].trim())));
+			}
+			points = normalized.toString();
+		}
 		lineInfo.setPointArray(points);
 		annObject.setLineInfo(lineInfo);
 
