@@ -51,6 +51,24 @@ public class AnnotationConversionTest {
     }
 
     @Test
+    public void anOvalAndAFreehandGoToTheViewerInPixelsAndComeBackUnchanged() throws Exception {
+        // quarters of the page, so the pixels (2480 x 3508) and the way back are exact
+        String ini = "[OVAL]\nPAGE = 1\nCUSTOMPROPERTY = 1\nX = 2500\nY = 2500\nWIDTH = 5000\nHEIGHT = 2500\n"
+                + "COLOR = 255,0,0\nLINEWIDTH = 2\n"
+                + "[FREEHAND]\nPAGE = 1\nCUSTOMPROPERTY = 2\nPOINTS = 5000,5000;7500,2500;2500,7500\n"
+                + "X1 = 5000\nY1 = 5000\nX2 = 2500\nY2 = 7500\nCOLOR = 255,0,0\nLINEWIDTH = 2\n";
+        String xml = new String(toViewerXml(ini, "", -1), StandardCharsets.ISO_8859_1);
+        assertTrue(xml, xml.contains("<annWidth>1240</annWidth><annHeight>877</annHeight>"));
+        assertTrue(xml, xml.contains("<pointArray>1240,1754;1860,877;620,2631</pointArray>"));
+
+        // the viewer sends a line of more than two points back as a Line
+        String back = new XmlResolver(2, Collections.<Integer, Integer>emptyMap()).convertXmlToIni(
+                xml.replace("<annType>Freehand</annType>", "<annType>Line</annType>").getBytes(StandardCharsets.ISO_8859_1));
+        assertTrue(back, back.contains("WIDTH = 5000") && back.contains("HEIGHT = 2500"));
+        assertTrue(back, back.contains("POINTS=5000,5000;7500,2500;2500,7500;"));
+    }
+
+    @Test
     public void ixosAnnotationsOfThePageJoinTheXml() {
         // type code, start x/y, end x/y, line size, colour, user, date, time
         String ixos = "<a>\n{0}\n2 100 100 400 400 3 255 0 0 anna 31.12.2012 11:59:59\n{1}\n1 10 10 20 20 1 0 0 0 bob 01.01.2013 08:00:00\n";
