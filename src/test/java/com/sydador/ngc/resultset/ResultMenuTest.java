@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sydador.bean.ContentStream;
+import com.sydador.bean.UpdateDocumentInfo;
 import com.sydador.connector.SaClassicConnector;
 import com.sydador.intf.SaDocumentInfo;
 import com.sydador.intf.SaSaveInfo;
+import com.sydador.intf.SaUserSetting;
 import com.sydador.exception.SaGetNodeException;
 import com.sydador.ngc.events.DisplayPopupEvent;
 import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.model.document.DocumentId;
+import com.sydador.ngc.util.ConfigIniSection;
+import com.sydador.ngc.main.HttpSessionWrapper;
+import com.sydador.settings.PropertyWrapper;
 import com.sydador.rmi.SaContentStream;
 import com.sydador.rmi.SaQueryInfo;
 
@@ -184,6 +190,31 @@ public class ResultMenuTest {
             // the form and the viewer beside the tabs show it no more
             assertFalse(shows(page, "Result list test"));
             assertFalse(shows(page, "invoice-1092.pdf"));
+        } finally {
+            remove(connector, invoice, null);
+        }
+    }
+
+    /** Where the server's settings turn the revision dialog off, a release needs no comment. */
+    @Test
+    public void j16ReleaseWithoutTheRevisionDialog() throws Exception {
+        ResultListPage page = new ResultListPage().logon("admin");
+        SaClassicConnector connector = connector(page);
+        SaSaveInfo invoice = store(connector, 1093);
+        try {
+            Properties changed = new Properties();
+            changed.put("CUSTOMER", "Result list test, changed");
+            connector.updateDocument(new UpdateDocumentInfo("INVOICE", invoice.getHdoc(), changed, new ContentStream[0], "changed"));
+            SaUserSetting setting = connector.getUserSetting("PROPERTIES|RevisionDialog");
+            Properties off = new Properties();
+            off.put("File", "0");
+            setting.setEntry(PropertyWrapper.class, new PropertyWrapper(off));
+            new HttpSessionWrapper(page.client.session()).getIniSettings().put("RevisionDialog", new ConfigIniSection(setting));
+
+            page.searchInvoices(1093, 1093);
+            page.menu("Release", 0);
+            String current = connector.getVersionIDs("INVOICE", invoice.getSysRowId()).get(1);
+            assertEquals(current, connector.getReleasedHdoc(invoice.getHdoc()));
         } finally {
             remove(connector, invoice, null);
         }
