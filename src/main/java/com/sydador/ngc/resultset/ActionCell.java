@@ -284,9 +284,9 @@ public class ActionCell extends Listcell
 
 	final void postPopupEvent(final DocumentId docId, final Event event, final boolean editMode)
 	{
-		// The event must be a MouseEvent, or the cast throws ClassCastException. The flag is true
-		// only when the key mask equals exactly 2, so any extra bit set alongside it gives false.
+		// The event must be a MouseEvent, or the cast throws ClassCastException. The flag is the
+		// Ctrl bit of the key mask; other bits set alongside it (e.g. the mouse button) are ignored.
 		final int keys = ((MouseEvent) event).getKeys();
-		parentView.postDisplayPopupEvent(docId, (keys == 2), editMode);
+		parentView.postDisplayPopupEvent(docId, ((keys & MouseEvent.CTRL_KEY) != 0), editMode);
 	}
 }

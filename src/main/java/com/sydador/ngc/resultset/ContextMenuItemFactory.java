@@ -465,8 +465,8 @@ public class ContextMenuItemFactory {
 						public void onEvent(Event event) throws Exception {
 							final MouseEvent mouseEvent = (MouseEvent) event;
 							final DocumentId docId = view.getSelectedItem().getDocumentId();
-							// key flag 2 selects the alternative popup mode
-							view.postDisplayPopupEvent(docId, mouseEvent.getKeys() == 2, false);
+							// the Ctrl bit of the key flags selects the alternative popup mode
+							view.postDisplayPopupEvent(docId, (mouseEvent.getKeys() & MouseEvent.CTRL_KEY) != 0, false);
 						}
 					} );
 		}
@@ -851,8 +851,8 @@ public class ContextMenuItemFactory {
 				} catch (SystemException e) {
 					view.postErrorLogEvent(new LogMessage(getClass(), "onEvent", null, "RSW_DOCUMENT_SYSTEM_ERROR"));
 				}
-				// key flag 2 selects the alternative popup mode
-				view.postDisplayPopupEvent(documentId, true, mouseEvent.getKeys() == 2, true);
+				// the Ctrl bit of the key flags selects the alternative popup mode
+				view.postDisplayPopupEvent(documentId, true, (mouseEvent.getKeys() & MouseEvent.CTRL_KEY) != 0, true);
 			}
 		});
 
