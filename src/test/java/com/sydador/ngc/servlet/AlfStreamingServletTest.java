@@ -39,4 +39,21 @@ public class AlfStreamingServletTest {
         String list = new String(WebClient.readAll(c.getInputStream()), StandardCharsets.ISO_8859_1);
         assertTrue(list, list.startsWith("V0200") && list.endsWith("//PAGE 1\n"));
     }
+
+    @Test
+    public void aTextListIsSentAsPlainText() throws Exception {
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        Properties index = new Properties();
+        index.put("INVNR", 4712);
+        String hdoc = connector.createDocument("INVOICE", index, new SaContentStream[] { new SaContentStream(
+                new ByteArrayInputStream("line 1\n".getBytes(StandardCharsets.ISO_8859_1)), "list.txt") }, "text list")
+                .getHdoc();
+        connector.logoff();
+
+        HttpURLConnection c = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertTrue(c.getContentType(), c.getContentType().startsWith("text/plain"));
+        assertEquals("line 1\n", new String(WebClient.readAll(c.getInputStream()), StandardCharsets.ISO_8859_1));
+    }
 }
