@@ -42,7 +42,7 @@ public class SAMLServlet extends HttpServlet {
 	private static final String AUTHENTICATE = "authenticate";
 	private static final String TENANT = "tenant";
 
-	private String path = "/config/truststore.jks";
+	private String path = "config/truststore.jks";
 	private String alias = "sydador.com";
 	public static final String SAML_GID = "SAML_GID";
 	public static final String SAML_NAME = "SAMLName";
