@@ -12,6 +12,7 @@ import com.sydador.util.FileSizeCalcer;
 import java.io.InputStream;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.zkoss.lang.Strings;
@@ -94,7 +95,12 @@ public class NGWebAppInit implements WebAppInit {
 	private void configureHazelcast() {		
 		final InputStream cfgFileStream = this.getClass().getResourceAsStream("/config/hazelcast.xml");
 		if (cfgFileStream != null) {
-			Config hazelConf = new XmlConfigBuilder(cfgFileStream).build();
+			final Config hazelConf;
+			try {
+				hazelConf = new XmlConfigBuilder(cfgFileStream).build();
+			} finally {
+				IOUtils.closeQuietly(cfgFileStream);
+			}
 			Hazelcast.init(hazelConf);
 		} else {
 			logger.error("hazelcast.xml was not found. Hazelcast will start with default configuration!");
