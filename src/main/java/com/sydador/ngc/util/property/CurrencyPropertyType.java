@@ -50,13 +50,15 @@ public class CurrencyPropertyType extends PropertyType {
                 // The cast holds for the currency formats the JDK's built-in locales return.
                 DecimalFormat df = (DecimalFormat) NumberFormat.getCurrencyInstance(locale);
                 SaFieldDescription fieldDescription = getFieldDescription(property);
-                String currencySymbol = fieldDescription.getCurrency();
-                int fractionDigits = fieldDescription.getPostDigits();
+                String currencySymbol = fieldDescription != null ? fieldDescription.getCurrency() : null;
+                int fractionDigits = fieldDescription != null ? fieldDescription.getPostDigits() : -1;
                 // Currency.getInstance needs a locale with a country. A language-only locale
                 // throws IllegalArgumentException, so it keeps the format's default currency.
                 Currency currency = locale.getCountry().isEmpty() ? null : Currency.getInstance(locale);
                 DecimalFormatSymbols dfs = new DecimalFormatSymbols(locale);
-                dfs.setCurrencySymbol(currencySymbol);
+                if (currencySymbol != null) {
+                    dfs.setCurrencySymbol(currencySymbol);
+                }
                 // Order matters here. setCurrency also resets the format's currency symbol, so the
                 // symbols carrying the field's symbol must be set afterwards, or the locale's own
                 // symbol would show.
