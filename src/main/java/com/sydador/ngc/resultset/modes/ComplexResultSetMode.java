@@ -220,11 +220,12 @@ public class ComplexResultSetMode extends AbstractResultSetMode implements Resul
 		item.setRevisionImage(statusCell.getRevisionImage());
 		item.appendChild(statusCell);
 
-		// One cell per key, skipping the same missing properties the header loop skips.
+		// One cell per key; a key this row lacks gets an empty cell, so the cells stay under their headers.
 		for (final String key : this.keySet) {
 			final ResultProperty resultProperty = properties.getProperty(key);
 
 			if (resultProperty == null) {
+				addEmptyCell(item);
 				continue;
 			}
 
