@@ -43,7 +43,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j6ExpandingTheTreeShowsEveryKindOfNode() throws Exception {
+    public void expandingTheTreeShowsEveryKindOfNode() throws Exception {
         page.row("Finance");
         page.row("Contracts");
         page.row("Intranet");
@@ -89,7 +89,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j6AnEFileShownAsTheTreesRootOpensAgain() throws Exception {
+    public void anEFileShownAsTheTreesRootOpensAgain() throws Exception {
         page.expand("Contracts");
         // an e-file's click opens its form and shows the tree from the e-file on
         assertTrue(page.clickFolder("ACME Corp").contains("sydador.Tab"));
@@ -98,7 +98,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j6AQueryUsersFolderLoadsItsSubFoldersWhenOpened() throws Exception {
+    public void aQueryUsersFolderLoadsItsSubFoldersWhenOpened() throws Exception {
         final NavigationPage query = new NavigationPage().logon("query", "query", UserType.QUERY_USER_TYPE);
         // the tree rows of a query user have the plain widget, which sends onOpen alone
         final String opened = query.fire(query.rowItem("Finance"), "onOpen", "{\"open\":true}");
@@ -107,7 +107,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j7ClickingAFolderOpensItsTabAndAgainSelectsIt() throws Exception {
+    public void clickingAFolderOpensItsTabAndAgainSelectsIt() throws Exception {
         page.expand("Private folders");
         page.expand("Collections");
         final String opened = page.clickFolder("Reading list");
@@ -125,7 +125,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j7APlainFolderAndAFolderBelowAFormListTheirDocumentsInTheFormOfTheFolderAbove() throws Exception {
+    public void aPlainFolderAndAFolderBelowAFormListTheirDocumentsInTheFormOfTheFolderAbove() throws Exception {
         page.expand("Finance");
         final String finance = page.clickFolder("2024");
         assertTrue(finance.contains("label:'2024'"));
@@ -151,7 +151,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j8FolderMenuCreatesRenamesSecuresAndDeletesAFolder() throws Exception {
+    public void folderMenuCreatesRenamesSecuresAndDeletesAFolder() throws Exception {
         page.expand("Finance");
         final String name = unique("Reports");
         assertTrue(newFolder("Finance", name).contains("value:'" + name + "'"));
@@ -197,7 +197,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j8AddLinkLinksTheChosenFolder() throws Exception {
+    public void addLinkLinksTheChosenFolder() throws Exception {
         page.expand("Finance");
         final String folder = unique("Links");
         newFolder("Finance", folder);
@@ -231,7 +231,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j8EditPropertiesSavesTheFolder() throws Exception {
+    public void editPropertiesSavesTheFolder() throws Exception {
         page.expand("Contracts");
         page.openMenu("ACME Corp");
         final String form = page.click("Edit properties");
@@ -250,7 +250,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j8FastAccessListAddsJumpsToAndRemovesAFolder() throws Exception {
+    public void fastAccessListAddsJumpsToAndRemovesAFolder() throws Exception {
         page.expand("Finance");
         page.openMenu("2023");
         final String added = page.click("Add to fast access");
@@ -280,7 +280,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j8EFileMenusCreateEFilesAndRegistersAndARegisterListsItsDocuments() throws Exception {
+    public void eFileMenusCreateEFilesAndRegistersAndARegisterListsItsDocuments() throws Exception {
         page.expand("Contracts");
         page.openMenu("ACME Corp");
         assertTrue(page.click("Edit properties").contains("title:'Edit properties'"));
@@ -320,7 +320,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j9DragAndDropMovesAFolderAndFilesARowAndAnUploadOpensTheIndexForm() throws Exception {
+    public void dragAndDropMovesAFolderAndFilesARowAndAnUploadOpensTheIndexForm() throws Exception {
         page.expand("Finance");
         final String target = unique("Target");
         final String moved = unique("Moved");
@@ -355,7 +355,7 @@ public class NavigationJobsTest {
     }
 
     @Test
-    public void j9AFileDroppedOnTheUploadAreaOrChosenWithItsButtonOpensTheIndexForm() throws Exception {
+    public void aFileDroppedOnTheUploadAreaOrChosenWithItsButtonOpensTheIndexForm() throws Exception {
         page.expand("Private folders");
         page.expand("Forms");
         page.expand("Invoices");

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class DisplayTest {
 
     @Test
-    public void j17ARowIsDisplayedFromAFolderTabAndFromAFormWithoutViewer() throws Exception {
+    public void aRowIsDisplayedFromAFolderTabAndFromAFormWithoutViewer() throws Exception {
         // a folder tab: its own viewer lists the document's element
         ResultListPage page = new ResultListPage().logon("admin");
         page.openFolder("Private folders", "Collections", "Reading list");

@@ -24,7 +24,7 @@ import org.zkoss.zul.Textbox;
 public class LookupTableTest {
 
     @Test
-    public void j13NewEditAndDeleteALookupTableEntry() throws Exception {
+    public void newEditAndDeleteALookupTableEntry() throws Exception {
         final ResultListPage page = new ResultListPage().logon("index");
         page.search("Status list");
         assertEquals(ResultSetViewImpl.ViewMode.LOOKUP, page.list.getViewMode());
@@ -58,7 +58,7 @@ public class LookupTableTest {
 
     /** A double click on an entry of a form field's lookup list takes the entry into the field. */
     @Test
-    public void j13LookupListEntryIsTakenOnDoubleClick() throws Exception {
+    public void lookupListEntryIsTakenOnDoubleClick() throws Exception {
         final ResultListPage page = new ResultListPage().logon("index");
         page.searchInvoices();
         LookupTextField status = null;

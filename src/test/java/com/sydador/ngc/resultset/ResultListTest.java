@@ -25,7 +25,7 @@ import org.junit.Test;
 public class ResultListTest {
 
     @Test
-    public void j15TheListShowsSortsFiltersPagesAndSelectsItsRows() throws Exception {
+    public void theListShowsSortsFiltersPagesAndSelectsItsRows() throws Exception {
         ResultListPage page = new ResultListPage().logon("index");
 
         // a query fills the list in complex mode, one page of five rows

@@ -45,7 +45,7 @@ import org.zkoss.zul.impl.InputElement;
 public class ResultMenuTest {
 
     @Test
-    public void j16DisplayDownloadMailHistoryAndFiling() throws Exception {
+    public void displayDownloadMailHistoryAndFiling() throws Exception {
         ResultListPage page = new ResultListPage().logon("admin");
         SaClassicConnector connector = connector(page);
         SaSaveInfo invoice = store(connector, 1091);
@@ -117,7 +117,7 @@ public class ResultMenuTest {
     }
 
     @Test
-    public void j16CheckOutInDiscardLockReleaseRightsAndDelete() throws Exception {
+    public void checkOutInDiscardLockReleaseRightsAndDelete() throws Exception {
         ResultListPage page = new ResultListPage().logon("admin");
         SaClassicConnector connector = connector(page);
         SaSaveInfo invoice = store(connector, 1092);
@@ -197,7 +197,7 @@ public class ResultMenuTest {
 
     /** Where the server's settings turn the revision dialog off, a release needs no comment. */
     @Test
-    public void j16ReleaseWithoutTheRevisionDialog() throws Exception {
+    public void releaseWithoutTheRevisionDialog() throws Exception {
         ResultListPage page = new ResultListPage().logon("admin");
         SaClassicConnector connector = connector(page);
         SaSaveInfo invoice = store(connector, 1093);
@@ -221,7 +221,7 @@ public class ResultMenuTest {
     }
 
     @Test
-    public void j16AQueryUserSeesNoEditingItems() throws Exception {
+    public void aQueryUserSeesNoEditingItems() throws Exception {
         ResultListPage page = new ResultListPage().logon("query", UserType.QUERY_USER_TYPE);
         page.searchInvoices();
         page.select(3);
@@ -235,7 +235,7 @@ public class ResultMenuTest {
     }
 
     @Test
-    public void j16ThePortalListMailsADocumentAndShowsItsMenuInWords() throws Exception {
+    public void thePortalListMailsADocumentAndShowsItsMenuInWords() throws Exception {
         ResultListPage page = new ResultListPage();
         page.open("/portal.zul?user=index&password=index&mask=INVOICE_Q&doquery");
         page.select(0);
