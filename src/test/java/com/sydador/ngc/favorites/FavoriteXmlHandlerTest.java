@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** A favorite query is stored as XML and read back with typed values (J14). */
+/** A favorite query is stored as XML and read back with typed values. */
 public class FavoriteXmlHandlerTest {
 
 	private static Favorites favorite(final int fieldType, final String value) {

@@ -30,7 +30,7 @@ import org.junit.Test;
 
 
 /**
- * J5: single sign-on. Each filter of web.xml hands its credential to the logon providers, which log
+ * Single sign-on. Each filter of web.xml hands its credential to the logon providers, which log
  * the stand-in on; the main page then opens without the logon popup.
  */
 public class SingleSignOnTest {

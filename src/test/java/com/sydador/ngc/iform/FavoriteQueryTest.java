@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J14: the current query saved as a favorite appears under the favorites and runs again from there. */
+/** The current query saved as a favorite appears under the favorites and runs again from there. */
 public class FavoriteQueryTest {
 
     /** Saves the form's query as a favorite with the name, as the toolbar button and its name dialog do. */

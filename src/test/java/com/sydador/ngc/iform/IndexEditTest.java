@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J11: the index data of a document edited from the result list of a query form. */
+/** The index data of a document edited from the result list of a query form. */
 public class IndexEditTest {
 
     /** Finds invoice 1004 in the open invoice form and asks to edit it; returns the response. */

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** J10: a query form from the tree, filled with a value of every field kind, searches the seeded invoices. */
+/** A query form from the tree, filled with a value of every field kind, searches the seeded invoices. */
 public class QueryFormTest {
 
     @Test
@@ -49,7 +49,7 @@ public class QueryFormTest {
         assertTrue(response, response.contains("label:'Initech'"));
     }
 
-    /** J10: an e-file form searches the e-files below its folder and lists them; a found e-file opens. */
+    /** An e-file form searches the e-files below its folder and lists them; a found e-file opens. */
     @Test
     public void eFileFormListsTheFoundEFiles() throws Exception {
         FormPage page = new FormPage().logon("index", "index");

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** J12: a new document is uploaded, indexed in its index form, stored and found by a query. */
+/** A new document is uploaded, indexed in its index form, stored and found by a query. */
 public class StoreDocumentTest {
 
     @Test

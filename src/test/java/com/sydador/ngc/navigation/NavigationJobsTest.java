@@ -16,8 +16,8 @@ import org.junit.Test;
 
 /**
  * The navigation jobs from the main page after logon, against the stand-in's seeded folder tree:
- * browsing (J6), a folder's tab (J7), the folder menu, e-files and the fast access list (J8), drag and
- * drop and upload (J9).
+ * browsing, a folder's tab, the folder menu, e-files and the fast access list, drag and
+ * drop and upload.
  */
 public class NavigationJobsTest {
 

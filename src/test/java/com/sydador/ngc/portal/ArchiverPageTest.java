@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** J24: a document posted to the archiver page opens in its index mask, and OK stores it. */
+/** A document posted to the archiver page opens in its index mask, and OK stores it. */
 public class ArchiverPageTest {
 
     private static final String BOUNDARY = "----archiver";

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J22: the portal page opens a query mask after logon, fills it from the filter and shows the query's hits;
+ * The portal page opens a query mask after logon, fills it from the filter and shows the query's hits;
  * or it opens the user's workflow inbox.
  */
 public class PortalPageTest {

@@ -8,7 +8,7 @@ import com.sydador.ngc.test.WebClient;
 
 import org.junit.Test;
 
-/** J25: the stand-alone viewer page shows the document of its bookmark; a secure link is checked. */
+/** The stand-alone viewer page shows the document of its bookmark; a secure link is checked. */
 public class StandaloneViewerTest {
 
     @Test

@@ -11,7 +11,7 @@ import java.net.URL;
 
 import org.junit.Test;
 
-/** J23: a weblink downloads its document after logon. */
+/** A weblink downloads its document after logon. */
 public class WeblinkPageTest {
 
     @Test

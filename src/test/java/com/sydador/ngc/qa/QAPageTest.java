@@ -6,7 +6,7 @@ import com.sydador.ngc.test.WebClient;
 
 import org.junit.Test;
 
-/** J29: the buttons of the QA page throw a test exception and a test error, and the page shows them. */
+/** The buttons of the QA page throw a test exception and a test error, and the page shows them. */
 public class QAPageTest {
 
     @Test

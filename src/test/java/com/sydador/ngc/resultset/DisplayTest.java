@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J17 from the result list: a selected row is shown in the viewer of its tab, or in the viewer
+ * From the result list: a selected row is shown in the viewer of its tab, or in the viewer
  * beside the tabs where the tab's form has none; a double click displays it outside the viewer.
  */
 public class DisplayTest {

@@ -18,7 +18,7 @@ import org.zkoss.zul.Listitem;
 import org.zkoss.zul.Textbox;
 
 /**
- * J13: the entries of a lookup table, listed by its form, are added, changed and deleted through
+ * The entries of a lookup table, listed by its form, are added, changed and deleted through
  * the list's context menu.
  */
 public class LookupTableTest {

@@ -19,7 +19,7 @@ import com.sydador.ngc.keylistener.KeyListener;
 import org.junit.Test;
 
 /**
- * J15: the result list of a query and of a folder, its modes, sorting, filter, paging and
+ * The result list of a query and of a folder, its modes, sorting, filter, paging and
  * selection.
  */
 public class ResultListTest {

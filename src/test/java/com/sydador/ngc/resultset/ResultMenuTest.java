@@ -38,7 +38,7 @@ import org.zkoss.zul.Label;
 import org.zkoss.zul.impl.InputElement;
 
 /**
- * J16: the context menu of the result list on one and on several rows. The actions that change a
+ * The context menu of the result list on one and on several rows. The actions that change a
  * document work on an invoice the test stores (and removes) itself, so the seeded data stays as
  * it is.
  */

@@ -17,7 +17,7 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
-/** J30: closing the desktop unlocks what the user locked; ending the session also logs the connector off. */
+/** Closing the desktop unlocks what the user locked; ending the session also logs the connector off. */
 public class CleanupTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J28: an error posted by a view appears in the log view and pops up. */
+/** An error posted by a view appears in the log view and pops up. */
 public class LogViewTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.sydador.connector.SaClassicConnector;
 
 import org.junit.Test;
 
-/** J4: logging off from the toolbar ends the session and shows the logon popup again. */
+/** Logging off from the toolbar ends the session and shows the logon popup again. */
 public class LogoffTest {
 
     @Test

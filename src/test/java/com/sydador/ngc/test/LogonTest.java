@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2 and J3: logging on through the popup of the main page, and choosing its language. */
+/** Logging on through the popup of the main page, and choosing its language. */
 public class LogonTest {
 
     @Test

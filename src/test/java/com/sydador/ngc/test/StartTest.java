@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** J1: the web application starts and serves its main page with the logon popup. */
+/** The web application starts and serves its main page with the logon popup. */
 public class StartTest {
 
     @Test

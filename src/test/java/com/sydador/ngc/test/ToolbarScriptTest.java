@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J27: the toolbar's script button asks for a script and runs it in the browser. */
+/** The toolbar's script button asks for a script and runs it in the browser. */
 public class ToolbarScriptTest {
 
     @Test

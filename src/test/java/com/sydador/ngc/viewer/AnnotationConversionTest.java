@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The annotation rules the viewer's load and save rest on (J18): stored INI sections go to the
+ * The annotation rules the viewer's load and save rest on: stored INI sections go to the
  * viewer's XML and come back from it, IXOS annotations are added to it.
  */
 public class AnnotationConversionTest {

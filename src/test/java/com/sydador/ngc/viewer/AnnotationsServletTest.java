@@ -20,7 +20,7 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * J18: the viewer loads a document's annotations from /annotations in its XML (from the stored INI
+ * The viewer loads a document's annotations from /annotations in its XML (from the stored INI
  * and from the IXOS element) and stores changed ones through /uploadAnnotations.
  */
 public class AnnotationsServletTest {

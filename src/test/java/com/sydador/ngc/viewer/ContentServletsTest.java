@@ -12,7 +12,7 @@ import com.sydador.ngc.test.WebClient;
 import org.junit.Test;
 
 /**
- * J17 and J19: the content servlets stream an element with its type, merge a document's elements
+ * The content servlets stream an element with its type, merge a document's elements
  * into one PDF and mail elements; a document the user may not read is refused.
  */
 public class ContentServletsTest {

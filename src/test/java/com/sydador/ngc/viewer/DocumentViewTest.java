@@ -20,7 +20,7 @@ import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
 
 /**
- * J17: a document selected in the result list is shown in the viewer of its form: the
+ * A document selected in the result list is shown in the viewer of its form: the
  * viewer gets its URL and the element list, /viewContent streams the element the list selects.
  */
 public class DocumentViewTest {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * J26: the SAP viewer. A SAP URL opens its document in the SAP viewer page (as the page's bookmark)
+ * The SAP viewer. A SAP URL opens its document in the SAP viewer page (as the page's bookmark)
  * and through the viewer control servlet; notes are read and appended, elements downloaded.
  */
 public class SapViewerTest {

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J19: a document uploaded into a form folder is shown in the index form's viewer before it is
+ * A document uploaded into a form folder is shown in the index form's viewer before it is
  * stored; /viewTemporaryContent streams it.
  */
 public class TemporaryPreviewTest {

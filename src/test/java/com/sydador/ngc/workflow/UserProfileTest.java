@@ -7,7 +7,7 @@ import com.sydador.ngc.test.WebClient;
 
 import org.junit.Test;
 
-/** J21: the user profile from the toolbar: password, presence and substitute. */
+/** The user profile from the toolbar: password, presence and substitute. */
 public class UserProfileTest {
 
     @Test

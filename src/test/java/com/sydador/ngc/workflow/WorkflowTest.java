@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J20: a workflow started on a document from a result list reaches the inbox of the next user, who
+ * A workflow started on a document from a result list reaches the inbox of the next user, who
  * comments it, puts it on hold and sees its history; the document shows its history, and the counts
  * of the boxes in the tree follow.
  */
