@@ -131,9 +131,9 @@ public class WebClient {
 
     /** The server's HTTP session of this browser (the application runs in this JVM), or null. */
     public HttpSession session() throws Exception {
-        for (HttpCookie c : cookies.getCookieStore().get(new URI(url("/")))) {
-            if ("JSESSIONID".equals(c.getName())) {
-                String id = c.getValue();
+        for (HttpCookie cookie : cookies.getCookieStore().get(new URI(url("/")))) {
+            if ("JSESSIONID".equals(cookie.getName())) {
+                String id = cookie.getValue();
                 return SessionCollector.get(id.indexOf('.') < 0 ? id : id.substring(0, id.indexOf('.')));
             }
         }
@@ -158,29 +158,29 @@ public class WebClient {
 
     public String request(String method, String path, String contentType, byte[] body, Map<String, String> headers)
             throws Exception {
-        URL u = new URL(url(path));
-        HttpURLConnection c = (HttpURLConnection) u.openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setRequestMethod(method);
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Chrome/120.0 Safari/537.36");
-        String cookie = cookies.getCookieStore().get(u.toURI()).stream().map(Object::toString)
+        URL address = new URL(url(path));
+        HttpURLConnection connection = (HttpURLConnection) address.openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Chrome/120.0 Safari/537.36");
+        String cookie = cookies.getCookieStore().get(address.toURI()).stream().map(Object::toString)
                 .reduce((a, b) -> a + "; " + b).orElse(null);
         if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
+            connection.setRequestProperty("Cookie", cookie);
         }
         if (headers != null) {
-            headers.forEach(c::setRequestProperty);
+            headers.forEach(connection::setRequestProperty);
         }
         if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", contentType);
-            try (OutputStream out = c.getOutputStream()) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = connection.getOutputStream()) {
                 out.write(body);
             }
         }
-        lastStatus = c.getResponseCode();
-        cookies.put(u.toURI(), c.getHeaderFields());
-        InputStream in = lastStatus >= 400 ? c.getErrorStream() : c.getInputStream();
+        lastStatus = connection.getResponseCode();
+        cookies.put(address.toURI(), connection.getHeaderFields());
+        InputStream in = lastStatus >= 400 ? connection.getErrorStream() : connection.getInputStream();
         lastResponse = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
         return lastResponse;
     }

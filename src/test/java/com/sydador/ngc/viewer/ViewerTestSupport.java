@@ -63,13 +63,13 @@ final class ViewerTestSupport {
 
     /** GET in the given HTTP session; the body is kept as bytes. */
     static Content getBytes(WebClient browser, String path, String sessionId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(browser.url(path)).openConnection();
-        c.setRequestProperty("Cookie", "JSESSIONID=" + sessionId);
+        HttpURLConnection connection = (HttpURLConnection) new URL(browser.url(path)).openConnection();
+        connection.setRequestProperty("Cookie", "JSESSIONID=" + sessionId);
         Content content = new Content();
-        content.status = c.getResponseCode();
-        content.type = c.getContentType();
-        content.disposition = c.getHeaderField("Content-disposition");
-        InputStream in = content.status >= 400 ? c.getErrorStream() : c.getInputStream();
+        content.status = connection.getResponseCode();
+        content.type = connection.getContentType();
+        content.disposition = connection.getHeaderField("Content-disposition");
+        InputStream in = content.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
         content.body = in == null ? new byte[0] : WebClient.readAll(in);
         return content;
     }
