@@ -180,7 +180,7 @@ public class WebClient {
         }
         lastStatus = connection.getResponseCode();
         cookies.put(address.toURI(), connection.getHeaderFields());
-        InputStream in = lastStatus >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        InputStream in = lastStatus >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
         lastResponse = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
         return lastResponse;
     }

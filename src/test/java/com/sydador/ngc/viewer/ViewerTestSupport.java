@@ -69,7 +69,7 @@ final class ViewerTestSupport {
         content.status = connection.getResponseCode();
         content.type = connection.getContentType();
         content.disposition = connection.getHeaderField("Content-disposition");
-        InputStream in = content.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        InputStream in = content.status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
         content.body = in == null ? new byte[0] : WebClient.readAll(in);
         return content;
     }
