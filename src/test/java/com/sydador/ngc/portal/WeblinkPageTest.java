@@ -24,8 +24,8 @@ public class WeblinkPageTest {
         String download = PortalTestSupport.find(page, "'download','\\[\"([^\"]+)\"\\]'");
         assertTrue(download, download.contains("invoice-1002.png"));
 
-        HttpURLConnection c = (HttpURLConnection) new URL(browser.url(download)).openConnection();
-        assertEquals(200, c.getResponseCode());
-        assertTrue(PortalTestSupport.startsWith(WebClient.readAll(c.getInputStream()), "\u0089PNG"));
+        HttpURLConnection connection = (HttpURLConnection) new URL(browser.url(download)).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertTrue(PortalTestSupport.startsWith(WebClient.readAll(connection.getInputStream()), "\u0089PNG"));
     }
 }

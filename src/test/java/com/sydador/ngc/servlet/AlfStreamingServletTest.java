@@ -33,10 +33,10 @@ public class AlfStreamingServletTest {
                 .getHdoc();
         connector.logoff();
 
-        HttpURLConnection c = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
-        assertEquals(200, c.getResponseCode());
-        assertEquals("application/x-otf", c.getContentType());
-        String list = new String(WebClient.readAll(c.getInputStream()), StandardCharsets.ISO_8859_1);
+        HttpURLConnection connection = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertEquals("application/x-otf", connection.getContentType());
+        String list = new String(WebClient.readAll(connection.getInputStream()), StandardCharsets.ISO_8859_1);
         assertTrue(list, list.startsWith("V0200") && list.endsWith("//PAGE 1\n"));
     }
 
@@ -51,9 +51,9 @@ public class AlfStreamingServletTest {
                 .getHdoc();
         connector.logoff();
 
-        HttpURLConnection c = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
-        assertEquals(200, c.getResponseCode());
-        assertTrue(c.getContentType(), c.getContentType().startsWith("text/plain"));
-        assertEquals("line 1\n", new String(WebClient.readAll(c.getInputStream()), StandardCharsets.ISO_8859_1));
+        HttpURLConnection connection = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertTrue(connection.getContentType(), connection.getContentType().startsWith("text/plain"));
+        assertEquals("line 1\n", new String(WebClient.readAll(connection.getInputStream()), StandardCharsets.ISO_8859_1));
     }
 }
