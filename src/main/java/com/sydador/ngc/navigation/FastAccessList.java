@@ -151,7 +151,7 @@ public class FastAccessList extends Listbox {
 		addEventListener("onSelect", new EventListener() {
 
 			@Override
-			public void onEvent(final Event arg0) {
+			public void onEvent(final Event event) {
 				/* nothing selected -> exit */
 				if (getSelectedItem() == null) {
 					return;
@@ -755,7 +755,7 @@ public class FastAccessList extends Listbox {
 					getString("N_FAST_ACCESS_RENAME"));
 			renameItem.addEventListener("onClick", new EventListener() {
 				@Override
-				public void onEvent(final Event arg0) throws Exception {
+				public void onEvent(final Event event) throws Exception {
 
 					// The menu acts on the currently selected item, not on the item the menu is
 					// attached to.
@@ -889,7 +889,7 @@ public class FastAccessList extends Listbox {
 					getString("N_FAST_ACCESS_REMOVE"));
 			deleteItem.addEventListener("onClick", new EventListener() {
 				@Override
-				public void onEvent(final Event arg0) throws Exception {
+				public void onEvent(final Event event) throws Exception {
 
 					// remove quick access item from the list box
 					final FastAccessItem selected = (FastAccessItem) getSelectedItem();
@@ -914,7 +914,7 @@ public class FastAccessList extends Listbox {
 				getString("N_FAST_ACCESS_RESTORE"));
 		standardsItem.addEventListener("onClick", new EventListener() {
 			@Override
-			public void onEvent(final Event arg0) throws Exception {
+			public void onEvent(final Event event) throws Exception {
 				// Restoring the defaults drops every user item and saves only the default set.
 				getItems().clear();
 				itemsByName.clear();
@@ -958,9 +958,9 @@ public class FastAccessList extends Listbox {
 							| Messagebox.NO, "z-msgbox z-msgbox-question",
 					new EventListener() {
 						@Override
-						public void onEvent(final Event arg0) throws Exception {
+						public void onEvent(final Event answerEvent) throws Exception {
 
-							if ("onYes".equals(arg0.getName())) {
+							if ("onYes".equals(answerEvent.getName())) {
 								// Only the first item with a matching path is removed, and the
 								// list is written afterwards.
 								for (final FastAccessItem item : itemsByName

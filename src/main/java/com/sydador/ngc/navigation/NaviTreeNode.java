@@ -321,7 +321,7 @@ public class NaviTreeNode extends NaviTreeItem implements EventChild, NaviNodeAc
 
 			@Override
 			@SuppressWarnings("synthetic-access")
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				// Enter loads the sub-folders matching the typed filter; when there are still too
 				// many, the hint popup says so and the input field stays.
 				try {

@@ -222,7 +222,7 @@ public class NotesArea extends East {
 		}
 
 		@Override
-		public void onEvent(Event arg0) throws Exception {
+		public void onEvent(Event event) throws Exception {
 			String text = notes.getValue();
 			text = text.replaceAll("\\n", "<br />");
 
@@ -263,7 +263,7 @@ public class NotesArea extends East {
 		}
 
 		@Override
-		public void onEvent(Event arg0) throws Exception {
+		public void onEvent(Event event) throws Exception {
 
 			noteInputField.setText("");
 
@@ -292,7 +292,7 @@ public class NotesArea extends East {
 		}
 
 		@Override
-		public void onEvent(Event arg0) throws Exception {
+		public void onEvent(Event event) throws Exception {
 			// An authentication failure gets one retry after a successful re-login, and only when
 			// the root is a SAPViewer. A second AuthenticationException thrown from inside the
 			// catch block is not handled by the sibling catch and propagates out of onEvent.

@@ -46,7 +46,7 @@ public class StructureButtons extends Vbox {
 		this.selectAll.setStyle("cursor: pointer;");
 		this.selectAll.addEventListener("onClick", new EventListener() {
 			@Override
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				if (!selectAllDisabled) {
 					// Icon, tooltip and state change only after the list call returns, so an
 					// exception leaves them as they were.
@@ -73,7 +73,7 @@ public class StructureButtons extends Vbox {
 		this.downloadSelected.setStyle("cursor: pointer;");
 		this.downloadSelected.addEventListener("onClick", new EventListener() {
 			@Override
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				if (!downloadSelectedDisabled) {
 					multiDocumentList.downloadSelected();
 				}
@@ -88,7 +88,7 @@ public class StructureButtons extends Vbox {
 		this.downloadAll.setTooltiptext(this.localization.webLocalize("SV_DOWNLOAD_ALL"));
 		this.downloadAll.addEventListener("onClick", new EventListener() {
 			@Override
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				if (!downloadAllDisabled) {
 					// Download all goes through the selection: select everything, download, then
 					// clear it. The toggle goes back to true because the selection is now empty.
