@@ -39,9 +39,9 @@ final class OutlinerChildNaviTreeNode$1 implements EventListener
       // The model node is cast to FolderNode. Any other model type throws ClassCastException here,
       // which is logged and rethrown.
       listener.treeNode.getEventProvider().postNavigationFolderEvent((FolderNode)listener.treeNode.modelNaviNode, false);
-    } catch (Throwable localThrowable) {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_0);
-      throw localThrowable;
+    } catch (Throwable throwable) {
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_0);
+      throw throwable;
     }
   }
 
@@ -60,9 +60,9 @@ final class OutlinerChildNaviTreeNode$1 implements EventListener
 
   private static void ajc$preClinit()
   {
-    Factory localFactory = new Factory("OutlinerChildNaviTreeNode.java", OutlinerChildNaviTreeNode$1.class);
+    Factory factory = new Factory("OutlinerChildNaviTreeNode.java", OutlinerChildNaviTreeNode$1.class);
 
     // Static join point for onEvent. Its signature is the name the profiling trace prints.
-    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode$1", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 62);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode$1", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 62);
   }
 }

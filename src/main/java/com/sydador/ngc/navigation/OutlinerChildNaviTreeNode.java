@@ -43,22 +43,22 @@ public class OutlinerChildNaviTreeNode extends NaviTreeNode
       this.onClickListener = new OutlinerChildNaviTreeNode$1(this);
       getTreeCell().addEventListener("onClick", this.onClickListener);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // Failures while registering the click listener are logged against this join point and
       // rethrown.
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_1);
-      throw localThrowable;
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_1);
+      throw throwable;
     }
   }
 
   private static void ajc$preClinit()
   {
-    Factory localFactory = new Factory("OutlinerChildNaviTreeNode.java", OutlinerChildNaviTreeNode.class);
+    Factory factory = new Factory("OutlinerChildNaviTreeNode.java", OutlinerChildNaviTreeNode.class);
 
-    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "addMainContextMenu", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode", "", "", "", "void"), 31);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "addMainContextMenu", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode", "", "", "", "void"), 31);
 
-    ajc$tjp_1 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "addOnClickEventListener", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode", "", "", "", "void"), 59);
+    ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "addOnClickEventListener", "com.sydador.ngc.navigation.OutlinerChildNaviTreeNode", "", "", "", "void"), 59);
   }
 
   @Override
@@ -93,10 +93,10 @@ public class OutlinerChildNaviTreeNode extends NaviTreeNode
         (nodeMenuRights.canUpload()))
         addUploadMenuItem();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_0);
-      throw localThrowable;
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_0);
+      throw throwable;
     }
   }
 }

@@ -46,9 +46,9 @@ final class OutlinerNaviTreeNode$1 implements EventListener
       // The same model node is passed to both the mask bean and the folder class, with the form
       // type fixed to GENERIC_QUERY.
       listener.treeNode.getEventProvider().postNavigationFormEvent(new MaskInfoBean(listener.treeNode.getModelNaviNode(), fc, FolderFormType.GENERIC_QUERY), false);
-    } catch (Throwable localThrowable) {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_0);
-      throw localThrowable;
+    } catch (Throwable throwable) {
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_0);
+      throw throwable;
     }
   }
 
@@ -67,9 +67,9 @@ final class OutlinerNaviTreeNode$1 implements EventListener
 
   private static void ajc$preClinit()
   {
-    Factory localFactory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode$1.class);
+    Factory factory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode$1.class);
 
     // Static join point for onEvent, used by both the entry log and the profiling trace.
-    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerNaviTreeNode$1", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 52);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerNaviTreeNode$1", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 52);
   }
 }

@@ -70,9 +70,9 @@ final class OutlinerNaviTreeNode$2 implements EventListener
         if (listener.treeNode.useMiniSearchForm())
           listener.treeNode.clearChildren();
       }
-    } catch (Throwable localThrowable) {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_0);
-      throw localThrowable;
+    } catch (Throwable throwable) {
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_0);
+      throw throwable;
     }
   }
 
@@ -90,8 +90,8 @@ final class OutlinerNaviTreeNode$2 implements EventListener
 
   private static void ajc$preClinit()
   {
-    Factory localFactory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode$2.class);
+    Factory factory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode$2.class);
 
-    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerNaviTreeNode$2", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 102);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.sydador.ngc.navigation.OutlinerNaviTreeNode$2", "org.zkoss.zk.ui.event.Event", "event", "", "void"), 102);
   }
 }

@@ -45,22 +45,22 @@ public class OutlinerNaviTreeNode extends MiniFormNode
       // The listener is kept in onClickListener as well as being registered on the tree cell.
       getTreeCell().addEventListener("onClick", this.onClickListener);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_0);
-      throw localThrowable;
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_0);
+      throw throwable;
     }
   }
 
   private static void ajc$preClinit()
   {
-    Factory localFactory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode.class);
+    Factory factory = new Factory("OutlinerNaviTreeNode.java", OutlinerNaviTreeNode.class);
 
-    ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "addOnClickEventListener", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 49);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "addOnClickEventListener", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 49);
 
-    ajc$tjp_1 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "addMainContextMenu", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 70);
+    ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "addMainContextMenu", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 70);
 
-    ajc$tjp_2 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "addOnOpenEventListener", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 99);
+    ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "addOnOpenEventListener", "com.sydador.ngc.navigation.OutlinerNaviTreeNode", "", "", "", "void"), 99);
   }
 
   @Override
@@ -94,10 +94,10 @@ public class OutlinerNaviTreeNode extends MiniFormNode
         (nodeMenuRights.canUpload()))
         addUploadMenuItem();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_1);
-      throw localThrowable;
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_1);
+      throw throwable;
     }
   }
 
@@ -110,10 +110,10 @@ public class OutlinerNaviTreeNode extends MiniFormNode
       // the node itself, not on the tree cell.
       addEventListener("onOpen", new OutlinerNaviTreeNode$2(this));
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(localThrowable, ajc$tjp_2);
-      throw localThrowable;
+      ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(throwable, ajc$tjp_2);
+      throw throwable;
     }
   }
 }
