@@ -95,8 +95,7 @@ public final class ContainedInFolderDialog extends Window {
          // $NAME in the question text is replaced with the localized folder name from
          // FolderBean.getName().
          try {
-            // 48 = Messagebox.YES | Messagebox.NO
-            Messagebox.show(localization.webLocalize("RSW_FOLDER_UNFILE_QUESTION").replace("$NAME", bean.getName()), localization.webLocalize("RSW_FOLDER_UNFILE_TITLE"), 48, "z-msgbox z-msgbox-question", listener);
+            Messagebox.show(localization.webLocalize("RSW_FOLDER_UNFILE_QUESTION").replace("$NAME", bean.getName()), localization.webLocalize("RSW_FOLDER_UNFILE_TITLE"), Messagebox.YES | Messagebox.NO, "z-msgbox z-msgbox-question", listener);
          } catch (InterruptedException interrupted) {
             ;
          }

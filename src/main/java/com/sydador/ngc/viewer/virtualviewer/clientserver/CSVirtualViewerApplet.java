@@ -227,7 +227,7 @@ public class CSVirtualViewerApplet extends NgApplet
         String title = localization.webLocalize("VW_UNSUPPORTED_FORMAT");
         try
         {
-            Messagebox.show(message, title, 1, "z-msgbox z-msgbox-exclamation");
+            Messagebox.show(message, title, Messagebox.OK, "z-msgbox z-msgbox-exclamation");
         }
         catch(InterruptedException _ex)
         {
