@@ -71,11 +71,11 @@ public class CSVirtualViewerApplet extends NgApplet
 
     public CSVirtualViewerApplet()
     {
-        readyTimeout = 500;
-        readyAttempts = 20;
+        readyTimeout = DEFAULT_READY_TIMEOUT;
+        readyAttempts = DEFAULT_READY_ATTEMPTS;
         HttpServletRequest request = (HttpServletRequest)Executions.getCurrent().getNativeRequest();
         viewerUtil = new VirtualViewerUtil(request);
-        busyMessageEnabled = ConfigurationUtil.getWebConfigBoolean("EnableLoadingMessage");
+        busyMessageEnabled = ConfigurationUtil.getWebConfigBoolean(ENABLE_LOADING_MESSAGE);
         // Invoke errors from the applet are ignored.
         setIgnoreInvokeErrors(true);
         readNotifierConfig();
@@ -83,8 +83,8 @@ public class CSVirtualViewerApplet extends NgApplet
 
     private void readNotifierConfig()
     {
-        readyTimeout = ConfigurationUtil.getWebConfigInt("AppletReadyTimeout", 500);
-        readyAttempts = ConfigurationUtil.getWebConfigInt("AppletReadyAttempts", 20);
+        readyTimeout = ConfigurationUtil.getWebConfigInt("AppletReadyTimeout", DEFAULT_READY_TIMEOUT);
+        readyAttempts = ConfigurationUtil.getWebConfigInt("AppletReadyAttempts", DEFAULT_READY_ATTEMPTS);
         // Zero attempts disables ready polling, so the viewer is treated as ready from the start
         // and calls are never held back.
         if(readyAttempts == 0)
@@ -128,8 +128,8 @@ public class CSVirtualViewerApplet extends NgApplet
         // A null or empty name falls back to the default, giving
         // "/config/virtualviewer/clientserver/VirtualViewerApplet.properties".
         if(propFile == null || propFile.length() == 0)
-            propFile = "VirtualViewerApplet.properties";
-        String propertiesResource = (new StringBuilder("/config/virtualviewer/clientserver/")).append(propFile).toString();
+            propFile = VIRTUAL_VIEWER_PROPERTIES_FILE;
+        String propertiesResource = (new StringBuilder(CS_VIRTUAL_VIEWER_APPLET_PROPERTIES_PATH)).append(propFile).toString();
         properties = VirtualViewerUtil.getProperties(propertiesResource);
     }
 
@@ -158,12 +158,12 @@ public class CSVirtualViewerApplet extends NgApplet
         // page do not overwrite each other's callbacks. The names must match those passed in
         // addInternalProperties, and each fire() name must be registered in the static block, or
         // the event never reaches the server.
-        Clients.evalJavaScript((new StringBuilder("function pageLoadedListener")).append(instanceId).append("() ").append("{").append("zk.Widget.$('").append(getUuid()).append("').fire('").append("onViewerReady").append("');}").toString());
+        Clients.evalJavaScript((new StringBuilder("function pageLoadedListener")).append(instanceId).append("() ").append("{").append("zk.Widget.$('").append(getUuid()).append("').fire('").append(ON_VIEWER_READY).append("');}").toString());
         // The client sends the rotation as one string, for example page 2 turned 90 degrees gives
         // "2:90". onDocumentRotate splits it on the colon.
-        Clients.evalJavaScript((new StringBuilder("function rotateListener")).append(instanceId).append("(clientInstanceId,documentId,pageIndex,rotateAngle) ").append("{").append("zk.Widget.$('").append(getUuid()).append("').fire('").append("onDocumentRotate").append("', pageIndex + ':' + rotateAngle);}").toString());
-        Clients.evalJavaScript((new StringBuilder("function annotationListener")).append(instanceId).append("(command,clientInstanceId,documentId,pageIndex,layerName) ").append("{zk.Widget.$('").append(getUuid()).append("').fire('").append("onAnnotate").append("');}").toString());
-        Clients.evalJavaScript((new StringBuilder("function saveCompleteListener")).append(instanceId).append("() ").append("{zk.Widget.$('").append(getUuid()).append("').fire('").append("onSaveComplete").append("');}").toString());
+        Clients.evalJavaScript((new StringBuilder("function rotateListener")).append(instanceId).append("(clientInstanceId,documentId,pageIndex,rotateAngle) ").append("{").append("zk.Widget.$('").append(getUuid()).append("').fire('").append(ON_DOCUMENT_ROTATE).append("', pageIndex + ':' + rotateAngle);}").toString());
+        Clients.evalJavaScript((new StringBuilder("function annotationListener")).append(instanceId).append("(command,clientInstanceId,documentId,pageIndex,layerName) ").append("{zk.Widget.$('").append(getUuid()).append("').fire('").append(ON_ANNOTATE).append("');}").toString());
+        Clients.evalJavaScript((new StringBuilder("function saveCompleteListener")).append(instanceId).append("() ").append("{zk.Widget.$('").append(getUuid()).append("').fire('").append(ON_SAVE_COMPLETE).append("');}").toString());
     }
 
     @Override
@@ -562,10 +562,10 @@ public class CSVirtualViewerApplet extends NgApplet
     {
         // Registers the client events that the generated script functions fire, so ZK accepts them
         // from the client.
-        addClientEvent(CSVirtualViewerApplet.class, "onViewerReady", 0);
-        addClientEvent(CSVirtualViewerApplet.class, "onDocumentRotate", 0);
-        addClientEvent(CSVirtualViewerApplet.class, "onAnnotate", 0);
-        addClientEvent(CSVirtualViewerApplet.class, "onSaveComplete", 0);
-        addClientEvent(CSVirtualViewerApplet.class, "onAppletLoaded", 0);
+        addClientEvent(CSVirtualViewerApplet.class, ON_VIEWER_READY, 0);
+        addClientEvent(CSVirtualViewerApplet.class, ON_DOCUMENT_ROTATE, 0);
+        addClientEvent(CSVirtualViewerApplet.class, ON_ANNOTATE, 0);
+        addClientEvent(CSVirtualViewerApplet.class, ON_SAVE_COMPLETE, 0);
+        addClientEvent(CSVirtualViewerApplet.class, ON_APPLET_LOADED, 0);
     }
 }
