@@ -229,9 +229,9 @@ public class CSVirtualViewerApplet extends NgApplet
         {
             Messagebox.show(message, title, Messagebox.OK, "z-msgbox z-msgbox-exclamation");
         }
-        catch(InterruptedException _ex)
+        catch(InterruptedException e)
         {
-            LOGGER.error(_ex.getMessage());
+            LOGGER.error(e.getMessage());
         }
     }
 
@@ -326,9 +326,7 @@ public class CSVirtualViewerApplet extends NgApplet
         hideBusyMessage();
         // forward the event to the enclosing document view
         Component target = getParent().getParent().getParent();
-        String name = "onViewerReady";
-        Object data = null;
-        Events.postEvent(name, target, data);
+        Events.postEvent(ON_VIEWER_READY, target, null);
         if(documentIdReceivedTooEarly != null)
         {
             // showDocument clears isViewerReady again, so at most one queued document is opened
@@ -356,9 +354,7 @@ public class CSVirtualViewerApplet extends NgApplet
         }
         // forward the event to the enclosing document view
         Component target = getParent().getParent().getParent();
-        Object data = null;
-        String name = "onAppletLoaded";
-        Events.postEvent(name, target, data);
+        Events.postEvent(ON_APPLET_LOADED, target, null);
         if(parentView.isEnableLoadingMessage())
             loadingMessage.detach();
     }
