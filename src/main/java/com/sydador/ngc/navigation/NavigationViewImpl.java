@@ -593,8 +593,8 @@ public final class NavigationViewImpl extends BaseWindow implements NavigationVi
                 tableBox.getChildren().clear();
                 List<String> tables = navigationPresenter.getFolderTables();
                 if (tables.size() > 1) {
-                    Comboitem item1 = new Comboitem(webLocalize("N_DEFAULT_TABLE_NAME"));
-                    item1.setParent(tableBox);
+                    Comboitem defaultItem = new Comboitem(webLocalize("N_DEFAULT_TABLE_NAME"));
+                    defaultItem.setParent(tableBox);
 
                     for (String table : tables) {
                         if (!table.equalsIgnoreCase("XNMain")) {
