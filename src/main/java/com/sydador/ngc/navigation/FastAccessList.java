@@ -131,12 +131,12 @@ public class FastAccessList extends Listbox {
 	}
 
 	private void initLocalizeMaps() {
-		keyToLocalizedLabel.put("ALL", "N_FAST_ACCESS_NAVIGATION_FOLDERS");
-		keyToLocalizedLabel.put("FAVORITES", "N_FAST_ACCESS_FAVORITES");
-		keyToLocalizedLabel.put("FORMS", "N_FAST_ACCESS_MY_APPLICATIONS");
-		keyToLocalizedLabel.put("PRIVATE", "N_FAST_ACCESS_PRIVATE_FOLDERS");
-		keyToLocalizedLabel.put("WORKFLOW", "N_FAST_ACCESS_WORKFLOW_TASKS");
-		keyToLocalizedLabel.put("COLLECTIONS",
+		keyToLocalizedLabel.put(FAL_ALL, "N_FAST_ACCESS_NAVIGATION_FOLDERS");
+		keyToLocalizedLabel.put(FAL_FAVORITES, "N_FAST_ACCESS_FAVORITES");
+		keyToLocalizedLabel.put(FAL_FORMS, "N_FAST_ACCESS_MY_APPLICATIONS");
+		keyToLocalizedLabel.put(FAL_PRIVATE, "N_FAST_ACCESS_PRIVATE_FOLDERS");
+		keyToLocalizedLabel.put(FAL_WORKFLOW, "N_FAST_ACCESS_WORKFLOW_TASKS");
+		keyToLocalizedLabel.put(FAL_COLLECTIONS,
 				"N_FAST_ACCESS_DOCUMENT_COLLECTIONS");
 
 		// numeric keys mapped to the same labels
