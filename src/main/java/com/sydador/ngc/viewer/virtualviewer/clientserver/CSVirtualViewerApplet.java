@@ -448,8 +448,8 @@ public class CSVirtualViewerApplet extends NgApplet
      */
     private void mapSessionId()
     {
-        boolean informix = ConfigurationUtil.getWebConfigBoolean("UseViewerSessionMap", true);
-        if(informix)
+        boolean useViewerSessionMap = ConfigurationUtil.getWebConfigBoolean("UseViewerSessionMap", true);
+        if(useViewerSessionMap)
         {
             @SuppressWarnings("unchecked")
 			Map<String, String> viewerSessionMap = (Map)Executions.getCurrent().getDesktop().getWebApp().getAttribute("viewerSessionMap");
@@ -462,8 +462,8 @@ public class CSVirtualViewerApplet extends NgApplet
 
     private void unMapSessionId()
     {
-        boolean informix = ConfigurationUtil.getWebConfigBoolean("UseViewerSessionMap", true);
-        if(informix)
+        boolean useViewerSessionMap = ConfigurationUtil.getWebConfigBoolean("UseViewerSessionMap", true);
+        if(useViewerSessionMap)
         {
         	@SuppressWarnings("unchecked")
 			Map<String, String> viewerSessionMap = (Map)Executions.getCurrent().getDesktop().getWebApp().getAttribute("viewerSessionMap");
