@@ -18,6 +18,7 @@ import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zul.Listitem;
+import org.zkoss.zul.Messagebox;
 
 import profiling.Profiling;
 
@@ -52,8 +53,7 @@ final class UnfileListener implements EventListener {
          // Any answer other than YES does nothing. Null data throws at intValue, and the error is
          // logged and rethrown.
          Integer button = (Integer)event.getData();
-         // 16 = Messagebox.YES
-         if(button.intValue() == 16) {
+         if(button.intValue() == Messagebox.YES) {
             Iterator listeners = listener.dialog.getListenerIterator("onUnfile");
 
             // Each onUnfile listener receives the bean. The row is removed only after a listener
