@@ -90,10 +90,10 @@ public class FormLayout18 extends AbstractFormLayout {
         eastCenter.setFlex(true);
         eastCenter.setParent(eastLayout);
 
-        frames.put(1, west);
-        frames.put(2, center);
-        frames.put(3, eastNorth);
-        frames.put(4, eastCenter);
+        frames.put(FRAME_1, west);
+        frames.put(FRAME_2, center);
+        frames.put(FRAME_3, eastNorth);
+        frames.put(FRAME_4, eastCenter);
 
     }
 

@@ -71,9 +71,9 @@ public class FormLayout21 extends AbstractFormLayout
 
     // Keys match FRAME_1 to FRAME_3. Frame 1 is the splittable west region, and frames 2 and 3 are
     // stacked on the right.
-    this.frames.put(1, west);
-    this.frames.put(2, eastNorth);
-    this.frames.put(3, eastCenter);
+    this.frames.put(FRAME_1, west);
+    this.frames.put(FRAME_2, eastNorth);
+    this.frames.put(FRAME_3, eastCenter);
   }
 
   @Override
@@ -84,9 +84,9 @@ public class FormLayout21 extends AbstractFormLayout
 
   @Override
   public void finishLayout() throws FormRenderException {
-    PosType framePos1 = this.framePositions.get(Integer.valueOf(1));
-    PosType framePos2 = this.framePositions.get(Integer.valueOf(2));
-    PosType framePos3 = this.framePositions.get(Integer.valueOf(3));
+    PosType framePos1 = this.framePositions.get(FRAME_1);
+    PosType framePos2 = this.framePositions.get(FRAME_2);
+    PosType framePos3 = this.framePositions.get(FRAME_3);
 
     Double width1 = Double.valueOf(getFrameWidth(framePos1));
     Double width2 = Double.valueOf(getFrameWidth(framePos2));
