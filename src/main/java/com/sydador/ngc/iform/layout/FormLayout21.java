@@ -92,11 +92,11 @@ public class FormLayout21 extends AbstractFormLayout
     Double width2 = Double.valueOf(getFrameWidth(framePos2));
     Double width3 = Double.valueOf(getFrameWidth(framePos3));
 
-    Double westWidth = Double.valueOf(Math.max(width2.doubleValue(), width3.doubleValue()));
+    Double eastWidth = Double.valueOf(Math.max(width2.doubleValue(), width3.doubleValue()));
     Double height2 = Double.valueOf(getFrameHeight(framePos2));
     Double height3 = Double.valueOf(getFrameHeight(framePos3));
 
-    int percentWest = (int)Math.round(width1.doubleValue() / (westWidth.doubleValue() + width1.doubleValue()) * 100.0D);
+    int percentWest = (int)Math.round(width1.doubleValue() / (eastWidth.doubleValue() + width1.doubleValue()) * 100.0D);
 
     // Splits the height between frames 2 and 3, e.g. heights 300 and 100 give 75%. If both heights
     // are zero the result is NaN, which Math.round turns into 0, so "0%".
