@@ -724,7 +724,7 @@ public class ContextMenuItemFactory {
 		final Menuitem newMenuItem = new Menuitem(getCoreString("12196"));
 		newMenuItem.addEventListener(Events.ON_CLICK, new EventListener(){
 
-			public void onEvent(final Event arg0) {
+			public void onEvent(final Event event) {
 				try {
 					final String indexMask = view.getIndexMask();
 					final String formDDC = presenter.getFormDDC();
@@ -758,7 +758,7 @@ public class ContextMenuItemFactory {
 		final Menuitem newMenuItem = new Menuitem(getCoreString("12197"));
 		newMenuItem.addEventListener(Events.ON_CLICK, new EventListener(){
 
-			public void onEvent(Event arg0) {
+			public void onEvent(Event event) {
 				try {
 					final String indexMask = view.getIndexMask();
 					final String formDDC = presenter.getFormDDC();
@@ -841,8 +841,8 @@ public class ContextMenuItemFactory {
 		editMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 
 			//@Override
-			public void onEvent(Event arg0) {
-				final MouseEvent mouseEvent = (MouseEvent) arg0;
+			public void onEvent(Event event) {
+				final MouseEvent mouseEvent = (MouseEvent) event;
 				DocumentId documentId = view.getSelectedItem().getAttachmentId();
 				try {
 					documentId = presenter.fixVersion(documentId);
@@ -866,7 +866,7 @@ public class ContextMenuItemFactory {
 		final Menuitem indexMenuItem = new Menuitem(getCoreString("13138"));
 		indexMenuItem.addEventListener(Events.ON_CLICK, new EventListener() {
 			//@Override
-			public void onEvent(Event arg0) {
+			public void onEvent(Event event) {
 				try {
 					if (presenter.isSelectionAllowed()) {
 						view.postEditSelectedEvent(EditSelectedEvent.EditEventOrigin.CONTEXT_MENU);
