@@ -213,7 +213,7 @@ public class ResultSetViewFilterArea extends North {
 			final EventListener	dlgListener	= dlgEvtListener;
 
 			@Override
-			public void onEvent(Event arg0) {
+			public void onEvent(Event event) {
 				StringInputDialog.show(resultSetView, getString("RSW_FAVORITE_DIALOG_TITLE"),
 						1, dlgListener);
 			}
@@ -233,7 +233,7 @@ public class ResultSetViewFilterArea extends North {
 		this.filterBox.getTextbox().addEventListener(Events.ON_FOCUS, new EventListener() {
 
 			@Override
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				// Removes the watermark on focus so the hint is not edited as if it were filter
 				// text.
 				filterBox.unWatermarkFilterInputField();
@@ -242,7 +242,7 @@ public class ResultSetViewFilterArea extends North {
 		this.filterBox.getTextbox().addEventListener(Events.ON_BLUR, new EventListener() {
 
 			@Override
-			public void onEvent(Event arg0) throws Exception {
+			public void onEvent(Event event) throws Exception {
 				// Restores the watermark only when the box is empty, so text that was typed stays
 				// visible.
 				if (filterBox.getValue().length() == 0)
@@ -253,7 +253,7 @@ public class ResultSetViewFilterArea extends North {
 		this.filterBox.getDeleteButton().addEventListener(Events.ON_CLICK, new EventListener() {
 
 			@Override
-			public void onEvent(Event arg0) {
+			public void onEvent(Event event) {
 				// Clears the value and the presenter's filter first, then resets the error mark
 				// and the watermark.
 				removeFilter();
