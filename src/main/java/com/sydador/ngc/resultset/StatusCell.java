@@ -422,7 +422,7 @@ public class StatusCell extends Listcell {
 	/**
 	 * show comments
 	 */
-	private static final void onCommentIconClickBody (final com.sydador.ngc.resultset.StatusCell ajc$this,final Event arg0, final JoinPoint commentIconClickJp$1) {
+	private static final void onCommentIconClickBody (final com.sydador.ngc.resultset.StatusCell ajc$this,final Event event, final JoinPoint commentIconClickJp$1) {
 		try {
 			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900 (commentIconClickJp, commentIconClickJp$1);
 			// Opens the comment dialog for this row's task. The event argument is not used.
@@ -437,10 +437,10 @@ public class StatusCell extends Listcell {
 	 * Times the click handler with System.nanoTime. The duration is logged only at trace level,
 	 * and the result is always null because the handler returns nothing.
 	 */
-	private static final Object onCommentIconClickAdvice(final StatusCell ajc$this, final Event arg0, final JoinPoint thisJoinPoint, final Profiling ajc$aspectInstance, final AroundClosure ajc$aroundClosure, final JoinPoint.StaticPart ajc$staticJoinPoint) {
+	private static final Object onCommentIconClickAdvice(final StatusCell ajc$this, final Event event, final JoinPoint thisJoinPoint, final Profiling ajc$aspectInstance, final AroundClosure ajc$aroundClosure, final JoinPoint.StaticPart ajc$staticJoinPoint) {
 		final long ajc$startTimeNanos = System.nanoTime ();
 		final AroundClosure ajc$aspect_closure = ajc$aroundClosure;
-		onCommentIconClickBody (ajc$this, arg0, thisJoinPoint);
+		onCommentIconClickBody (ajc$this, event, thisJoinPoint);
 		final Object ajc$result = null;
 		final long ajc$endTimeNanos = System.nanoTime ();
 		if (Profiling.ajc$inlineAccessFieldGet$profiling_Profiling$profiling_Profiling$logger(ajc$aspectInstance).isTraceEnabled ()) {
