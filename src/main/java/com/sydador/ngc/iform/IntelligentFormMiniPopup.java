@@ -73,7 +73,7 @@ public class IntelligentFormMiniPopup extends Popup {
 
 	
 	@Override
-	public void open(Component arg0) {
+	public void open(Component ref) {
 
 		// The form is rebuilt from the mask on every open, which drops earlier content. A build
 		// failure is only printed, and the popup still opens.
@@ -84,7 +84,7 @@ public class IntelligentFormMiniPopup extends Popup {
 			e.printStackTrace();
 		}
 
-		superOpen(arg0);
+		superOpen(ref);
 
 		// The size comes from the mask header, in pixels, and is applied after opening.
 		int w = mask.getHeader().getWx();
@@ -97,8 +97,8 @@ public class IntelligentFormMiniPopup extends Popup {
 	/**
 	 * Calls the inherited open directly, skipping the rebuild done by the override.
 	 */
-	private void superOpen(Component arg0) {
-		super.open(arg0);
+	private void superOpen(Component ref) {
+		super.open(ref);
 
 	}
 
