@@ -332,7 +332,7 @@ public final class ResultSetEventListenerFactory {
 		public void onEvent(final Event event) throws Exception {
 			boolean withCtrl = false;
 			// bit 2 of the key flags marks a pressed Ctrl key
-			if ((((MouseEvent) event).getKeys() & 2) == 2) {
+			if ((((MouseEvent) event).getKeys() & MouseEvent.CTRL_KEY) == MouseEvent.CTRL_KEY) {
 				withCtrl = true;
 			}
 			final Listheader lh = (Listheader) event.getTarget();
