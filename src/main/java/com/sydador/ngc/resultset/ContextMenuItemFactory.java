@@ -1066,7 +1066,7 @@ public class ContextMenuItemFactory {
 					folders.add(new FolderId(parts[1], parts[0]));
 				}
 				// Only button 1 posts the removal.
-				if (result.getButton() == 1) {
+				if (result.getButton() == UnfileSelectDialog.OK_BUTTON) {
 					view.postDocumentFilingEvent(DocumentFilingEvent.DocumentFilingAction.REMOVE_FROM_FOLDER,
 							Collections.singleton(documentId), folders);
 				}

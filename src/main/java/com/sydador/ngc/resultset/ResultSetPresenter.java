@@ -870,7 +870,7 @@ public class ResultSetPresenter implements Presenter {
                 final CheckinDialog.CheckinDialogResult result = (CheckinDialog.CheckinDialogResult) event.getData();
                 try {
                     // Only button value 1 triggers the checkin.
-                    if (result.getButton() == 1) {
+                    if (result.getButton() == CheckinDialog.OK_BUTTON) {
                         // check Filenames
                         if (checkFilenames(fileElements, result.getNewFiles())) {
                             final ResultProperties row = getDocProperties(documentId);

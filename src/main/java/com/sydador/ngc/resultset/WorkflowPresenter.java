@@ -81,7 +81,7 @@ public class WorkflowPresenter {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     WorkflowSelectWindowResult selectedWorkflow = (WorkflowSelectWindowResult) (event.getData());
-                    if (selectedWorkflow.getButton() == 1) {
+                    if (selectedWorkflow.getButton() == WorkflowSelectDialog.OK_BUTTON) {
                         doLaunchWorkflow("", selectedWorkflow.getDefinition(), selectedWorkflow.getComment(), documentIds);
                     }
                 }
@@ -175,7 +175,7 @@ public class WorkflowPresenter {
                 try {
                     UserSelectionResult userResult = (UserSelectionResult) (event.getData());
                     boolean success = false;
-                    if (userResult.getButton() == 1) {
+                    if (userResult.getButton() == UserSelectionDialog.OK_BUTTON) {
                         // The selected users replace the bean's actor. The retried launch must
                         // complete, otherwise the failure is posted.
                         currentBean.setActor(userResult.getSelectedUsers());
@@ -308,7 +308,7 @@ public class WorkflowPresenter {
                 @Override
                 public void onEvent(Event event) throws Exception {
                     UserSelectionResult result = (UserSelectionResult) (event.getData());
-                    if (result.getButton() == 1) {
+                    if (result.getButton() == UserSelectionDialog.OK_BUTTON) {
                         StringBuffer users = new StringBuffer();
                         for (WorkflowMember member : result.getSelectedUsers()) {
                             // A separator goes only between names, so a single user gives no ";".
@@ -431,12 +431,12 @@ public class WorkflowPresenter {
                 boolean success = false;
                 resultSetView.showBusy("Processing workflow action " + (currentBeanNo + 1) + "/" + count);
                 try {
-                    if (userResult.getButton() == 1) {
+                    if (userResult.getButton() == UserSelectionDialog.OK_BUTTON) {
                         currentBean.setNextUser(userResult.getSelectedUsers());
                         WorkflowResult result = executeWfCommand(currentBean);
                         success = result.isDone();
                         resultSetView.refresh(true);
-                    } else if (userResult.getButton() == 2) {
+                    } else if (userResult.getButton() == UserSelectionDialog.CANCEL_BUTTON) {
                         success = true;
                     }
                 } finally {
