@@ -248,7 +248,7 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
 
             // Data type 10 is the one that setFieldFormat shows with date and time. The constraint
             // gets the same flag so its checking matches the displayed format.
-            this.setConstraint(new DateFieldConstraint(this.field.getVarDataType() == 10));
+            this.setConstraint(new DateFieldConstraint(this.field.getVarDataType() == EditFieldType.FT_DATETIME));
 
             try {
                 // Every new DateField makes this server call once, during construction.
@@ -315,7 +315,7 @@ public class DateField extends Datebox implements IntelligentField, Identifiable
     private void setFieldFormat() {
         try {
             // Type 10 gets the date plus the time of day, and every other type gets the date only.
-            if (this.field.getVarDataType() == 10) {
+            if (this.field.getVarDataType() == EditFieldType.FT_DATETIME) {
                 this.setFormat("medium+medium");
             }
             else {

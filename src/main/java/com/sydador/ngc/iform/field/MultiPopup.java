@@ -7,6 +7,7 @@ import com.sydador.jni.SaJNIValue;
 import com.sydador.ngc.events.LogonEvent;
 import com.sydador.ngc.exception.AuthenticationException;
 import com.sydador.ngc.exception.SystemException;
+import com.sydador.ngc.iform.xml.EditFieldType;
 import com.sydador.ngc.main.id.Identifiable;
 import com.sydador.ngc.main.id.ImplementsIdentifiable;
 import com.sydador.ngc.service.LogMessage;
@@ -235,7 +236,7 @@ public class MultiPopup extends Bandpopup implements Identifiable {
         db.setButtonVisible(true);
         // Only type 10 gets the locale's medium date-time pattern. The other date types keep the
         // box's default format.
-        if (this.parent.getEditField().getVarDataType() == 10) {
+        if (this.parent.getEditField().getVarDataType() == EditFieldType.FT_DATETIME) {
             final SimpleDateFormat format = (SimpleDateFormat) java.text.SimpleDateFormat.getDateTimeInstance(java.text.SimpleDateFormat.MEDIUM, java.text.SimpleDateFormat.MEDIUM,
                     LocalizationUtil.getCurrentLocale());
             db.setFormat(format.toPattern());
