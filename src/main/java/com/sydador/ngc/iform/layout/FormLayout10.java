@@ -73,14 +73,14 @@ public class FormLayout10 extends AbstractFormLayout {
         PosType pos1 = framePositions.get(FormLayout10.FRAME_1);
         PosType pos3 = framePositions.get(FormLayout10.FRAME_3);
         // frame 3 spans the full width, so frame 1 is sized relative to it
-        double width1 = Double.valueOf(getFrameWidth(pos1));
-        double width3 = Double.valueOf(getFrameWidth(pos3));
+        double width1 = getFrameWidth(pos1);
+        double width3 = getFrameWidth(pos3);
         // For example, width1 200 and width3 600 give 33%.
         int widthPercent1 = (int) (Math.round((width1 / width3) * 100));
         northWest.setWidth(widthPercent1 + "%");
 
-        double height1 = Double.valueOf(getFrameHeight(pos1));
-        double height3 = Double.valueOf(getFrameHeight(pos3));
+        double height1 = getFrameHeight(pos1);
+        double height3 = getFrameHeight(pos3);
         // Frames 1 and 3 are stacked, so their heights add up to the total; for example, 150 and
         // 450 give the north region 25%.
         double heightTotal = height1 + height3;

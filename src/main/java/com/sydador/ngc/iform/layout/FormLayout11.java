@@ -86,10 +86,10 @@ public class FormLayout11 extends AbstractFormLayout {
         PosType pos2 = framePositions.get(FormLayout11.FRAME_2);
         PosType pos3 = framePositions.get(FormLayout11.FRAME_3);
         PosType pos4 = framePositions.get(FormLayout11.FRAME_4);
-        double width1 = Double.valueOf(getFrameWidth(pos1));
-        double width2 = Double.valueOf(getFrameWidth(pos2));
-        double width3 = Double.valueOf(getFrameWidth(pos3));
-        double width4 = Double.valueOf(getFrameWidth(pos4));
+        double width1 = getFrameWidth(pos1);
+        double width2 = getFrameWidth(pos2);
+        double width3 = getFrameWidth(pos3);
+        double width4 = getFrameWidth(pos4);
         // the left column is as wide as frame 1 or frames 2 and 3 side by side, whichever is wider
         double widthFirstAndSecond = Math.max(width1, (width2 + width3));
         double widthTotal = (widthFirstAndSecond + width4);
@@ -99,8 +99,8 @@ public class FormLayout11 extends AbstractFormLayout {
         centerCenterWest.setWidth(widthPercent2 + "%");
         int widthPercent4 = (int) Math.round((width4 / widthTotal) * 100);
         east.setWidth(widthPercent4 + "%");
-        double height1 = Double.valueOf(getFrameHeight(pos1));
-        double height4 = Double.valueOf(getFrameHeight(pos4));
+        double height1 = getFrameHeight(pos1);
+        double height4 = getFrameHeight(pos4);
         // Frame 4 spans the full height, so frame 1's height is taken relative to it; for example,
         // 200 over 800 gives 25%.
         int heightPercent1 = (int) Math.round((height1 / height4) * 100);

@@ -136,17 +136,17 @@ public class FormLayout16 extends AbstractFormLayout {
 		final PosType framePositoinCenterCenterCenter = framePositions.get(FRAME_5);
 
 		// Felder aus Karte holen und Informationen lesen
-		final double heightWestFrame = Double.valueOf(getFrameHeight(framePositoinWest));
-		final double heightCenterWestNorthFrame = Double.valueOf(getFrameHeight(framePositoinCenterWestNorth));
-		final double heightCenterWestCenterFrame = Double.valueOf(getFrameHeight(framePositoinCenterWestCenter));
-		final double heightCenterCenterNorthFrame = Double.valueOf(getFrameHeight(framePositoinCenterCenterNorth));
-		final double heightCenterCenterCenterFrame = Double.valueOf(getFrameHeight(framePositoinCenterCenterCenter));
+		final double heightWestFrame = getFrameHeight(framePositoinWest);
+		final double heightCenterWestNorthFrame = getFrameHeight(framePositoinCenterWestNorth);
+		final double heightCenterWestCenterFrame = getFrameHeight(framePositoinCenterWestCenter);
+		final double heightCenterCenterNorthFrame = getFrameHeight(framePositoinCenterCenterNorth);
+		final double heightCenterCenterCenterFrame = getFrameHeight(framePositoinCenterCenterCenter);
 
-		final double widthWestFrame = Double.valueOf(getFrameWidth(framePositoinWest));
-		final double widthCenterWestNorthFrame = Double.valueOf(getFrameWidth(framePositoinCenterWestNorth));
-		final double widthCenterWestCenterFrame = Double.valueOf(getFrameWidth(framePositoinCenterWestCenter));
-		final double widthCenterCenterNorthFrame = Double.valueOf(getFrameWidth(framePositoinCenterCenterNorth));
-		final double widthCenterCenterCenterFrame = Double.valueOf(getFrameWidth(framePositoinCenterCenterCenter));
+		final double widthWestFrame = getFrameWidth(framePositoinWest);
+		final double widthCenterWestNorthFrame = getFrameWidth(framePositoinCenterWestNorth);
+		final double widthCenterWestCenterFrame = getFrameWidth(framePositoinCenterWestCenter);
+		final double widthCenterCenterNorthFrame = getFrameWidth(framePositoinCenterCenterNorth);
+		final double widthCenterCenterCenterFrame = getFrameWidth(framePositoinCenterCenterCenter);
 
 		// Breiten ermitteln
 		final double widthWest = widthWestFrame;

@@ -102,15 +102,15 @@ public class FormLayout17 extends AbstractFormLayout {
 		final PosType framePositionEast = framePositions.get(FRAME_4);
 
 		// Felder aus Karte holen und Informationen lesen
-		final double heightWestFrame = Double.valueOf(getFrameHeight(framePositoinWest));
-		final double heightCenterNorthFrame = Double.valueOf(getFrameHeight(framePositoinCenterNorth));
-		final double heightCenterCenterFrame = Double.valueOf(getFrameHeight(framePositoinCenterCenter));
-		final double heightEast = Double.valueOf(getFrameHeight(framePositionEast));
+		final double heightWestFrame = getFrameHeight(framePositoinWest);
+		final double heightCenterNorthFrame = getFrameHeight(framePositoinCenterNorth);
+		final double heightCenterCenterFrame = getFrameHeight(framePositoinCenterCenter);
+		final double heightEast = getFrameHeight(framePositionEast);
 
-		final double widthWestFrame = Double.valueOf(getFrameWidth(framePositoinWest));
-		final double widthCenterNorthFrame = Double.valueOf(getFrameWidth(framePositoinCenterNorth));
-		final double widthCenterCenterFrame = Double.valueOf(getFrameWidth(framePositoinCenterCenter));
-		final double widthEast = Double.valueOf(getFrameWidth(framePositionEast));
+		final double widthWestFrame = getFrameWidth(framePositoinWest);
+		final double widthCenterNorthFrame = getFrameWidth(framePositoinCenterNorth);
+		final double widthCenterCenterFrame = getFrameWidth(framePositoinCenterCenter);
+		final double widthEast = getFrameWidth(framePositionEast);
 
 		// Breiten ermitteln
 		final double widthWest = widthWestFrame;

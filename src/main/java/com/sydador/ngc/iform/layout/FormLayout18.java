@@ -144,15 +144,15 @@ public class FormLayout18 extends AbstractFormLayout {
         PosType topRightPosition = layout.framePositions.get(FormLayout18.FRAME_3);
         PosType bottomRightPosition = layout.framePositions.get(FormLayout18.FRAME_4);
 
-        double leftHeight = Double.valueOf(layout.getFrameHeight(leftPosition));
-        double centerHeight = Double.valueOf(layout.getFrameHeight(centerPosition));
-        double topRightHeight = Double.valueOf(layout.getFrameHeight(topRightPosition));
-        double bottomRightHeight = Double.valueOf(layout.getFrameHeight(bottomRightPosition));
+        double leftHeight = layout.getFrameHeight(leftPosition);
+        double centerHeight = layout.getFrameHeight(centerPosition);
+        double topRightHeight = layout.getFrameHeight(topRightPosition);
+        double bottomRightHeight = layout.getFrameHeight(bottomRightPosition);
 
-        double leftWidth = Double.valueOf(layout.getFrameWidth(leftPosition));
-        double centerWidth = Double.valueOf(layout.getFrameWidth(centerPosition));
-        double topRightWidth = Double.valueOf(layout.getFrameWidth(topRightPosition));
-        double bottomRightWidth = Double.valueOf(layout.getFrameWidth(bottomRightPosition));
+        double leftWidth = layout.getFrameWidth(leftPosition);
+        double centerWidth = layout.getFrameWidth(centerPosition);
+        double topRightWidth = layout.getFrameWidth(topRightPosition);
+        double bottomRightWidth = layout.getFrameWidth(bottomRightPosition);
 
         // Example: left 200, center 300, top right 250, bottom right 250 gives rightWidth 250 and
         // totalWidth 750, so west 27% and east 33%.

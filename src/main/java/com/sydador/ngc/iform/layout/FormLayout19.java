@@ -181,21 +181,21 @@ public class FormLayout19 extends AbstractFormLayout {
 
         PosType posEast = layout.framePositions.get(FormLayout19.FRAME_5);
 
-        double topHeightCenterCenter = Double.valueOf(layout.getFrameHeight(topPositionCenterCenter));
-        double bottomHeightCenterCenter = Double.valueOf(layout.getFrameHeight(bottomPositionCenterCenter));
+        double topHeightCenterCenter = layout.getFrameHeight(topPositionCenterCenter);
+        double bottomHeightCenterCenter = layout.getFrameHeight(bottomPositionCenterCenter);
 
-        double topHeightCenterEast = Double.valueOf(layout.getFrameHeight(topPositionCenterEast));
-        double bottomHeightCenterEast = Double.valueOf(layout.getFrameHeight(bottomPositionCenterEast));
+        double topHeightCenterEast = layout.getFrameHeight(topPositionCenterEast);
+        double bottomHeightCenterEast = layout.getFrameHeight(bottomPositionCenterEast);
 
-        double heightFrameE = Double.valueOf(layout.getFrameHeight(posEast));
+        double heightFrameE = layout.getFrameHeight(posEast);
 
-        double topWidthCenterCenter = Double.valueOf(layout.getFrameWidth(topPositionCenterCenter));
-        double bottomWidthCenterCenter = Double.valueOf(layout.getFrameWidth(bottomPositionCenterCenter));
+        double topWidthCenterCenter = layout.getFrameWidth(topPositionCenterCenter);
+        double bottomWidthCenterCenter = layout.getFrameWidth(bottomPositionCenterCenter);
 
-        double topWidthCenterEast = Double.valueOf(layout.getFrameWidth(topPositionCenterEast));
-        double bottomWidthCenterEast = Double.valueOf(layout.getFrameWidth(bottomPositionCenterEast));
+        double topWidthCenterEast = layout.getFrameWidth(topPositionCenterEast);
+        double bottomWidthCenterEast = layout.getFrameWidth(bottomPositionCenterEast);
 
-        double widthFrameF = Double.valueOf(layout.getFrameWidth(posEast));
+        double widthFrameF = layout.getFrameWidth(posEast);
 
         // Each column takes the wider of its two frames, so the column is as wide as its widest
         // frame.

@@ -104,8 +104,8 @@ public class FormLayout2 extends AbstractFormLayout
 		int width3 = getFrameWidth(posType3);
 		// The west column must fit its widest frame. For example, widths 200, 300 and 100 with
 		// frame 4 at 600 give 300 / 900, so 33%.
-		double maxWest = Double.valueOf(Math.max(Math.max(width1, width2), width3));
-		double e4 = Double.valueOf(getFrameWidth(posType4));
+		double maxWest = Math.max(Math.max(width1, width2), width3);
+		double e4 = getFrameWidth(posType4);
 		double wholeWidth = maxWest + e4;
 
 		int percent = (int) Math.round((maxWest / wholeWidth) * 100);
@@ -113,9 +113,9 @@ public class FormLayout2 extends AbstractFormLayout
 
 		// Only north and south get explicit heights, and the middle flexes to the rest. For
 		// example, 100, 200 and 100 give 25% each.
-		double e11 = Double.valueOf(getFrameHeight(posType1));
-		double e12 = Double.valueOf(getFrameHeight(posType2));
-		double e13 = Double.valueOf(getFrameHeight(posType3));
+		double e11 = getFrameHeight(posType1);
+		double e12 = getFrameHeight(posType2);
+		double e13 = getFrameHeight(posType3);
 		double wholeHeight = e11 + e12 + e13;
 
 		int height1Percent = (int) Math.round((e11 / wholeHeight) * 100);

@@ -148,9 +148,9 @@ public class FormLayout7 extends AbstractFormLayout {
 		// Frame 5 fills the east region from top to bottom, so its height stands for the whole
 		// form height, and frames 1 and 4 are sized against it. For example, heights 600, 150 and
 		// 120 give 25% north and 20% south.
-		final double formHeight = Double.valueOf(getFrameHeight(frame5));
-		final double frame1Height = Double.valueOf(getFrameHeight(frame1));
-		final double frame4Height = Double.valueOf(getFrameHeight(frame4));
+		final double formHeight = getFrameHeight(frame5);
+		final double frame1Height = getFrameHeight(frame1);
+		final double frame4Height = getFrameHeight(frame4);
 		
 		int frame1HeightPercentage = (int) Math.round(frame1Height / formHeight * 100);
 		int frame4HeightPercentage = (int) Math.round(frame4Height / formHeight * 100);		
@@ -158,11 +158,11 @@ public class FormLayout7 extends AbstractFormLayout {
 		centerSouth.setHeight(frame4HeightPercentage + "%");
 
 		
-		final double frame1Width = Double.valueOf(getFrameWidth(frame1));
-		final double frame2Width = Double.valueOf(getFrameWidth(frame2));
-		final double frame3Width = Double.valueOf(getFrameWidth(frame3));
-		final double frame4Width = Double.valueOf(getFrameWidth(frame4));
-		final double frame5Width = Double.valueOf(getFrameWidth(frame5));
+		final double frame1Width = getFrameWidth(frame1);
+		final double frame2Width = getFrameWidth(frame2);
+		final double frame3Width = getFrameWidth(frame3);
+		final double frame4Width = getFrameWidth(frame4);
+		final double frame5Width = getFrameWidth(frame5);
 		
 		// The inner column is as wide as its widest row: frames 2 and 3 side by side, frame 1 or
 		// frame 4. For example, widths 200 + 300, 450 and 550 give 550.

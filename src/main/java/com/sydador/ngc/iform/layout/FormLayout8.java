@@ -131,11 +131,11 @@ public class FormLayout8 extends AbstractFormLayout {
 		posFrame5 = framePositions.get(FRAME_5);
 
 		/* Get all needed widths */
-		double widthFrame1 = Double.valueOf(getFrameWidth(posFrame1));
-		double widthFrame2 = Double.valueOf(getFrameWidth(posFrame2));
-		double widthFrame3 = Double.valueOf(getFrameWidth(posFrame3));
-		double widthFrame4 = Double.valueOf(getFrameWidth(posFrame4));
-		double widthFrame5 = Double.valueOf(getFrameWidth(posFrame5));
+		double widthFrame1 = getFrameWidth(posFrame1);
+		double widthFrame2 = getFrameWidth(posFrame2);
+		double widthFrame3 = getFrameWidth(posFrame3);
+		double widthFrame4 = getFrameWidth(posFrame4);
+		double widthFrame5 = getFrameWidth(posFrame5);
 
 		/* compute west and east width and the total width of the form */
 		double widthWest = Math.max(widthFrame1, widthFrame2);
@@ -150,10 +150,10 @@ public class FormLayout8 extends AbstractFormLayout {
 		east.setWidth(percentCenter + "%");
 
 		/* Get all heights */
-		double heightFrame1 = Double.valueOf(getFrameHeight(posFrame1));
-		double heightFrame2 = Double.valueOf(getFrameHeight(posFrame2));
-		double heightFrame3 = Double.valueOf(getFrameHeight(posFrame3));
-		double heightFrame5 = Double.valueOf(getFrameHeight(posFrame5));
+		double heightFrame1 = getFrameHeight(posFrame1);
+		double heightFrame2 = getFrameHeight(posFrame2);
+		double heightFrame3 = getFrameHeight(posFrame3);
+		double heightFrame5 = getFrameHeight(posFrame5);
 
 		// total height: frame 1 + frame 2
 		double heightNorth = heightFrame1 + heightFrame2;

@@ -98,9 +98,9 @@ public class FormLayout9 extends AbstractFormLayout {
 		PosType posFrame2 = framePositions.get(FRAME_2);
 		PosType posFrame3 = framePositions.get(FRAME_3);
 
-		double widthFrame1 = Double.valueOf(getFrameWidth(posFrame1));
-		double widthFrame2 = Double.valueOf(getFrameWidth(posFrame2));
-		double widthFrame3 = Double.valueOf(getFrameWidth(posFrame3));
+		double widthFrame1 = getFrameWidth(posFrame1);
+		double widthFrame2 = getFrameWidth(posFrame2);
+		double widthFrame3 = getFrameWidth(posFrame3);
 
 		double widthForm = widthFrame1 + widthFrame2 + widthFrame3;
 		// The center region gets no explicit width and takes what remains. For example, widths
