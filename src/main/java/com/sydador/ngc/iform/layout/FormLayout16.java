@@ -129,24 +129,24 @@ public class FormLayout16 extends AbstractFormLayout {
 	@Override
 	public void finishLayout() throws FormRenderException {
 		// Positionen der Frames aus Karte holen
-		final PosType framePositoinWest = framePositions.get(FRAME_1);
-		final PosType framePositoinCenterWestNorth = framePositions.get(FRAME_2);
-		final PosType framePositoinCenterWestCenter = framePositions.get(FRAME_3);
-		final PosType framePositoinCenterCenterNorth = framePositions.get(FRAME_4);
-		final PosType framePositoinCenterCenterCenter = framePositions.get(FRAME_5);
+		final PosType framePositionWest = framePositions.get(FRAME_1);
+		final PosType framePositionCenterWestNorth = framePositions.get(FRAME_2);
+		final PosType framePositionCenterWestCenter = framePositions.get(FRAME_3);
+		final PosType framePositionCenterCenterNorth = framePositions.get(FRAME_4);
+		final PosType framePositionCenterCenterCenter = framePositions.get(FRAME_5);
 
 		// Felder aus Karte holen und Informationen lesen
-		final double heightWestFrame = getFrameHeight(framePositoinWest);
-		final double heightCenterWestNorthFrame = getFrameHeight(framePositoinCenterWestNorth);
-		final double heightCenterWestCenterFrame = getFrameHeight(framePositoinCenterWestCenter);
-		final double heightCenterCenterNorthFrame = getFrameHeight(framePositoinCenterCenterNorth);
-		final double heightCenterCenterCenterFrame = getFrameHeight(framePositoinCenterCenterCenter);
+		final double heightWestFrame = getFrameHeight(framePositionWest);
+		final double heightCenterWestNorthFrame = getFrameHeight(framePositionCenterWestNorth);
+		final double heightCenterWestCenterFrame = getFrameHeight(framePositionCenterWestCenter);
+		final double heightCenterCenterNorthFrame = getFrameHeight(framePositionCenterCenterNorth);
+		final double heightCenterCenterCenterFrame = getFrameHeight(framePositionCenterCenterCenter);
 
-		final double widthWestFrame = getFrameWidth(framePositoinWest);
-		final double widthCenterWestNorthFrame = getFrameWidth(framePositoinCenterWestNorth);
-		final double widthCenterWestCenterFrame = getFrameWidth(framePositoinCenterWestCenter);
-		final double widthCenterCenterNorthFrame = getFrameWidth(framePositoinCenterCenterNorth);
-		final double widthCenterCenterCenterFrame = getFrameWidth(framePositoinCenterCenterCenter);
+		final double widthWestFrame = getFrameWidth(framePositionWest);
+		final double widthCenterWestNorthFrame = getFrameWidth(framePositionCenterWestNorth);
+		final double widthCenterWestCenterFrame = getFrameWidth(framePositionCenterWestCenter);
+		final double widthCenterCenterNorthFrame = getFrameWidth(framePositionCenterCenterNorth);
+		final double widthCenterCenterCenterFrame = getFrameWidth(framePositionCenterCenterCenter);
 
 		// Breiten ermitteln
 		final double widthWest = widthWestFrame;

@@ -96,20 +96,20 @@ public class FormLayout17 extends AbstractFormLayout {
 	@Override
 	public void finishLayout() throws FormRenderException {
 		// Positionen der Frames aus Karte holen
-		final PosType framePositoinWest = framePositions.get(FRAME_1);
-		final PosType framePositoinCenterNorth = framePositions.get(FRAME_2);
-		final PosType framePositoinCenterCenter = framePositions.get(FRAME_3);
+		final PosType framePositionWest = framePositions.get(FRAME_1);
+		final PosType framePositionCenterNorth = framePositions.get(FRAME_2);
+		final PosType framePositionCenterCenter = framePositions.get(FRAME_3);
 		final PosType framePositionEast = framePositions.get(FRAME_4);
 
 		// Felder aus Karte holen und Informationen lesen
-		final double heightWestFrame = getFrameHeight(framePositoinWest);
-		final double heightCenterNorthFrame = getFrameHeight(framePositoinCenterNorth);
-		final double heightCenterCenterFrame = getFrameHeight(framePositoinCenterCenter);
+		final double heightWestFrame = getFrameHeight(framePositionWest);
+		final double heightCenterNorthFrame = getFrameHeight(framePositionCenterNorth);
+		final double heightCenterCenterFrame = getFrameHeight(framePositionCenterCenter);
 		final double heightEast = getFrameHeight(framePositionEast);
 
-		final double widthWestFrame = getFrameWidth(framePositoinWest);
-		final double widthCenterNorthFrame = getFrameWidth(framePositoinCenterNorth);
-		final double widthCenterCenterFrame = getFrameWidth(framePositoinCenterCenter);
+		final double widthWestFrame = getFrameWidth(framePositionWest);
+		final double widthCenterNorthFrame = getFrameWidth(framePositionCenterNorth);
+		final double widthCenterCenterFrame = getFrameWidth(framePositionCenterCenter);
 		final double widthEast = getFrameWidth(framePositionEast);
 
 		// Breiten ermitteln
