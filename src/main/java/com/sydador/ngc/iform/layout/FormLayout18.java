@@ -165,12 +165,12 @@ public class FormLayout18 extends AbstractFormLayout {
         // Results are rounded to whole percent, and a zero totalWidth gives 0/0 = NaN, which
         // Math.round turns into 0, so the region becomes 0%.
         int leftFrameWidthPercentage = (int) Math.round((leftWidth / totalWidth) * 100);
-        int bottomRightFrameWidthPercentage = (int) Math.round((rightWidth / totalWidth) * 100);
+        int rightWidthPercentage = (int) Math.round((rightWidth / totalWidth) * 100);
 
         int topRightHeightPercentage = (int) Math.round((topRightHeight / totalHeight) * 100);
 
         layout.west.setWidth(leftFrameWidthPercentage + "%");
-        layout.east.setWidth(bottomRightFrameWidthPercentage + "%");
+        layout.east.setWidth(rightWidthPercentage + "%");
         layout.eastNorth.setHeight(topRightHeightPercentage + "%");
 
     }
