@@ -190,7 +190,7 @@ public class MailContentServlet extends HttpServlet {
 		try {
 			filename = URLDecoder.decode(filename, "UTF-8");
 		}catch(UnsupportedEncodingException ex) {
-			response.sendError(500);
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 
 		boolean currentRevision = true;
@@ -342,7 +342,7 @@ public class MailContentServlet extends HttpServlet {
 		try {
 			filename = URLDecoder.decode(filename, "UTF-8");
 		}catch(UnsupportedEncodingException ex) {
-			response.sendError(500);
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}		
 		
 		final DocumentService docService = getDocService(request.getSession());		

@@ -117,7 +117,7 @@ public class ViewerControlServlet extends HttpServlet {
         	}
         } catch (IllegalStateException e) {
         	LOGGER.error(e.getMessage());
-			resp.sendError(500, e.getMessage());
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
         } catch (NumberFormatException e) {
         	LOGGER.error(e.getMessage());
 			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
@@ -181,13 +181,13 @@ public class ViewerControlServlet extends HttpServlet {
 			req.getSession().setAttribute("contentlist", contentList);
 		} catch (AuthenticationException e) {
 			LOGGER.error(e.getMessage());
-			resp.sendError(401, e.getMessage());
+			resp.sendError(HttpServletResponse.SC_UNAUTHORIZED, e.getMessage());
 		} catch (SystemException e) {
 			LOGGER.error(e.getMessage());
-			resp.sendError(500, e.getMessage());
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 		} catch (JSONException e) {
 			LOGGER.error(e.getMessage());
-			resp.sendError(500, e.getMessage());
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 		}
 	}
 
@@ -206,11 +206,11 @@ public class ViewerControlServlet extends HttpServlet {
 			jsonResponseObject.put("features", features);
 		} catch (JSONException e) {
 			LOGGER.error(e.getMessage());
-			resp.sendError(500, e.getMessage());
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 		}
 		resp.setCharacterEncoding("UTF-8");
 		resp.getWriter().write(jsonResponseObject.toString());
-		resp.setStatus(200);
+		resp.setStatus(HttpServletResponse.SC_OK);
 	}
 
 
@@ -351,9 +351,9 @@ public class ViewerControlServlet extends HttpServlet {
 					// The client receives the new id as {"documentId": "..."}.
 					resp.getWriter().write(new JSONObject().put("documentId", newId.toString()).toString());
 				} catch (JSONException e) {
-					resp.sendError(500, e.getMessage());
+					resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 				}
-				resp.setStatus(200);
+				resp.setStatus(HttpServletResponse.SC_OK);
 			} else {
 				throw new IllegalStateException("Viewer control bean for ID "+popupId+" not found.");
 			}

@@ -106,7 +106,7 @@ public class VirtualViewerContentHandlerFilter implements Filter {
     } else {
       HttpServletResponse httpServletResponse = (HttpServletResponse) response;
       // The chain is not called, so no content is served.
-      httpServletResponse.sendError(403);
+      httpServletResponse.sendError(HttpServletResponse.SC_FORBIDDEN);
     }
   }
 }
