@@ -252,13 +252,7 @@ public class MailContentServlet extends HttpServlet {
 
 		int pageOffset = 0;
 		ArrayList master = new ArrayList();
-		File outFile = null;
-		if (fileName != null) {
-			// each request gets its own file in the temp directory
-			outFile = File.createTempFile("mail", ".pdf");
-		} else {
-			outFile = File.createTempFile("mail", ".pdf");
-		}
+		File outFile = File.createTempFile("mail", ".pdf");
 		Document document = null;
 		PdfCopy writer = null;
 		boolean first = true;
