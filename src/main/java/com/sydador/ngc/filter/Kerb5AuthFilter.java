@@ -115,7 +115,7 @@ public class Kerb5AuthFilter implements Filter
 
 			if(bFound)
 			{
-				final int index = msg.indexOf((int)' ');
+				final int index = msg.indexOf(' ');
 				if(index < 0)
 				{
 					LOGGER.warn(" no SPNEGO-Token found");
