@@ -43,19 +43,19 @@ public class OverallLogger {
      * Calls toString on the target and on every argument.
      */
     private synchronized String createParameterMessage(JoinPoint joinPoint) {
-        StringBuffer paramBuffer = new StringBuffer(" [This: ");
-        paramBuffer.append(joinPoint.getThis());
+        StringBuffer message = new StringBuffer(" [This: ");
+        message.append(joinPoint.getThis());
         Object[] arguments = joinPoint.getArgs();
 
         ArrayList<Object> args = Lists.newArrayList(arguments);
         if (args.size() != 0) {
-            paramBuffer.append("], [Args: (");
+            message.append("], [Args: (");
             // Null arguments show as empty entries, so (a, null, b) joins to "a,,b".
             String joinedArgs = Joiner.on(",").useForNull("").join(args);
-            paramBuffer.append(joinedArgs);
+            message.append(joinedArgs);
         }
-        paramBuffer.append(")]");
-        return paramBuffer.toString();
+        message.append(")]");
+        return message.toString();
     }
 
     private static final OverallLogger INSTANCE = new OverallLogger();

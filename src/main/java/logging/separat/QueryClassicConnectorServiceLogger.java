@@ -53,7 +53,7 @@ public class QueryClassicConnectorServiceLogger {
      * @return
      */
     synchronized private String createParameterMessage(JoinPoint joinPoint) {
-        StringBuffer paramBuffer = new StringBuffer();
+        StringBuffer message = new StringBuffer();
         // A call without arguments gives an empty array, and then the method returns an empty
         // string.
         final Object[] arguments = joinPoint.getArgs();
@@ -61,13 +61,13 @@ public class QueryClassicConnectorServiceLogger {
         // Without arguments the whole query-string suffix is left out, so the line ends after the
         // signature.
         if (args.size() != 0) {
-            paramBuffer.append(" [query string: (");
+            message.append(" [query string: (");
             // Nulls print as empty, so a null and an empty string look alike: arguments ("a",
             // null, 3) give "a,,3".
             final String joinedArgs = Joiner.on(",").useForNull("").join(args);
-            paramBuffer.append(joinedArgs);
-            paramBuffer.append(")]");
+            message.append(joinedArgs);
+            message.append(")]");
         }
-        return paramBuffer.toString();
+        return message.toString();
     }
 }

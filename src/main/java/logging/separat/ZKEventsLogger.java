@@ -52,17 +52,17 @@ public class ZKEventsLogger {
      * @return
      */
     synchronized private String createParameterMessage(JoinPoint joinPoint) {
-        StringBuffer paramBuffer = new StringBuffer();
+        StringBuffer message = new StringBuffer();
         final Object[] arguments = joinPoint.getArgs();
         final ArrayList<Object> args = Lists.newArrayList(arguments);
         // Without arguments the "with args" part is left out.
         if (args.size() != 0) {
-            paramBuffer.append(" with args: ");
+            message.append(" with args: ");
             // Nulls print as empty: arguments (a, null, b) give "a,,b".
             final String joinedArgs = Joiner.on(",").useForNull("").join(args);
-            paramBuffer.append(joinedArgs);
+            message.append(joinedArgs);
         }
-        return paramBuffer.toString();
+        return message.toString();
     }
 
     private static final ZKEventsLogger INSTANCE = new ZKEventsLogger();
