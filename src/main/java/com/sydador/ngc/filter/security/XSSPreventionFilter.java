@@ -16,7 +16,7 @@ import javax.servlet.http.HttpServletRequestWrapper;
 
 public class XSSPreventionFilter implements Filter {
 
-	public void init(FilterConfig paramFilterConfig) throws ServletException {
+	public void init(FilterConfig filterConfig) throws ServletException {
 	}
 
 	public void doFilter(ServletRequest request, ServletResponse response,
@@ -78,17 +78,17 @@ public class XSSPreventionFilter implements Filter {
 			super(httpRequest);
 		}
 
-		public String[] getParameterValues(String paramString) {
-			String[] arrayOfStrings = super.getParameterValues(paramString);
-			if (arrayOfStrings == null) {
+		public String[] getParameterValues(String name) {
+			String[] values = super.getParameterValues(name);
+			if (values == null) {
 				return null;
 			}
-			int i = arrayOfStrings.length;
-			String[] arrayOfString2 = new String[i];
-			for (int j = 0; j < i; ++j) {
-				arrayOfString2[j] = cleanXSS(arrayOfStrings[j]);
+			int count = values.length;
+			String[] cleanedValues = new String[count];
+			for (int j = 0; j < count; ++j) {
+				cleanedValues[j] = cleanXSS(values[j]);
 			}
-			return arrayOfString2;
+			return cleanedValues;
 		}
 
 		public Map getParameterMap() {
@@ -101,41 +101,41 @@ public class XSSPreventionFilter implements Filter {
 		}
 
 		public String getParameter(String name) {
-			String str = super.getParameter(name);
-			if (str == null) {
+			String value = super.getParameter(name);
+			if (value == null) {
 				return null;
 			}
-			return cleanXSS(str);
+			return cleanXSS(value);
 		}
 
 		public String getHeader(String name) {
-			String str = super.getHeader(name);
-			if (str == null) {
+			String value = super.getHeader(name);
+			if (value == null) {
 				return null;
 			}
-			return cleanXSS(str);
+			return cleanXSS(value);
 		}
 
-		private String cleanXSS(String paramString) {
-			if (paramString == null)
-				return paramString;
-			String str = paramString;
-			str = str.replaceAll(LESSER, LESSER_REPLACEMENT);
-			str = str.replaceAll(GREATER, GREATER_REPLACEMENT);
-			str = str.replaceAll(PARENTHESIS_OPEN,
+		private String cleanXSS(String value) {
+			if (value == null)
+				return value;
+			String cleaned = value;
+			cleaned = cleaned.replaceAll(LESSER, LESSER_REPLACEMENT);
+			cleaned = cleaned.replaceAll(GREATER, GREATER_REPLACEMENT);
+			cleaned = cleaned.replaceAll(PARENTHESIS_OPEN,
 					PARENTHESIS_OPEN_REPLACEMENT);
-			str = str.replaceAll(PARENTHESIS_CLOSE,
+			cleaned = cleaned.replaceAll(PARENTHESIS_CLOSE,
 					PARENTHESIS_CLOSE_REPLACEMENT);
-			str = str.replaceAll(QUOTE, QUOTE_REPLACEMENT);
-			str = str.replaceAll(EVAL, EMPTY);
-			str = str.replaceAll(JAVASCRIPT, JAVASCRIPT_REPLACEMENT);
-			str = str.replaceAll(DOUBLE_QUOTE, DOUBLE_QUOTE_REPLACEMENT);
+			cleaned = cleaned.replaceAll(QUOTE, QUOTE_REPLACEMENT);
+			cleaned = cleaned.replaceAll(EVAL, EMPTY);
+			cleaned = cleaned.replaceAll(JAVASCRIPT, JAVASCRIPT_REPLACEMENT);
+			cleaned = cleaned.replaceAll(DOUBLE_QUOTE, DOUBLE_QUOTE_REPLACEMENT);
 			String previous;
 			do {
-				previous = str;
-				str = str.replaceAll(SCRIPT, EMPTY);
-			} while (!str.equals(previous));
-			return str;
+				previous = cleaned;
+				cleaned = cleaned.replaceAll(SCRIPT, EMPTY);
+			} while (!cleaned.equals(previous));
+			return cleaned;
 		}
 	}
 }
