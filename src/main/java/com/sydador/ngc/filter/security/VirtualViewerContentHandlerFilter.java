@@ -29,7 +29,7 @@ public class VirtualViewerContentHandlerFilter implements Filter {
 
   public VirtualViewerContentHandlerFilter() {}
 
-  public void init(FilterConfig arg0) throws ServletException {}
+  public void init(FilterConfig filterConfig) throws ServletException {}
 
   public void destroy() {}
 
