@@ -1904,8 +1904,8 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 				// Flattens the field beans into name/value pairs for the Properties overload of
 				// addDocument, which the service provides.
 				Properties namevaluePairs = new Properties();
-				for (Iterator localIterator = (Iterator)properties.iterator(); localIterator.hasNext(); ) { 
-					FieldResultBean fieldResultBean = (FieldResultBean)localIterator.next();
+				for (Iterator iterator = properties.iterator(); iterator.hasNext(); ) { 
+					FieldResultBean fieldResultBean = (FieldResultBean)iterator.next();
 					
 					// Properties is a Hashtable, so a null field name or a null value throws
 					// NullPointerException. When a field name appears twice, the later value
@@ -2039,8 +2039,8 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 				com.sydador.connector.SaClassicConnector connector = service.getConnector();
 				
 				Properties saProps = new Properties();
-				for (Iterator localIterator = (Iterator)properties.iterator(); localIterator.hasNext(); ) { 
-					FieldResultBean fieldResultBean = (FieldResultBean)localIterator.next();
+				for (Iterator iterator = properties.iterator(); iterator.hasNext(); ) { 
+					FieldResultBean fieldResultBean = (FieldResultBean)iterator.next();
 					
 					// Same flattening as in addDocument: a null name or value throws, and a
 					// repeated name keeps its last value.
@@ -2112,8 +2112,8 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 				
 				
 				Properties saProps = new Properties();
-				for (Iterator localIterator = (Iterator)properties.iterator(); localIterator.hasNext(); ) { 
-					FieldResultBean fieldResultBean = (FieldResultBean)localIterator.next();
+				for (Iterator iterator = properties.iterator(); iterator.hasNext(); ) { 
+					FieldResultBean fieldResultBean = (FieldResultBean)iterator.next();
 					
 					// Same flattening rules as createLookupItem: a null name or value throws, and
 					// duplicates keep their last value.
