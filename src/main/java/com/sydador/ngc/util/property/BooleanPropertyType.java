@@ -41,8 +41,7 @@ public class  BooleanPropertyType extends PropertyType {
 				return (String[]) Iterables.toArray(stringValues, String.class);
 			} else {
 				// An empty property displays the same text as false.
-				String[] str = {localization.coreLocalize("12002")};
-				return str;
+				return new String[] {localization.coreLocalize("12002")};
 			}
 		} catch (Throwable e) {
 			ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, returnStringValueStaticPart);

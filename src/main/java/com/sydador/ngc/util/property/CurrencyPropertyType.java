@@ -83,8 +83,7 @@ public class CurrencyPropertyType extends PropertyType {
                 return result;
             } else {
                 // An empty property shows as one empty string.
-                String[] str = new String[]{""};
-                return str;
+                return new String[]{""};
             }
         } catch (Throwable e) {
             ExceptionLogger.aspectOf().ajc$afterThrowing$logging_overall_ExceptionLogger$1$442fbe6f(e, returnStringValueStaticPart);
