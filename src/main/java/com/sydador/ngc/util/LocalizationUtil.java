@@ -615,7 +615,7 @@ public class LocalizationUtil implements Serializable {
 			Map<String, String> localizedStrings = readStrings(cacheLocale);
 			Iterator<String> iterator = localizedStrings.keySet().iterator();
 			while (iterator.hasNext()) {
-				String key = (String) iterator.next();
+				String key = iterator.next();
 				cache.lock(key);
 				try {
 					// Stored keys take the form locale + "_" + uppercased database key, matching
