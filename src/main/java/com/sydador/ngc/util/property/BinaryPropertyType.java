@@ -42,7 +42,7 @@ public class BinaryPropertyType extends PropertyType {
                     }
                 }
 
-                String[] result = (String[]) Iterables.toArray(stringValues, String.class);
+                String[] result = Iterables.toArray(stringValues, String.class);
                 return result;
             } else {
                 return new String[]{""};

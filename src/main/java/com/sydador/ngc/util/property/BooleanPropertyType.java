@@ -38,7 +38,7 @@ public class  BooleanPropertyType extends PropertyType {
 						stringValues.add(localization.coreLocalize("12002"));
 					}
 				}
-				return (String[]) Iterables.toArray(stringValues, String.class);
+				return Iterables.toArray(stringValues, String.class);
 			} else {
 				// An empty property displays the same text as false.
 				return new String[] {localization.coreLocalize("12002")};
