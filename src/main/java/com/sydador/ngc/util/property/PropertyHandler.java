@@ -116,8 +116,7 @@ public final class PropertyHandler {
 		}
 		else 
 		{
-			String[] res = new String[] { "" };
-			return res;
+			return new String[] { "" };
 		}
     }
 
