@@ -35,7 +35,7 @@ public final class MessageboxProvider {
 			final LocalizationUtil localizeUtil = LocalizationUtil.getInstance();
 			Messagebox.show(localizeUtil.webLocalize("RSW_DOCUMENT_EDIT_NOT_POSSIBLE"), localizeUtil
 					.webLocalize("RSW_DOCUMENT_LOCKED"), Messagebox.YES | Messagebox.NO,
-					"z-msgbox z-msgbox-question", new EventListener() {
+					Messagebox.QUESTION, new EventListener() {
 						// The answer is handled in this listener. Only YES reopens the document;
 						// any other button does nothing.
 						@Override
