@@ -151,13 +151,13 @@ public class MailContentServlet extends HttpServlet {
 				response.addCookie(sessionCookie);
 			}
 
-			int b1 = 0;
+			int bytesRead = 0;
 			byte[] buffer = new byte[BUFFER_SIZE];
 
-			b1 = in.read(buffer);
-			while (b1 != -1) {
-				out.write(buffer, 0, b1);
-				b1 = in.read(buffer);
+			bytesRead = in.read(buffer);
+			while (bytesRead != -1) {
+				out.write(buffer, 0, bytesRead);
+				bytesRead = in.read(buffer);
 			}
 			in.close();
 		} catch (AuthenticationException e) {
