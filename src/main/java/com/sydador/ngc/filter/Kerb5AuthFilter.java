@@ -143,15 +143,14 @@ public class Kerb5AuthFilter implements Filter
 		}
 		else
 		{ // Ohne Header und ohne gespeichertes Token wird die Negotiate-Anmeldung angefordert.
-			final HttpSession ssn = session;
-			if(ssn == null)
+			if(session == null)
 			{
 				LOGGER.warn(" no Authorization found, try to get it!");
 
 				fail(false, req, resp);
 				return;
 			}
-			else if(ssn.getAttribute("SPNEGOToken") == null)
+			else if(session.getAttribute("SPNEGOToken") == null)
 			{
 				LOGGER.warn(" no Authorization found, try to get it!");
 
