@@ -191,7 +191,7 @@ public class Kerb5AuthFilter implements Filter
 		}
 		catch(Exception ex)
 		{
-			LOGGER.warn(new StringBuilder("Exception in init(").append(ex.getMessage()).append(")").toString());
+			LOGGER.warn("Exception in init(" + ex.getMessage() + ")");
 		}
 
 		if(System.getProperty("java.security.auth.login.config") == null || loginConfig != null)

@@ -487,8 +487,7 @@ public class MailContentServlet extends HttpServlet {
 		String mimeFilePath = new StringBuilder(String.valueOf(getServletContext()
 				.getRealPath("/"))).append(File.separator).append(MIME_FILE_PATH).toString();		
 		if (LOGGER.isDebugEnabled()) {
-			LOGGER.debug(new StringBuilder("mimeFilePath = ").append(
-					mimeFilePath).toString());
+			LOGGER.debug("mimeFilePath = " + mimeFilePath);
 		}				
 		try {
 			InputStream inputStream = new FileInputStream(mimeFilePath);

@@ -51,8 +51,7 @@ public final class MimeUtil {
 			try {
 				if (is != null) {
 					if (LOGGER.isInfoEnabled()) {
-						LOGGER.info(new StringBuilder("Reading mime types from '").append(mimePath).append("'.")
-								.toString());
+						LOGGER.info("Reading mime types from '" + mimePath + "'.");
 					}
 					mimeMap = new MimetypesFileTypeMap(is);
 				} else {

@@ -35,7 +35,7 @@ public class SimpleIdGenerator implements IdGenerator {
         // example, a stored "0" gives 1, stores "1" and returns "zk_ngc_1".
         int number = Integer.parseInt(desktop.getAttribute("Id_Num").toString()) + 1;
         desktop.setAttribute("Id_Num", String.valueOf(number));
-        return new StringBuilder("zk_ngc_").append(number).toString();
+        return "zk_ngc_" + number;
     }
 
 }

@@ -2182,7 +2182,7 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
 					throw new SystemException("Failed to retrieve lock data.");
 				
 				//build hql query
-				String hql = new StringBuilder().append("select d from ").append(docId.getDdcName()).append(" d where d.").append("XHDOC").append("='").append(String.valueOf(docId.getRevisionId()).replace("'", "''")).append("'").toString();
+				String hql = "select d from " + docId.getDdcName() + " d where d.XHDOC='" + String.valueOf(docId.getRevisionId()).replace("'", "''") + "'";
 				SaQueryInfo queryInfo = new SaQueryInfo(hql);
 				
 				//execute hql query

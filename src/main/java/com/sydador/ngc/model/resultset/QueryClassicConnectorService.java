@@ -93,7 +93,7 @@ public class QueryClassicConnectorService extends ClassicConnectorService implem
         }
 
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug(new StringBuilder("Load task commands: ").append(loadTaskCommands).toString());
+            LOGGER.debug("Load task commands: " + loadTaskCommands);
         }
     }
 
