@@ -577,23 +577,9 @@ public class FastAccessList extends Listbox {
 	 */
 	final FastAccessItem addFastAccessInternal(final String ddc, final String path,
 			final String name, final boolean protect, final boolean temporary) {
-		// strip a counter suffix like " (1)"
-		final Pattern pattern = Pattern.compile("(.*)( \\(\\d\\))");
-		final Matcher matcher = pattern.matcher(name);
-		String internalName;
-		if (matcher.matches()) {
-			internalName = matcher.group(1);
-		} else if (name.startsWith("#")) {
-			internalName = name.substring(1);
-		} else {
-			internalName = name;
-		}
-		// The lookup runs on the stripped name, so "ALL", "PRIVATE" or "14022" become localization
-		// keys. setImage, isFAIDisplayNameValid and the itemsByName keys all see the mapped key,
-		// not the raw name.
-		if (keyToLocalizedLabel.containsKey(internalName)) {
-			internalName = keyToLocalizedLabel.get(internalName);
-		}
+		// setImage, isFAIDisplayNameValid and the itemsByName keys all see the mapped key, not the
+		// raw name.
+		final String internalName = toInternalName(name);
 
 		// The display name is always the web translation of the internal name, even for names
 		// given with '#', which addFastAccess resolved with the core localization.
@@ -715,6 +701,7 @@ public class FastAccessList extends Listbox {
 	}
 
 	private String toInternalName(final String name) {
+		// strip a counter suffix like " (1)"
 		final Matcher matcher = Pattern.compile("(.*)( \\(\\d\\))").matcher(name);
 		String internalName;
 		if (matcher.matches()) {
@@ -724,6 +711,8 @@ public class FastAccessList extends Listbox {
 		} else {
 			internalName = name;
 		}
+		// The lookup runs on the stripped name, so "ALL", "PRIVATE" or "14022" become localization
+		// keys.
 		if (keyToLocalizedLabel.containsKey(internalName)) {
 			internalName = keyToLocalizedLabel.get(internalName);
 		}
