@@ -357,19 +357,7 @@ public class MailContentServlet extends HttpServlet {
 			if (sessionCookie != null) {
 				response.addCookie(sessionCookie);
 			}
-			InputStream in = new FileInputStream(tmpFile);
-			try {
-				int b = 0;
-				byte[] buffer = new byte[BUFFER_SIZE];
-				b = in.read(buffer);
-				while (b != -1) {
-					out.write(buffer, 0, b);
-					b = in.read(buffer);
-				}
-			} finally {
-				in.close();
-				tmpFile.delete();
-			}
+			writeAndDelete(tmpFile, out);
 		} catch (Exception e) {
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
 					e.getMessage());
@@ -442,19 +430,7 @@ public class MailContentServlet extends HttpServlet {
 			if (sessionCookie != null) {
 				response.addCookie(sessionCookie);
 			}
-			InputStream in = new FileInputStream(tmpFile);
-			try {
-				int b = 0;
-				byte[] buffer = new byte[BUFFER_SIZE];
-				b = in.read(buffer);
-				while (b != -1) {
-					out.write(buffer, 0, b);
-					b = in.read(buffer);
-				}
-			} finally {
-				in.close();
-				tmpFile.delete();
-			}
+			writeAndDelete(tmpFile, out);
 		} catch (Exception e) {
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,
 					e.getMessage());
@@ -464,6 +440,25 @@ public class MailContentServlet extends HttpServlet {
 		}
 	}	
 	
+	/**
+	 * Sends the temporary PDF and deletes it, also when sending fails.
+	 */
+	private void writeAndDelete(File tmpFile, OutputStream out) throws IOException {
+		InputStream in = new FileInputStream(tmpFile);
+		try {
+			int b = 0;
+			byte[] buffer = new byte[BUFFER_SIZE];
+			b = in.read(buffer);
+			while (b != -1) {
+				out.write(buffer, 0, b);
+				b = in.read(buffer);
+			}
+		} finally {
+			in.close();
+			tmpFile.delete();
+		}
+	}
+
 	/**
 	 * The MIME map is loaded before any request is served.
 	 */
