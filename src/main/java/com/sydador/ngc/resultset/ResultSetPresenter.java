@@ -931,41 +931,33 @@ public class ResultSetPresenter implements Presenter {
                     if (result.getButton() == StringInputDialog.StringInputDialogButton.CANCEL) {
                         resultSetView.postInfoLogEvent(new LogMessage(getClass(), "releaseDocument", "", "RSW_SAVE_CANCEL"));
                     } else {
-                        try {
-                            // The user's input becomes the release comment.
-                            documentService.releaseDocument(documentId, result.getText());
-                        } catch (final SystemException exception) {
-                            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_SYSTEM_ERROR");
-                        } catch (final AuthenticationException exception) {
-                            if (exception.getExceptionCause() != AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS) {
-                                throw exception;
-                            }
-                            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
-                        } catch (final DocumentAccessException exception) {
-                            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
-                        } finally {
-                            resultSetView.refresh(true);
-                        }
+                        // The user's input becomes the release comment.
+                        releaseAndRefresh(documentId, result.getText(), exceptionThrower);
                     }
                 }
             };
 
             StringInputDialog.show(resultSetView, getString("RSW_ADD_COMMENT"), dlgEvtListener);
         } else {
-            try {
-                documentService.releaseDocument(documentId, null);
-            } catch (final SystemException exception) {
-                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_SYSTEM_ERROR");
-            } catch (final AuthenticationException exception) {
-                if (exception.getExceptionCause() != AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS) {
-                    throw exception;
-                }
-                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
-            } catch (final DocumentAccessException exception) {
-                exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
-            } finally {
-                resultSetView.refresh(true);
+            releaseAndRefresh(documentId, null, exceptionThrower);
+        }
+    }
+
+    private void releaseAndRefresh(final DocumentId documentId, final String comment, final UiExceptionThrower exceptionThrower)
+            throws NgcUiException, AuthenticationException {
+        try {
+            documentService.releaseDocument(documentId, comment);
+        } catch (final SystemException exception) {
+            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_SYSTEM_ERROR");
+        } catch (final AuthenticationException exception) {
+            if (exception.getExceptionCause() != AuthenticationException.AuthenticationExceptionCause.INSUFFICIENT_RIGHTS) {
+                throw exception;
             }
+            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
+        } catch (final DocumentAccessException exception) {
+            exceptionThrower.throwIt(exception, "RSW_DOCUMENT_ACCESS_RESTRICTIONS");
+        } finally {
+            resultSetView.refresh(true);
         }
     }
 
