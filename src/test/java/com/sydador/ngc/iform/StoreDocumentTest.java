@@ -15,19 +15,7 @@ public class StoreDocumentTest {
     @Test
     public void uploadedFileIsStoredWithItsIndexDataAndFound() throws Exception {
         final FormPage page = new FormPage().logon("index", "index");
-        page.expand("Private folders");
-        page.expand("Forms");
-        page.openMenu("Invoices");
-        final String menuitem = page.labelled("Upload document");
-        final String boundary = "----formstest";
-        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"invoice-4711.txt\"\r\n"
-                + "Content-Type: text/plain\r\n\r\nInvoice 4711\r\n--" + boundary + "--\r\n";
-        final String uploaded = page.client.post("/zkau/upload?uuid=" + menuitem + "&dtid=" + page.client.desktopId
-                + "&sid=0&native=true", "multipart/form-data; boundary=" + boundary, body.getBytes(StandardCharsets.UTF_8), null);
-        final Matcher content = Pattern.compile("sendResult\\('\\w+', '([^']+)'").matcher(uploaded);
-        assertTrue(uploaded, content.find());
-        final List<String[]> form = FormPage.widgets(page.fire(menuitem, "updateResult",
-                "{\"contentId\":\"" + content.group(1) + "\",\"wid\":\"" + menuitem + "\",\"sid\":\"0\"}"));
+        final List<String[]> form = FormPage.widgets(upload(page, "invoice-4711.txt", "Invoice 4711"));
 
         page.change(FormPage.widget(form, "zul.inp.Intbox", "position: absolute"), 4711);
         page.change(FormPage.widget(form, "zul.inp.Combobox", "position: absolute"), "Umbrella");
@@ -46,22 +34,26 @@ public class StoreDocumentTest {
     @Test
     public void uploadIndexFormTabOrderIgnoresOtherUsersForms() throws Exception {
         new FormPage().logon("admin", "admin").openForm("Private folders", "Forms", "Invoices");
-        final FormPage page = new FormPage().logon("index", "index");
+        final String form = upload(new FormPage().logon("index", "index"), "taborder.txt", "Tab order");
+        // Invoice No has tab index 1 in the mask, and no other form is open in this browser
+        final String invoiceNo = FormPage.widget(FormPage.widgets(form), "zul.inp.Intbox", "position: absolute");
+        assertTrue(form, Pattern.compile("\\['zul\\.inp\\.Intbox','" + invoiceNo + "',\\{[^\\n]*tabindex:2[,}]").matcher(form).find());
+    }
+
+    /** Uploads a text file through the Invoices form's "Upload document" menu and answers the index form it opens. */
+    private static String upload(final FormPage page, final String fileName, final String text) throws Exception {
         page.expand("Private folders");
         page.expand("Forms");
         page.openMenu("Invoices");
         final String menuitem = page.labelled("Upload document");
         final String boundary = "----formstest";
-        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"taborder.txt\"\r\n"
-                + "Content-Type: text/plain\r\n\r\nTab order\r\n--" + boundary + "--\r\n";
+        final String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName + "\"\r\n"
+                + "Content-Type: text/plain\r\n\r\n" + text + "\r\n--" + boundary + "--\r\n";
         final String uploaded = page.client.post("/zkau/upload?uuid=" + menuitem + "&dtid=" + page.client.desktopId
                 + "&sid=0&native=true", "multipart/form-data; boundary=" + boundary, body.getBytes(StandardCharsets.UTF_8), null);
         final Matcher content = Pattern.compile("sendResult\\('\\w+', '([^']+)'").matcher(uploaded);
         assertTrue(uploaded, content.find());
-        final String form = page.fire(menuitem, "updateResult",
+        return page.fire(menuitem, "updateResult",
                 "{\"contentId\":\"" + content.group(1) + "\",\"wid\":\"" + menuitem + "\",\"sid\":\"0\"}");
-        // Invoice No has tab index 1 in the mask, and no other form is open in this browser
-        final String invoiceNo = FormPage.widget(FormPage.widgets(form), "zul.inp.Intbox", "position: absolute");
-        assertTrue(form, Pattern.compile("\\['zul\\.inp\\.Intbox','" + invoiceNo + "',\\{[^\\n]*tabindex:2[,}]").matcher(form).find());
     }
 }

@@ -24,16 +24,7 @@ public class AlfStreamingServletTest {
 
     @Test
     public void anOtfListGetsItsHeader() throws Exception {
-        SaClassicConnector connector = new SaClassicConnectorImpl();
-        connector.logon("admin", "admin", 1, "System");
-        Properties index = new Properties();
-        index.put("INVNR", 4711);
-        String hdoc = connector.createDocument("INVOICE", index, new SaContentStream[] { new SaContentStream(
-                new ByteArrayInputStream("//PAGE 1\n".getBytes(StandardCharsets.ISO_8859_1)), "list.otf") }, "print list")
-                .getHdoc();
-        connector.logoff();
-
-        HttpURLConnection connection = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        HttpURLConnection connection = storedList(4711, "list.otf", "//PAGE 1\n", "print list");
         assertEquals(200, connection.getResponseCode());
         assertEquals("application/x-otf", connection.getContentType());
         String list = new String(WebClient.readAll(connection.getInputStream()), StandardCharsets.ISO_8859_1);
@@ -42,18 +33,22 @@ public class AlfStreamingServletTest {
 
     @Test
     public void aTextListIsSentAsPlainText() throws Exception {
-        SaClassicConnector connector = new SaClassicConnectorImpl();
-        connector.logon("admin", "admin", 1, "System");
-        Properties index = new Properties();
-        index.put("INVNR", 4712);
-        String hdoc = connector.createDocument("INVOICE", index, new SaContentStream[] { new SaContentStream(
-                new ByteArrayInputStream("line 1\n".getBytes(StandardCharsets.ISO_8859_1)), "list.txt") }, "text list")
-                .getHdoc();
-        connector.logoff();
-
-        HttpURLConnection connection = (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
+        HttpURLConnection connection = storedList(4712, "list.txt", "line 1\n", "text list");
         assertEquals(200, connection.getResponseCode());
         assertTrue(connection.getContentType(), connection.getContentType().startsWith("text/plain"));
         assertEquals("line 1\n", new String(WebClient.readAll(connection.getInputStream()), StandardCharsets.ISO_8859_1));
+    }
+
+    /** Stores an invoice whose one element is the given list and opens it from /alfcontent. */
+    private static HttpURLConnection storedList(int invoiceNo, String name, String text, String comment) throws Exception {
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        Properties index = new Properties();
+        index.put("INVNR", invoiceNo);
+        String hdoc = connector.createDocument("INVOICE", index, new SaContentStream[] { new SaContentStream(
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.ISO_8859_1)), name) }, comment)
+                .getHdoc();
+        connector.logoff();
+        return (HttpURLConnection) new URL(new WebClient().url("/alfcontent?revId=" + hdoc)).openConnection();
     }
 }
