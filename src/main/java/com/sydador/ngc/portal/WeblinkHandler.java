@@ -115,6 +115,10 @@ public class WeblinkHandler extends BaseWindow {
 		String id = initialParams.get("id")[0];
 		int element = Integer.parseInt(initialParams.get("element")[0]);
 		String filename = initialParams.get("filename")[0];
+		// archive and field are table and column names, which can't be bound like :ID
+		if (!archive.matches("\\w+") || !field.matches("\\w+")) {
+			throw new IllegalArgumentException("archive and field must be plain names");
+		}
 
 		// select condition
 		final String queryString = new StringBuilder("select d.XHDOC, d.SYSROWID from ").append(archive)
