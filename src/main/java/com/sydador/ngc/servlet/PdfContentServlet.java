@@ -20,8 +20,6 @@ import com.sydador.util.SaStringHelper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,11 +57,6 @@ public class PdfContentServlet extends HttpServlet {
 		String revisionId = request.getParameter("revId");
 		String ddcName = request.getParameter("ddcName");
 		String filename = request.getParameter("filename");
-		try {
-			filename = URLDecoder.decode(filename, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			LOG.error("Failed to decode filename.", e);
-		}
 		boolean currentRevision = Boolean.parseBoolean(request.getParameter("currentRevision"));
 		boolean download = Boolean.parseBoolean(request.getParameter("download"));
 		String mode = "inline";

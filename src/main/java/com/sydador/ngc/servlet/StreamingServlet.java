@@ -1,8 +1,6 @@
 package com.sydador.ngc.servlet;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -32,11 +30,6 @@ public class StreamingServlet extends AbstractStreamingServlet {
         int element = 0;
         if (sElement != null && sElement.length() > 0) { element = Integer.parseInt(sElement); }
         String filename = request.getParameter("filename");
-        try {
-            filename = URLDecoder.decode(filename, "UTF-8");
-        } catch (UnsupportedEncodingException x) {
-            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-        }
 
         boolean currentRevision = true;
         String curRevision = request.getParameter("currentRevision");

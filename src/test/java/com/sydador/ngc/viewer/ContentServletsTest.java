@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import com.lowagie.text.pdf.PdfReader;
 import com.sydador.ngc.test.WebClient;
 
+import java.net.URLEncoder;
+
 import org.junit.Test;
 
 /**
@@ -34,6 +36,22 @@ public class ContentServletsTest {
                 + "&docElement=1&filename=invoice-1002.png", session);
         assertEquals("image/png", png.type);
         assertTrue(startsWith(png.body, "\u0089PNG"));
+    }
+
+    @Test
+    public void aPlusInTheFilenameIsKept() throws Exception {
+        WebClient browser = new WebClient();
+        browser.logon("admin", "admin");
+        String session = browser.session().getId();
+        // the filename encoded once, as ServletUrl.constructDocumentUrl and MailUrl.constructPdfMailUrl put it
+        String filename = URLEncoder.encode("Q1+Q2.pdf", "UTF-8");
+
+        ViewerTestSupport.Content content = getBytes(browser, "/content?revId=" + invoiceHdoc(1001)
+                + "&docElement=1&filename=" + filename + "&download=true", session);
+        assertEquals("attachment; filename=\"Q1+Q2.pdf\"", content.disposition);
+        ViewerTestSupport.Content merged = getBytes(browser, "/pdfcontent?revId=" + invoiceHdoc(1001)
+                + "&ddcName=INVOICE&filename=" + filename + "&download=true", session);
+        assertEquals("attachment; filename=\"Q1+Q2.pdf\"", merged.disposition);
     }
 
     @Test
