@@ -29,6 +29,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.io.FilenameUtils;
+import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -129,34 +130,40 @@ public class PdfContentServlet extends HttpServlet {
 		DocumentId documentId = new DocumentId(objectId, revisionId, ddcName);
 		DocumentArchiveMetaInfo metaInfo = docService.getArchiveMetaInfo(documentId, currentRevision);
 		List<DocumentArchiveMetaInfo.ElementArchiveMetaInfo> elementInfos = metaInfo.getElementInfos();
-		for (DocumentArchiveMetaInfo.ElementArchiveMetaInfo elementInfo : elementInfos) {
-			int elementNumber = elementInfo.getNumber();
-			String filename = elementInfo.getName();
-			// get the extension in a Unicode aware way
-			filename = SaStringHelper.toLowerCaseUnicode(filename);
-			String extension = FilenameUtils.getExtension(filename);
-			if (Targets.PDF.getExtension().equals(extension)) {
-				result.add(docService.getStream(revisionId, elementNumber, false));
-			} else {
-				DocumentId elementDocId = new DocumentId(objectId, revisionId, ddcName, elementNumber);
-				List<Rendition> renditions = docService.getRenderedDocument(elementDocId, Targets.PDF, currentRevision);
-				for (Rendition rendition : renditions) {
-					ContentStream stream = null;
-					try {
-						stream = rendition.getStream();
-					} catch (Exception e) {
-						if (LOG.isErrorEnabled()) {
-							StringBuilder errorMessage = new StringBuilder();
-							errorMessage.append("Failed to get stream for rendered element with object id '");
-							errorMessage.append(objectId).append("' and revision id '").append(revisionId);
-							errorMessage.append("' from ddc '").append(ddcName).append("'.");
-							LOG.error(errorMessage.toString(), e);
+		try {
+			for (DocumentArchiveMetaInfo.ElementArchiveMetaInfo elementInfo : elementInfos) {
+				int elementNumber = elementInfo.getNumber();
+				String filename = elementInfo.getName();
+				// get the extension in a Unicode aware way
+				filename = SaStringHelper.toLowerCaseUnicode(filename);
+				String extension = FilenameUtils.getExtension(filename);
+				if (Targets.PDF.getExtension().equals(extension)) {
+					result.add(docService.getStream(revisionId, elementNumber, false));
+				} else {
+					DocumentId elementDocId = new DocumentId(objectId, revisionId, ddcName, elementNumber);
+					List<Rendition> renditions = docService.getRenderedDocument(elementDocId, Targets.PDF, currentRevision);
+					for (Rendition rendition : renditions) {
+						ContentStream stream = null;
+						try {
+							stream = rendition.getStream();
+						} catch (Exception e) {
+							if (LOG.isErrorEnabled()) {
+								StringBuilder errorMessage = new StringBuilder();
+								errorMessage.append("Failed to get stream for rendered element with object id '");
+								errorMessage.append(objectId).append("' and revision id '").append(revisionId);
+								errorMessage.append("' from ddc '").append(ddcName).append("'.");
+								LOG.error(errorMessage.toString(), e);
+							}
+							throw new SystemException(e.getMessage());
 						}
-						throw new SystemException(e.getMessage());
+						result.add(stream.getInputStream());
 					}
-					result.add(stream.getInputStream());
 				}
 			}
+		} catch (Exception e) {
+			// the streams gathered before the failure reach no merge, so they are closed here
+			closeAll(result);
+			throw e;
 		}
 
 		return result;
@@ -164,7 +171,7 @@ public class PdfContentServlet extends HttpServlet {
 
 	/**
 	 * Writes the given list of {@link InputStream inputStreams} to the output
-	 * stream {@link PdfCopy}
+	 * stream {@link PdfCopy} and closes them
 	 *
 	 * @param inputList List of content input streams.
 	 * @param filename The filename used for the resulting PDF.
@@ -191,9 +198,22 @@ public class PdfContentServlet extends HttpServlet {
 				reader.close();
 			}
 		} finally {
+			// first, as closing the document throws when no page was copied
+			closeAll(inputList);
 			out.flush();
 			doc.close();
 			out.close();
+		}
+	}
+
+	/**
+	 * Closes the given content streams.
+	 *
+	 * @param inputList List of content input streams.
+	 */
+	private static void closeAll(List<InputStream> inputList) {
+		for (InputStream inputStream : inputList) {
+			IOUtils.closeQuietly(inputStream);
 		}
 	}
 
