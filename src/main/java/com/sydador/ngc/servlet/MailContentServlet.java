@@ -32,8 +32,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -187,11 +185,6 @@ public class MailContentServlet extends HttpServlet {
 		}
 
 		String filename = request.getParameter("filename");
-		try {
-			filename = URLDecoder.decode(filename, "UTF-8");
-		}catch(UnsupportedEncodingException ex) {
-			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-		}
 
 		boolean currentRevision = true;
 
@@ -333,11 +326,6 @@ public class MailContentServlet extends HttpServlet {
 		String[] documents = docids.split(",");
 
 		String filename = request.getParameter("filename");		
-		try {
-			filename = URLDecoder.decode(filename, "UTF-8");
-		}catch(UnsupportedEncodingException ex) {
-			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-		}		
 		
 		final DocumentService docService = getDocService(request.getSession());		
 		Cookie sessionCookie = getSessionCookie(request);				

@@ -43,7 +43,7 @@ public class ContentServletsTest {
         WebClient browser = new WebClient();
         browser.logon("admin", "admin");
         String session = browser.session().getId();
-        // the filename encoded once, as ServletUrl.constructDocumentUrl and MailUrl.constructPdfMailUrl put it
+        // the filename encoded once, as ServletUrl.constructDocumentUrl and the MailUrl links put it
         String filename = URLEncoder.encode("Q1+Q2.pdf", "UTF-8");
 
         ViewerTestSupport.Content content = getBytes(browser, "/content?revId=" + invoiceHdoc(1001)
@@ -52,6 +52,9 @@ public class ContentServletsTest {
         ViewerTestSupport.Content merged = getBytes(browser, "/pdfcontent?revId=" + invoiceHdoc(1001)
                 + "&ddcName=INVOICE&filename=" + filename + "&download=true", session);
         assertEquals("attachment; filename=\"Q1+Q2.pdf\"", merged.disposition);
+        ViewerTestSupport.Content mailed = getBytes(browser, "/mailcontent?revId=" + invoiceHdoc(1001)
+                + "&docElement=1&filename=" + filename + "&download=true", session);
+        assertEquals("attachment; filename=\"Q1+Q2.pdf\"", mailed.disposition);
     }
 
     @Test
