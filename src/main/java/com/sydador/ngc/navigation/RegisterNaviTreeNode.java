@@ -87,7 +87,7 @@ public class RegisterNaviTreeNode extends AbstractFileNaviTreeNode
 				addRegisterMenuItem();
 			if (nodeMenuRights.canDeleteFolder())
 				addDeleteFolderMenuItem();
-			if (nodeMenuRights.canDeleteFolder())
+			if (nodeMenuRights.canSetSecurity())
 				addFolderSecurityMenuItem();
 			if (nodeMenuRights.canEdit())
 				addEditFolderPropertiesMenuItem();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sydador.ngc.model.authorization.UserType;
+import com.sydador.ngc.model.navigation.intf.NavigationElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.zkoss.zk.ui.Session;
+import org.zkoss.zk.ui.sys.SessionCtrl;
 
 /**
  * The navigation jobs from the main page after logon, against the stand-in's seeded folder tree:
@@ -194,6 +197,28 @@ public class NavigationJobsTest {
         final String refreshed = page.click("Refresh");
         assertTrue(refreshed.contains("value:'2024'"));
         assertFalse(refreshed.contains(name));
+    }
+
+    @Test
+    public void aRegistersMenuShowsSecurityByTheSecurityRight() throws Exception {
+        // a menu handler of the view grants registers the delete right, not the security right
+        final Session session = (Session) page.client.session().getAttribute("javax.zkoss.zk.ui.Session");
+        for (final Object c : ((SessionCtrl) session).getDesktopCache().getDesktop(page.client.desktopId).getComponents()) {
+            if (c instanceof NavigationViewImpl) {
+                final NavigationViewImpl view = (NavigationViewImpl) c;
+                view.addNodeMenuHandler(new NaviTreeNodeMenuHandler(view) {
+                    @Override
+                    public NaviMenuRights getMenuRights(final NaviTreeNode context) {
+                        return NaviMenuRights.getAllRights().disableChangeSecurity();
+                    }
+                }, NavigationElement.TREE_ITEM_TYPE.REGISTER);
+            }
+        }
+        page.expand("Contracts");
+        page.expand("ACME Corp");
+        final String menu = page.openMenu("Correspondence");
+        assertTrue(menu.contains("label:'Delete'"));
+        assertFalse(menu.contains("label:'Security'"));
     }
 
     @Test
