@@ -33,6 +33,7 @@ import org.zkoss.zk.ui.Component;
 import org.zkoss.zk.ui.event.DropEvent;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
+import org.zkoss.zk.ui.event.Events;
 import org.zkoss.zk.ui.event.UploadEvent;
 import org.zkoss.zk.ui.sys.ContentRenderer;
 import org.zkoss.zul.Messagebox;
@@ -56,6 +57,11 @@ public class DroppableTreeRow extends Treerow {
      * The default max file upload size.
      */
     private static final long DEFAULT_MAX_UPLOAD = 25600000L;
+
+    /**
+     * The delay in milliseconds before a started open timer opens the node.
+     */
+    private static final int OPEN_DELAY = 1000;
 
     /**
      * Registers the client event for expanding the node.
@@ -113,6 +119,15 @@ public class DroppableTreeRow extends Treerow {
         setAuService(new ExpandNodeCommand());
         uploadId = uploadUUID;
         initializeMaxUploadSize();
+        openTimer = new Timer(OPEN_DELAY);
+        openTimer.addEventListener(Events.ON_TIMER, new EventListener() {
+
+            @Override
+            public void onEvent(Event event) throws Exception {
+                openTimer.detach();
+                openNode();
+            }
+        });
     }
 
     /**
@@ -337,6 +352,8 @@ public class DroppableTreeRow extends Treerow {
             // Only the string "true" starts the timer; a missing value or anything else stops it.
             boolean doOpen = Boolean.parseBoolean((String) request.getData().get("value"));
             if (doOpen) {
+                // The timer must be attached to a page, or onTimer is never delivered.
+                openTimer.setPage(getPage());
                 openTimer.start();
             } else {
                 openTimer.stop();
