@@ -50,10 +50,11 @@ public class TypedTab extends Tab {
 		return type;
 	}
 
-	// the "Start" tab is never closed; otherwise the onClose listeners are notified after closing
+	// the "Start" tab is never closed; otherwise the onClose listeners are notified after closing,
+	// unless the tab is out of its tabs already: then the onClose event that took it out ran them
 	@Override
 	public void close() {
-		if (!this.getLabel().equals("Start")) {
+		if (!this.getLabel().equals("Start") && this.getParent() != null) {
 			super.close();
 			Iterator<?> listeners = this.getListenerIterator("onClose");
 			// A listener that throws is only logged, so the remaining listeners still run.

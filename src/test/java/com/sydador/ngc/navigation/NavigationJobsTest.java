@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sydador.ngc.maintab.TypedTab;
 import com.sydador.ngc.model.authorization.UserType;
 import com.sydador.ngc.model.navigation.intf.NavigationElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.zkoss.zk.ui.Session;
+import org.zkoss.zk.ui.event.Event;
+import org.zkoss.zk.ui.event.EventListener;
 import org.zkoss.zk.ui.sys.SessionCtrl;
 
 /**
@@ -125,6 +129,30 @@ public class NavigationJobsTest {
         assertTrue(again.contains("\"selectedTab\",{$u:'" + tab.group(1) + "'}"));
         // the user's private folder lists its documents (in the invoice form it names)
         assertTrue(page.clickFolder("admin").contains("label:'1008'"));
+    }
+
+    @Test
+    public void closingATabFromItsMenuRunsItsCloseListenersOnce() throws Exception {
+        page.expand("Private folders");
+        page.expand("Collections");
+        page.clickFolder("Reading list");
+        final Session session = (Session) page.client.session().getAttribute("javax.zkoss.zk.ui.Session");
+        TypedTab tab = null;
+        for (final Object c : ((SessionCtrl) session).getDesktopCache().getDesktop(page.client.desktopId).getComponents()) {
+            if (c instanceof TypedTab && ((TypedTab) c).getLabel().equals("Reading list")) {
+                tab = (TypedTab) c;
+            }
+        }
+        final AtomicInteger closed = new AtomicInteger();
+        tab.addEventListener("onClose", new EventListener() {
+            @Override
+            public void onEvent(final Event event) {
+                closed.incrementAndGet();
+            }
+        });
+        page.fire(tab.getContext().replaceAll("uuid\\((\\w+)\\)", "$1"), "onOpen", "{\"open\":true}");
+        page.click("Close this tab");
+        assertEquals(1, closed.get());
     }
 
     @Test
