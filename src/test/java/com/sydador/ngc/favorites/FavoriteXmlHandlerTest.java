@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sydador.intf.SaValue;
+import com.sydador.jni.SaJNIValue;
 import com.sydador.ngc.exception.FavoriteReadException;
+import com.sydador.ngc.favorites.convert.DataTypeConverter;
+import com.sydador.ngc.favorites.convert.DataTypeConverterFactory;
 import com.sydador.ngc.favorites.xml.ColumnType;
 import com.sydador.ngc.favorites.xml.FavoriteType;
 import com.sydador.ngc.favorites.xml.Favorites;
@@ -15,6 +19,7 @@ import com.sydador.ngc.favorites.xml.ValueType;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 
 import org.junit.Test;
 
@@ -61,6 +66,16 @@ public class FavoriteXmlHandlerTest {
 		ColumnType column = favorite.getResultList().get(0);
 		assertTrue(column instanceof FavColumn);
 		assertEquals(SortKindType.DESCENDING, column.getSorting());
+	}
+
+	@Test
+	public void storedDateKeepsItsMilliseconds() throws Exception {
+		DataTypeConverter converter = new DataTypeConverterFactory().makeDataTypeConverter(5);
+		Date stored = new Date(1700000000123L);
+
+		SaValue read = converter.stringToSaValue(converter.saValueToString(new SaJNIValue(stored, 5)));
+
+		assertEquals(stored.getTime(), read.getCalendarValue().getTimeInMillis());
 	}
 
 	@Test

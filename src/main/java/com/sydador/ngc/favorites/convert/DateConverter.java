@@ -35,11 +35,10 @@ public final class DateConverter extends DataTypeConverter {
 	public String saValueToString(final SaValue value) {
 		Calendar calendarValue = value.getCalendarValue();
 		final SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy;HH:mm:ss:SS");
-		// SS prints at least two digits, so 123 milliseconds appear as "123" and then end up as
-		// "12".
+		// SS prints at least two digits, so 123 milliseconds appear as "123" and 5 as "05"; both
+		// read back unchanged.
 		final String result = sdf.format(calendarValue.getTime());
-		// Drop the last character of the millisecond field.
-		return result.substring(0, result.length() - 1);
+		return result;
 	}
 
 	@Override
