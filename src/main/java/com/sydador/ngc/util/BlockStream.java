@@ -303,8 +303,11 @@ public class BlockStream extends InputStream {
                     stream.pointer = '\0';
                 } else {
                     // Relies on the underlying stream's own reset. A plain InputStream throws
-                    // IOException here, and pointer is then left unchanged.
+                    // IOException here, and pointer is then left unchanged. The reset takes the
+                    // underlying stream back to where the block was read from, so the block is
+                    // skipped there, as it is read again from the cache.
                     stream.input.reset();
+                    stream.input.skip(stream.blockSize);
                     stream.pointer = '\0';
                 }
             } catch (Throwable e) {
