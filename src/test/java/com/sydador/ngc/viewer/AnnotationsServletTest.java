@@ -13,9 +13,13 @@ import com.sydador.connector.SaClassicConnector;
 import com.sydador.connector.SaClassicConnectorImpl;
 import com.sydador.ngc.test.WebClient;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -39,13 +43,26 @@ public class AnnotationsServletTest {
             + "<pointArray>100,200;500,800</pointArray></lineInfo></annObject></pageObjects></page></docPages></document>";
 
     private static String openInSapViewer(WebClient browser, String hdoc) throws Exception {
-        String page = browser.open("/sapviewer.zul");
+        return openViewer(browser, "/sapviewer.zul", "WebView&contRep=INVOICE&docId=" + hdoc);
+    }
+
+    /** Opens the viewer page with the bookmark; returns the id of its viewer. */
+    private static String openViewer(WebClient browser, String path, String bookmark) throws Exception {
+        String page = browser.open(path);
         browser.uuids.put("applet", widgetUuid(page, "zul.med.Applet"));
         String body = "dtid=" + WebClient.enc(browser.desktopId) + "&cmd_0=onBookmarkChange&data_0="
-                + WebClient.enc("{\"\":" + WebClient.json("WebView&contRep=INVOICE&docId=" + hdoc) + "}");
+                + WebClient.enc("{\"\":" + WebClient.json(bookmark) + "}");
         browser.post("/zkau", "application/x-www-form-urlencoded;charset=UTF-8", body.getBytes(StandardCharsets.UTF_8), null);
         browser.fire("applet", "onAppletLoaded", null);
         return find(page, "pageLoadedListener(\\w+)");
+    }
+
+    /** A new revision of the document whose image is a blank PNG of the given size; returns its revision id. */
+    private static String rescan(SaClassicConnector connector, String hdoc, int width, int height) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        return connector.updateDocument(new UpdateDocumentInfo("INVOICE", hdoc, new Properties(), new ContentStream[] {
+                new ContentStream(new ByteArrayInputStream(png.toByteArray()), null, 1) }, "rescanned")).getHdoc();
     }
 
     @Test
@@ -81,5 +98,23 @@ public class AnnotationsServletTest {
         String viewerId = openInSapViewer(browser, invoiceHdoc(1002));
         String xml = browser.get("/annotations?viewerId=" + viewerId);
         assertTrue(xml, xml.contains("<annCreateUser>anna</annCreateUser>") && xml.contains("<lineColor>0000ff</lineColor>"));
+    }
+
+    @Test
+    public void anOlderRevisionOpenedAsTheCurrentOneIsMeasuredInTheCurrentOne() throws Exception {
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        // a revision no viewer has measured yet, and a current one with a smaller image
+        String older = rescan(connector, invoiceHdoc(1002), 300, 200);
+        String current = rescan(connector, older, 150, 100);
+        connector.setAnnotations(current, 1, "[ARROW]\nPAGE = 1\nCUSTOMPROPERTY = 1\nX1 = 1000\nY1 = 2000\nX2 = 5000\nY2 = 6000\n"
+                + "COLOR = 255,0,0\nLINEWIDTH = 3\n[CUSTOM]\nFRAMES = OVERWRITE\n");
+        connector.logoff();
+
+        // the stand-alone viewer shows the older revision's document in its current revision
+        WebClient browser = new WebClient();
+        String viewerId = openViewer(browser, "/viewer.zul?user=admin&password=admin", "documentid=" + older + "&documentelement=1");
+        String xml = browser.get("/annotations?viewerId=" + viewerId);
+        assertTrue(xml, xml.contains("<pageWidth>150</pageWidth><pageHeight>100</pageHeight>"));
     }
 }

@@ -97,7 +97,7 @@ public final class DocDimensionsRetriever {
 		DataInputStream dis = null;
 		try {
 			Snowbnd snowbnd = new Snowbnd();
-			InputStream in = docService.getStream(revisionId, element, false);
+			InputStream in = docService.getStream(revisionId, element, currentRevision);
 
 			// read whole stream into memory
 			byte[] docBytes;
