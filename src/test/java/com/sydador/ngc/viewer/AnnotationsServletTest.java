@@ -117,4 +117,22 @@ public class AnnotationsServletTest {
         String xml = browser.get("/annotations?viewerId=" + viewerId);
         assertTrue(xml, xml.contains("<pageWidth>150</pageWidth><pageHeight>100</pageHeight>"));
     }
+
+    @Test
+    public void ixosAnnotationsAreShownBesideAnnotationTextThatIsNoIni() throws Exception {
+        SaClassicConnector connector = new SaClassicConnectorImpl();
+        connector.logon("admin", "admin", 1, "System");
+        String ixos = "<a>\n{0}\n2 10 20 300 400 2 0 0 255 anna 31.12.2012 11:59:59\n";
+        String hdoc = connector.updateDocument(new UpdateDocumentInfo("INVOICE", invoiceHdoc(1006), new Properties(),
+                new ContentStream[] { new ContentStream(new ByteArrayInputStream(ixos.getBytes(StandardCharsets.ISO_8859_1)),
+                        "anno.ixos", 0) }, "IXOS annotations migrated")).getHdoc();
+        // stored annotation text that is no INI: a key before any section
+        connector.setAnnotations(hdoc, 1, "FRAMES = OVERWRITE\n");
+        connector.logoff();
+
+        WebClient browser = new WebClient();
+        String viewerId = openViewer(browser, "/viewer.zul?user=admin&password=admin", "documentid=" + hdoc + "&documentelement=1");
+        String xml = browser.get("/annotations?viewerId=" + viewerId);
+        assertTrue(xml, xml.contains("<annCreateUser>anna</annCreateUser>"));
+    }
 }

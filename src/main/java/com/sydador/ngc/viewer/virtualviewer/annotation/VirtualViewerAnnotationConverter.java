@@ -6,7 +6,9 @@ import com.sydador.ngc.servlet.AnnotationConverter;
 import com.sydador.ngc.viewer.OpenDocumentBean;
 import com.sydador.ngc.viewer.virtualviewer.annotation.ini.Node;
 import com.sydador.ngc.viewer.virtualviewer.annotation.ini.Section;
+import com.sydador.ngc.viewer.virtualviewer.annotation.xml.elements.DocPages;
 import com.sydador.ngc.viewer.virtualviewer.annotation.xml.elements.Document;
+import com.sydador.ngc.viewer.virtualviewer.annotation.xml.elements.Page;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;
@@ -368,8 +370,13 @@ public class VirtualViewerAnnotationConverter implements
 
 							if (doc != null) {
 								result = XmlBuilder.writeDocumentToByteArray(doc);
-								annotationCount = iniAnnotationNodes
-										.size() - 1;
+								// Counted from the built document: the IXOS annotations it shows.
+								for (DocPages docPages : doc.getDocPages()) {
+									for (Page page : docPages.getPage()) {
+										annotationCount += page.getPageObjects()
+												.getAnnObject().size();
+									}
+								}
 								if (LOGGER.isDebugEnabled()) {
 									String converted;
 
