@@ -2,6 +2,7 @@ package com.sydador.ngc.iform;
 
 import com.sydador.ngc.test.WebClient;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,6 +21,18 @@ class FormPage {
     FormPage logon(final String user, final String password) throws Exception {
         seen.append(client.logon(user, password));
         return this;
+    }
+
+    /** Opens the main page once more in the same session: a second desktop, as a second browser tab. */
+    FormPage openTab() throws Exception {
+        seen.append(client.open("/index.zul"));
+        return this;
+    }
+
+    /** Ends the desktop with the given id, as the page does when its browser tab is closed. */
+    void closeTab(final String desktopId) throws Exception {
+        client.post("/zkau", "application/x-www-form-urlencoded;charset=UTF-8",
+                ("dtid=" + WebClient.enc(desktopId) + "&cmd_0=rmDesktop").getBytes(StandardCharsets.UTF_8), null);
     }
 
     String fire(final String uuid, final String event, final String data) throws Exception {

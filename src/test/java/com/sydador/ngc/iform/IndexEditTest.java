@@ -71,4 +71,19 @@ public class IndexEditTest {
         assertTrue(response, response.contains("\"Edited in the index form\""));
         assertFalse(response, response.contains("Typed but cancelled"));
     }
+
+    @Test
+    public void closingAnotherTabKeepsTheEditLock() throws Exception {
+        final FormPage index = new FormPage().logon("index", "index");
+        final String firstTab = index.client.desktopId;
+        index.openTab().openForm("Private folders", "Forms", "Invoices");
+        editInvoice1004(index);
+        index.closeTab(firstTab);
+
+        final FormPage admin = new FormPage().logon("admin", "admin");
+        admin.openForm("Private folders", "Forms", "Invoices");
+        final String response = editInvoice1004(admin);
+        assertTrue(response, response.contains("label:'The document is being edited.'"));
+        index.closeTab(index.client.desktopId);
+    }
 }

@@ -11,11 +11,14 @@ import com.sydador.ngc.model.document.DocumentId;
 import com.sydador.rmi.SaQueryInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
+import org.zkoss.zk.ui.sys.SessionCtrl;
 
 /** Closing the desktop unlocks what the user locked; ending the session also logs the connector off. */
 public class CleanupTest {
@@ -29,9 +32,11 @@ public class CleanupTest {
         SaClassicConnector connector = (SaClassicConnector) session.getAttribute("com.sydador.Connector");
         String rowId = connector.searchHQL(new SaQueryInfo("select d.SYSROWID from INVOICE d where d.INVNR = 1001"))
                 .get(0).getValue("SYSROWID").getStringValue();
-        // what a lock through the result list leaves behind: the lock on the server and its id in the session
+        // what a lock through the result list leaves behind: the lock on the server and its id in the session and the desktop
         connector.lockDocument(rowId, "INVOICE");
         ((Set<DocumentId>) session.getAttribute("com.sydador.Lockset")).add(new DocumentId(rowId, "INVOICE"));
+        ((SessionCtrl) session.getAttribute("javax.zkoss.zk.ui.Session")).getDesktopCache().getDesktop(browser.desktopId)
+                .setAttribute("com.sydador.Lockset", new HashSet<DocumentId>(Collections.singleton(new DocumentId(rowId, "INVOICE"))));
 
         SaClassicConnector admin = new SaClassicConnectorImpl();
         admin.logon("admin", "admin", 1, "");

@@ -98,6 +98,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.zkoss.image.AImage;
 import org.zkoss.image.Image;
+import org.zkoss.zk.ui.Desktop;
+import org.zkoss.zk.ui.Executions;
 
 import profiling.Profiling;
 /**
@@ -487,10 +489,19 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
                 if (lockIDs == null) {
                     lockIDs = new HashSet<DocumentId>();
                 }
+                // The desktop keeps the ids it locked under the same name, so that closing it
+                // (NGDesktopCleanup) releases only these and not those of the session's other desktops.
+                final Desktop desktop = Executions.getCurrent().getDesktop();
+                Set<DocumentId> desktopLockIDs = (Set<DocumentId>) desktop.getAttribute("com.sydador.Lockset");
+                if (desktopLockIDs == null) {
+                    desktopLockIDs = new HashSet<DocumentId>();
+                    desktop.setAttribute("com.sydador.Lockset", desktopLockIDs);
+                }
                 if (doLock) {
                     // The lock is placed by object id and DDC name, not by revision.
                     result = connector.lockDocument(id.getObjectId(), id.getDdcName());
                     lockIDs.add(id);
+                    desktopLockIDs.add(id);
                     try {
                         // An EDIT audit entry needs a revision id. For an id without one, the lock
                         // is still taken but no audit event is written.
@@ -513,6 +524,7 @@ public class DocClassicConnectorService extends ClassicConnectorService implemen
                     // Unlocking writes no audit event and is not rolled back on failure.
                     result = connector.unlockDocument(id.getObjectId(), id.getDdcName());
                     lockIDs.remove(id);
+                    desktopLockIDs.remove(id);
                 }
                 wrapper.setAttribute("com.sydador.Lockset", lockIDs);
                 return result;

@@ -17,8 +17,8 @@ import org.zkoss.zk.ui.Session;
 import org.zkoss.zk.ui.util.DesktopCleanup;
 
 /**
- * Releases document locks held in the HTTP session when a desktop is removed. The connector is not
- * logged off here; NGSessionCleanup does that.
+ * Releases the document locks a desktop took when it is removed; the session's other desktops keep
+ * theirs. The connector is not logged off here; NGSessionCleanup does that.
  */
 public class NGDesktopCleanup implements DesktopCleanup {
 
@@ -29,9 +29,9 @@ public class NGDesktopCleanup implements DesktopCleanup {
         logger.info("desktop cleanup");
         Session nSession = desktop.getSession();
         HttpSession httpSession = (HttpSession) nSession.getNativeSession();
-        // NGSessionInit puts a HashSet here. The value is null if the native session was not an
-        // HttpSession at init.
-        Set<DocumentId> lockset = (Set<DocumentId>) httpSession.getAttribute("com.sydador.Lockset");
+        // DocClassicConnectorService.executeLock keeps the ids this desktop locked here. The value
+        // is null if the desktop never locked a document.
+        Set<DocumentId> lockset = (Set<DocumentId>) desktop.getAttribute("com.sydador.Lockset");
         if (lockset != null) {
             ConnectionProvider connProvider = new ClassicConnectorProvider(httpSession);
             SaClassicConnector classicConnector = (SaClassicConnector) connProvider.get();
