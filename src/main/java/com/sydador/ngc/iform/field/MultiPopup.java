@@ -112,9 +112,9 @@ public class MultiPopup extends Bandpopup implements Identifiable {
         // The input is disabled along with the controls; the click handlers
         // below just exit when controlsEnabled is false.
         this.in = this.createInput(row1);
-        this.in.setDisabled(!this.controlsEnabled);
 
         if (this.in != null) {
+            this.in.setDisabled(!this.controlsEnabled);
             this.in.setWidth("90%");
 
         }
@@ -137,10 +137,10 @@ public class MultiPopup extends Bandpopup implements Identifiable {
                 // accepted.
                 if (MultiPopup.this.controlsEnabled) {
                     MultiPopup.this.addValue(MultiPopup.this.in);
-                    MultiPopup.this.in.setText("");
+                    MultiPopup.this.clearInpupField();
                     MultiPopup.this.redrawValueBox();
                     MultiPopup.this.updateText();
-                    MultiPopup.this.in.focus();
+                    MultiPopup.this.focusInputField();
                 }
 
             }
@@ -159,7 +159,7 @@ public class MultiPopup extends Bandpopup implements Identifiable {
                     MultiPopup.this.removeSelected();
                     MultiPopup.this.redrawValueBox();
                     MultiPopup.this.updateText();
-                    MultiPopup.this.in.focus();
+                    MultiPopup.this.focusInputField();
                 }
 
             }
@@ -489,7 +489,8 @@ public class MultiPopup extends Bandpopup implements Identifiable {
         this.addValueIcon.setSrc("/icons/NGClient/ButtonArrowRight_32x.png");
         this.removeValueIcon.setSrc("/icons/NGClient/ButtonArrowLeft_32x.png");
         this.controlsEnabled = true;
-        this.in.setDisabled(false);
+        if (this.in != null)
+            this.in.setDisabled(false);
 
     }
 
@@ -502,7 +503,8 @@ public class MultiPopup extends Bandpopup implements Identifiable {
         this.addValueIcon.setSrc("/icons/NGClient/ButtonArrowRight_disabled_32x.png");
         this.removeValueIcon.setSrc("/icons/NGClient/ButtonArrowLeft_disabled_32x.png");
         this.controlsEnabled = false;
-        this.in.setDisabled(true);
+        if (this.in != null)
+            this.in.setDisabled(true);
 
     }
 
