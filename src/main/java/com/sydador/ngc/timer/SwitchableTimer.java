@@ -518,8 +518,8 @@ public class SwitchableTimer extends Timer {
 			OverallLogger.aspectOf().ajc$before$logging_overall_OverallLogger$1$4bb74900(
 					SwitchableTimer.setDelayJp, jPoint);
 
-			// Setting the delay never starts the timer; start() is still needed. fireEventsAllowed
-			// is left as it was in both branches.
+			// Setting the delay never starts the timer; start() is still needed. A delay of 0 or
+			// more leaves fireEventsAllowed as it was.
 			if (delay > -1) {
 				timer.timerTurnedOn = true;
 				timer.superSetDelay(delay);
@@ -531,9 +531,9 @@ public class SwitchableTimer extends Timer {
 							.toString());
 				}
 			} else {
-				// A negative delay only clears the flag: it is not passed to Timer, and the
-				// Timer's own delay and running state stay unchanged.
-				timer.timerTurnedOn = false;
+				// A negative delay is not passed to Timer; as in the constructor, stop() turns
+				// the timer off and clears fireEventsAllowed.
+				timer.stop();
 				// Logged unconditionally at warn level, since a negative delay turns the timer
 				// off.
 				SwitchableTimer.LOGGER.warn(
