@@ -43,14 +43,31 @@ public class EventConv<T> {
 	}
 
 	/**
-	 * safely reads the Java object from the recorded zk Event
+	 * reads the Java object from the recorded zk Event; T is erased, so this cannot check it and
+	 * an event of another class fails at the caller as with get(). getSafely(Class) checks it.
 	 * 
-	 * @return Java representation of the recorded zk Event or null if unable to convert
+	 * @return Java representation of the recorded zk Event
 	 */
 	@SuppressWarnings("unchecked")
 	public T getSafely() {
 		try {
 			return (T) this.evt;
+		} catch (final ClassCastException e) {
+			// ignore
+			return null;
+		}
+	}
+
+	/**
+	 * safely reads the Java object from the recorded zk Event
+	 * 
+	 * @param type
+	 *            the requested Java class of the zk Event
+	 * @return Java representation of the recorded zk Event or null if unable to convert
+	 */
+	public T getSafely(final Class<T> type) {
+		try {
+			return type.cast(this.evt);
 		} catch (final ClassCastException e) {
 			// ignore
 			return null;
