@@ -151,7 +151,7 @@ public class DocumentViewImpl extends AbstractDocumentView
 	 */
 	public final void onDisplayTemporaryDocument(final Event event) {
 		DisplayTemporaryDocumentEvent orig = new EventConv<DisplayTemporaryDocumentEvent>(
-				event).getSafely();
+				event).getSafely(DisplayTemporaryDocumentEvent.class);
 
 		if (orig != null) {
 			TemporaryDocumentId id = orig.getTemporaryDocumentId();
