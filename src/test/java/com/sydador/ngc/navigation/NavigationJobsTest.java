@@ -16,10 +16,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.zkoss.zk.ui.Session;
 import org.zkoss.zk.ui.event.Event;
 import org.zkoss.zk.ui.event.EventListener;
-import org.zkoss.zk.ui.sys.SessionCtrl;
 
 /**
  * The navigation jobs from the main page after logon, against the stand-in's seeded folder tree:
@@ -136,9 +134,8 @@ public class NavigationJobsTest {
         page.expand("Private folders");
         page.expand("Collections");
         page.clickFolder("Reading list");
-        final Session session = (Session) page.client.session().getAttribute("javax.zkoss.zk.ui.Session");
         TypedTab tab = null;
-        for (final Object c : ((SessionCtrl) session).getDesktopCache().getDesktop(page.client.desktopId).getComponents()) {
+        for (final Object c : page.client.desktop().getComponents()) {
             if (c instanceof TypedTab && ((TypedTab) c).getLabel().equals("Reading list")) {
                 tab = (TypedTab) c;
             }
@@ -230,8 +227,7 @@ public class NavigationJobsTest {
     @Test
     public void aRegistersMenuShowsSecurityByTheSecurityRight() throws Exception {
         // a menu handler of the view grants registers the delete right, not the security right
-        final Session session = (Session) page.client.session().getAttribute("javax.zkoss.zk.ui.Session");
-        for (final Object c : ((SessionCtrl) session).getDesktopCache().getDesktop(page.client.desktopId).getComponents()) {
+        for (final Object c : page.client.desktop().getComponents()) {
             if (c instanceof NavigationViewImpl) {
                 final NavigationViewImpl view = (NavigationViewImpl) c;
                 view.addNodeMenuHandler(new NaviTreeNodeMenuHandler(view) {

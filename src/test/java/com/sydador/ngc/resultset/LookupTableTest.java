@@ -62,13 +62,13 @@ public class LookupTableTest {
         final ResultListPage page = new ResultListPage().logon("index");
         page.searchInvoices();
         LookupTextField status = null;
-        for (final Object c : page.desktop().getComponents()) {
+        for (final Object c : page.client.desktop().getComponents()) {
             if (c instanceof LookupTextField && status == null) {
                 status = (LookupTextField) c;
             }
         }
         page.fire(status.getUuid(), "onOpen", "{\"open\":true,\"value\":\"\"}");
-        for (final Object c : page.desktop().getComponents()) {
+        for (final Object c : page.client.desktop().getComponents()) {
             if (c instanceof ResultSetViewImpl && ((Component) c).getParent() == status.getDropdown()) {
                 page.list = (ResultSetViewImpl) c;
             }
@@ -80,7 +80,7 @@ public class LookupTableTest {
     }
 
     private static String watermark(final ResultListPage page) throws Exception {
-        for (final Object c : page.desktop().getComponents()) {
+        for (final Object c : page.client.desktop().getComponents()) {
             if (c instanceof Textbox && "water-mark".equals(((Textbox) c).getSclass())) {
                 return ((Textbox) c).getValue();
             }

@@ -10,9 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.zkoss.zk.ui.Component;
-import org.zkoss.zk.ui.Desktop;
-import org.zkoss.zk.ui.Session;
-import org.zkoss.zk.ui.sys.SessionCtrl;
 import org.zkoss.zul.Listbox;
 import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
@@ -118,7 +115,7 @@ class ResultListPage {
     String selectFolder(final String folder) throws Exception {
         final String row = last("\\['(?:sydador\\.DroppableTreeRow|zul\\.sel\\.Treerow)','(\\w+)',\\{[^\\n]*?\\},\\[\\n\\['zul\\.sel\\.Treecell','\\w+',\\{[^\\n]*\\},"
                 + "\\[\\n\\['zul\\.wgt\\.Label','\\w+',\\{sclass:'navi-node-label',value:'" + Pattern.quote(folder) + "'");
-        for (final Object c : desktop().getComponents()) {
+        for (final Object c : client.desktop().getComponents()) {
             if (c instanceof org.zkoss.zul.Treerow && row.equals(((Component) c).getUuid())) {
                 final org.zkoss.zul.Treeitem item = (org.zkoss.zul.Treeitem) ((Component) c).getParent();
                 return fire(item.getTree().getUuid(), "onSelect", "{\"items\":[\"" + item.getUuid() + "\"],\"reference\":\"" + item.getUuid() + "\"}");
@@ -130,17 +127,12 @@ class ResultListPage {
     /** The result list of the form in the tab opened last. */
     private ResultSetViewImpl shownList() throws Exception {
         ResultSetViewImpl found = null;
-        for (final Object c : desktop().getComponents()) {
+        for (final Object c : client.desktop().getComponents()) {
             if (c instanceof ResultSetViewImpl && ((ResultSetViewImpl) c).getViewMode() != ResultSetViewImpl.ViewMode.SELECT_LOOKUP) {
                 found = (ResultSetViewImpl) c;
             }
         }
         return found;
-    }
-
-    Desktop desktop() throws Exception {
-        final Session session = (Session) client.session().getAttribute("javax.zkoss.zk.ui.Session");
-        return ((SessionCtrl) session).getDesktopCache().getDesktop(client.desktopId);
     }
 
     /** The text of the first data column of each row, as shown. */
@@ -169,7 +161,7 @@ class ResultListPage {
 
     /** Selects the items of the list box of a dialog, as clicks do. */
     String selectIn(final String listboxId, final int... indexes) throws Exception {
-        for (final Object c : desktop().getComponents()) {
+        for (final Object c : client.desktop().getComponents()) {
             if (c instanceof Listbox && listboxId.equals(((Component) c).getId()) && ((Component) c).getPage() != null) {
                 String item = null;
                 final StringBuilder items = new StringBuilder();

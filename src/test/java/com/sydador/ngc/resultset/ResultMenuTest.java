@@ -302,7 +302,7 @@ public class ResultMenuTest {
 
     /** Whether a label or a field of the page shows the text. */
     private static boolean shows(ResultListPage page, String text) throws Exception {
-        for (Object c : page.desktop().getComponents()) {
+        for (Object c : page.client.desktop().getComponents()) {
             if (((Component) c).getPage() != null && (c instanceof Label && text.equals(((Label) c).getValue())
                     || c instanceof InputElement && text.equals(((InputElement) c).getRawValue()))) {
                 return true;

@@ -18,7 +18,6 @@ import java.util.Set;
 import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
-import org.zkoss.zk.ui.sys.SessionCtrl;
 
 /** Closing the desktop unlocks what the user locked; ending the session also logs the connector off. */
 public class CleanupTest {
@@ -35,8 +34,7 @@ public class CleanupTest {
         // what a lock through the result list leaves behind: the lock on the server and its id in the session and the desktop
         connector.lockDocument(rowId, "INVOICE");
         ((Set<DocumentId>) session.getAttribute("com.sydador.Lockset")).add(new DocumentId(rowId, "INVOICE"));
-        ((SessionCtrl) session.getAttribute("javax.zkoss.zk.ui.Session")).getDesktopCache().getDesktop(browser.desktopId)
-                .setAttribute("com.sydador.Lockset", new HashSet<DocumentId>(Collections.singleton(new DocumentId(rowId, "INVOICE"))));
+        browser.desktop().setAttribute("com.sydador.Lockset", new HashSet<DocumentId>(Collections.singleton(new DocumentId(rowId, "INVOICE"))));
 
         SaClassicConnector admin = new SaClassicConnectorImpl();
         admin.logon("admin", "admin", 1, "");

@@ -19,6 +19,10 @@ import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpSession;
 
+import org.zkoss.zk.ui.Desktop;
+import org.zkoss.zk.ui.Session;
+import org.zkoss.zk.ui.sys.SessionCtrl;
+
 import com.sydador.ngc.listener.SessionCollector;
 
 import org.eclipse.jetty.server.Server;
@@ -138,6 +142,12 @@ public class WebClient {
             }
         }
         return null;
+    }
+
+    /** The ZK desktop of the page loaded last. */
+    public Desktop desktop() throws Exception {
+        final Session session = (Session) session().getAttribute("javax.zkoss.zk.ui.Session");
+        return ((SessionCtrl) session).getDesktopCache().getDesktop(desktopId);
     }
 
     public String uuid(String id) {

@@ -12,9 +12,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.zkoss.zk.ui.Component;
-import org.zkoss.zk.ui.Desktop;
-import org.zkoss.zk.ui.Session;
-import org.zkoss.zk.ui.sys.SessionCtrl;
 import org.zkoss.zul.Applet;
 import org.zkoss.zul.Listcell;
 import org.zkoss.zul.Listitem;
@@ -40,15 +37,10 @@ public class DocumentViewTest {
         return WebClient.last(seen, regex);
     }
 
-    private Desktop desktop() throws Exception {
-        Session session = (Session) browser.session().getAttribute("javax.zkoss.zk.ui.Session");
-        return ((SessionCtrl) session).getDesktopCache().getDesktop(browser.desktopId);
-    }
-
     /** The component of this type shown last in a form (the main page has a viewer of its own). */
     private <T> T shown(Class<T> type) throws Exception {
         T found = null;
-        for (Object c : desktop().getComponents()) {
+        for (Object c : browser.desktop().getComponents()) {
             if (type.isInstance(c) && inForm((Component) c)) {
                 found = type.cast(c);
             }
@@ -67,7 +59,7 @@ public class DocumentViewTest {
 
     /** Selects the row of the invoice in the result list, as a click does. */
     private String selectInvoice(int invoice) throws Exception {
-        for (Object c : desktop().getComponents()) {
+        for (Object c : browser.desktop().getComponents()) {
             if (c instanceof Listitem && ((Listitem) c).getChildren().size() > 2
                     && String.valueOf(invoice).equals(((Listcell) ((Listitem) c).getChildren().get(2)).getLabel())) {
                 String row = ((Component) c).getUuid();
